@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline host: builds the exceptions the code throws.
+package unnamed;
+
+public class c3 {
+    public static RuntimeException f(String message) {
+        return new IllegalStateException(message);
+    }
+}

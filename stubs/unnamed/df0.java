@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as the minified code names it.
+package unnamed;
+
+public class df0 {
+    /** areEqual: null-safe equals. */
+    public static boolean e(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's SuspendLambda: a suspend block whose o (create) makes a fresh run bound to a completion.
+package unnamed;
+
+public abstract class dn1 extends mq {
+    public dn1(int arity, lq completion) {
+        super(completion);
+    }
+
+    /** create: a new instance of this block for one run, reporting to completion. */
+    public abstract lq o(lq completion, Object value);
+}

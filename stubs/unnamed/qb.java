@@ -1,0 +1,9 @@
+// Stand-in for a minified Kotlin helper host: the precondition failures the code raises.
+package unnamed;
+
+public class qb {
+    /** error(message): always throws IllegalStateException. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
+}
