@@ -1,0 +1,20 @@
+// Stand-in for the restart lambda of Compose foundation's DefaultCursorHandle.
+package unnamed;
+
+public final class BackgroundUpdate implements k70 {
+    private final oq0 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public BackgroundUpdate(oq0 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ProgressIndicatorDefaults.Background(modifier, (d80) composer, changed | 1, defaults);
+        return fv1.a;
+    }
+}

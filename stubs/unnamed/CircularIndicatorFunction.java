@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's cursor-handle semantics block: records the handle's position on the semantics receiver.
+package unnamed;
+
+public final class CircularIndicatorFunction implements g70 {
+    private final IndicatorState state;
+
+    public CircularIndicatorFunction(IndicatorState state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        ((java.util.Map<String, Object>) receiver).put("SelectionHandleInfo", state.provide());
+        return fv1.a;
+    }
+}

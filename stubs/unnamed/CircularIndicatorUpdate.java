@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of Compose foundation's CursorHandle.
+package unnamed;
+
+public final class CircularIndicatorUpdate implements k70 {
+    private final IndicatorState state;
+    private final oq0 modifier;
+    private final long value;
+    private final int changed;
+
+    public CircularIndicatorUpdate(IndicatorState state, oq0 modifier, long value, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ProgressIndicatorDefaults.CircularIndicator(state, modifier, value, (d80) composer, changed | 1);
+        return fv1.a;
+    }
+}

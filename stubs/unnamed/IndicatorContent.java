@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's cursor-handle popup content: the default handle, inside a box of the minimum touch size when one is given.
+package unnamed;
+
+public final class IndicatorContent implements k70 {
+    /** DpSize.Unspecified. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    private final long minTouchSize;
+    private final oq0 modifier;
+
+    public IndicatorContent(long minTouchSize, oq0 modifier) {
+        this.minTouchSize = minTouchSize;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (minTouchSize == UNSPECIFIED) {
+            ProgressIndicatorDefaults.Background(modifier, (d80) composer, 0, 0);
+        } else {
+            oq0 box = zh1.i(modifier, mz.x(minTouchSize), mz.y(minTouchSize));
+            ((d80) composer).materialize(box);
+            ((d80) composer).startReusableNode();
+            ProgressIndicatorDefaults.Background(lq0.a, (d80) composer, 0, 1);
+            ((d80) composer).end(true);
+        }
+        return fv1.a;
+    }
+}

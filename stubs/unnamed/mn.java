@@ -1,0 +1,25 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable body called with (composer, changed) or (scope, composer, changed).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class mn implements k70, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public mn(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return ((k70) block).g(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LayoutWeightElement: Modifier.weight(weight, fill).
+package unnamed;
+
+public final class oi0 extends oq0 {
+    public oi0(float weight, boolean fill) {
+        super(null, WEIGHT, fill, weight);
+    }
+}

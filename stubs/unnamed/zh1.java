@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's size modifiers.
+package unnamed;
+
+public final class zh1 {
+    /** fillMaxWidth(fraction). */
+    public static oq0 c(oq0 modifier, float fraction) {
+        return new oq0(modifier, oq0.FILL_WIDTH, null, fraction);
+    }
+
+    /** height(dp). */
+    public static oq0 d(oq0 modifier, float height) {
+        return new oq0(modifier, oq0.HEIGHT, null, height);
+    }
+
+    /** size(width, height). */
+    public static oq0 i(oq0 modifier, float width, float height) {
+        return new oq0(new oq0(modifier, oq0.WIDTH, null, width), oq0.HEIGHT, null, height);
+    }
+}
