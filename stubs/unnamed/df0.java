@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics as the minified code names it.
+// Stand-in for kotlin.jvm.internal.Intrinsics: the null-safe equality the code calls.
 package unnamed;
 
 public class df0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the minified code names it.
+// Stand-in for kotlin.jvm.functions.Function1: a one-argument function, invoked by i.
 package unnamed;
 
 public interface g70 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the minified code names it.
+// Stand-in for kotlin.jvm.functions.Function2: a two-argument function, invoked by g.
 package unnamed;
 
 public interface k70 {

@@ -80,6 +80,11 @@ public final class ChangeRecorder implements ic {
       this.opcodes.a(0);
    }
 
+   @Override
+   public final void k() {
+      this.opcodes.a(4);
+   }
+
    // Replays the recorded operations onto the applier; a failure is reported with the last read opcode position.
    public final void applyChanges(av1 applier, w71 rememberManager) {
       yr0 opcodes = this.opcodes;
@@ -113,7 +118,7 @@ public final class ChangeRecorder implements ic {
                      break;
                   }
                   case 4:
-                     // No method here records opcode 4.
+                     // Opcode 4 is recorded by k().
                      applier.k();
                      break;
                   case 5:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.saver.PreferenceRepository;
+
 /**
  * Holds only static members and is abstract, so it is never instantiated.
  */

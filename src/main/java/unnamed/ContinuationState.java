@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends mq {
   public final Dispatcher dispatcher;
   public long label;
   public Object result;
   public int resultFlags;
 
-  public ContinuationState(Dispatcher dispatcher, BaseContinuation completion) {
+  public ContinuationState(Dispatcher dispatcher, mq completion) {
     super(completion);
 
     this.dispatcher = dispatcher;
   }
 
   @Override
-  public final Object invokeSuspend(Object result) {
+  public final Object q(Object result) {
     this.result = result;
     // Only the sign bit is set, and the other flag bits are kept as they were.
     this.resultFlags |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the last query built by createQuery and reads font metrics from a replaceable source.
  */

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Applier, as LayerDrawer names it: ic is the same type with its members.
+package unnamed;
+
+public interface DrawTarget {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's DrawResult as RequestHolder names it: holds the draw block a cache scope returns.
+package unnamed;
+
+public final class PreferencesHolder {
+    public final byte kind;
+    public final boolean flag;
+    public Object function;
+
+    public PreferencesHolder(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's AndroidComposeView: the Android view that hosts a composition.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class a4 extends View {
+    public a4(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's Measurable (with IntrinsicMeasurable): a child that reports intrinsic sizes and measures.
+package unnamed;
+
+public interface kp0 {
+    /** minIntrinsicWidth(height) */
+    int Q(int height);
+
+    /** maxIntrinsicWidth(height) */
+    int Z(int height);
+
+    /** minIntrinsicHeight(width) */
+    int a0(int width);
+
+    /** maxIntrinsicHeight(width) */
+    int f(int width);
+
+    /** measure(constraints) */
+    v11 e(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's LayoutNode: a node of the layout tree.
+package unnamed;
+
+public class yh0 {
+}
