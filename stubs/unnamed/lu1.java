@@ -1,7 +1,15 @@
-// Stand-in for Compose ui's Modifier.drawWithCache.
+// Stand-in for a minified host: Kotlin's TypeIntrinsics cast check and Compose ui's Modifier.drawWithCache.
 package unnamed;
 
-public final class lu1 {
+public class lu1 {
+    public static Object f(int arity, Object value) {
+        if (value != null && !(arity == 1 ? value instanceof g70 : arity == 2 && value instanceof k70)) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to a function of arity " + arity);
+        }
+        return value;
+    }
+
+    /** Modifier.drawWithCache(onBuildDrawCache). */
     public static oq0 j(oq0 modifier, g70 onBuildDrawCache) {
         return new oq0(modifier, oq0.DRAW, onBuildDrawCache);
     }
