@@ -16,4 +16,9 @@ public interface kp0 {
 
     /** measure(constraints) */
     v11 e(long constraints);
+
+    /** parentData: what modifiers told the parent about this child. */
+    default Object k() {
+        return null;
+    }
 }

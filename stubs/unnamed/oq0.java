@@ -3,7 +3,7 @@ package unnamed;
 
 public class oq0 {
     public static final int NONE = 0, WIDTH = 1, HEIGHT = 2, FILL_WIDTH = 3, PADDING = 4, WEIGHT = 5,
-            CLICKABLE = 6, SEMANTICS = 7, DRAW = 8;
+            CLICKABLE = 6, SEMANTICS = 7, DRAW = 8, DRAW_BEHIND = 9;
 
     public final oq0 prev;
     public final int kind;

@@ -1,0 +1,27 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ProgressIndicatorDefaultsTest {
+    @Test
+    fun cursorHandleDrawsTheDefaultHandleInTheSelectionColourAndRestarts() {
+        val composer = d80()
+        val state = object : IndicatorState { override fun provide() = 0L }
+        composer.setContent(object : k70 {
+            override fun g(first: Any?, second: Any?): Any {
+                ProgressIndicatorDefaults.CircularIndicator(state, lq0.a, 0L, first as d80, 0)
+                return fv1.a
+            }
+        })
+        val r = ProgressIndicatorDefaults.radius / 2
+        val expected = listOf(
+            "roundRect 0.0,0.0 ${2 * r},${2 * r} r$r,$r #ff6750a4",
+            "rect 0.0,0.0 $r,$r #ff6750a4",
+        )
+        assertEquals(expected, composer.drawings)
+        composer.drawings.clear()
+        composer.scopes.first().d.g(composer, 0) // the restart lambda draws it again
+        assertEquals(expected, composer.drawings)
+    }
+}
