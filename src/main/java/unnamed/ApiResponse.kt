@@ -1,0 +1,4 @@
+package unnamed
+
+/** An HTTP status code and the response body. */
+data class ApiResponse(val code: Int, val body: String)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum TimeFormat {
+    H24, H12
+}
