@@ -13,6 +13,10 @@ import java.util.Set;
 public class Composer {
     /** Composer.Empty: what rememberedValue returns for a slot never written. */
     public static final Object EMPTY = new Object();
+    /** Labels of the gestures that have no text: tapping outside a dialog, pulling a list down. */
+    public static final String OUTSIDE = "(outside)", PULL = "(pull)";
+    /** The line a progress indicator shows. */
+    public static final String PROGRESS = "(progress)";
 
     /** Something a run can do by label: tap (a v60) or type (a g70 taking the new text). */
     public static final class Action {

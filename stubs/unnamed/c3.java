@@ -5,4 +5,8 @@ public class c3 {
     public static RuntimeException f(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Sets the node's compound key hash when inserting or changed: nodes keep no properties here. */
+    public static void r(int hash, d80 composer, Object setter, d80 sameComposer) {
+    }
 }

@@ -6,4 +6,9 @@ public class df0 {
     public static boolean e(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Material3 CardDefaults.cardColors(containerColor). */
+    public static CardColors i(long containerColor, d80 composer) {
+        return new CardColors(containerColor);
+    }
 }

@@ -6,4 +6,26 @@ public class qb {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The vertical alignment lambda of Arrangement.spacedBy (kind 3: top). */
+    public final byte kind;
+
+    public qb(byte kind) {
+        this.kind = kind;
+    }
+
+    /** NoWhenBranchMatchedException. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** IndexOutOfBoundsException(message). */
+    public static void p(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** IllegalArgumentException(message). */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

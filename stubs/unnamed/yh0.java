@@ -2,4 +2,7 @@
 package unnamed;
 
 public class yh0 {
+
+    /** ComposeUiNode.Constructor. */
+    public static final Object T = "LayoutNode";
 }

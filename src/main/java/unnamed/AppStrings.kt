@@ -26,6 +26,7 @@ object AppStrings {
         return gpsPrefix() + part(latitude, "N", t("S", "Z")) + ", " + part(longitude, t("E", "O"), "W") + " (GPS)"
     }
 
+    fun showHours() = t("Hour by hour", "Per uur")
     fun defaultPlaceName() = t("New place", "Nieuwe plaats")
     fun placeAdded(name: String) = t("$name added", "$name toegevoegd")
     fun httpError(code: Int) = t("The forecast service answered with error $code", "De weerdienst gaf foutcode $code")

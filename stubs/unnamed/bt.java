@@ -1,0 +1,21 @@
+// Stand-in for Material3's AlertDialog and foundation's Canvas.
+package unnamed;
+
+public final class bt {
+    /** AlertDialog: icon, title and text, then the confirm and dismiss buttons; tapping outside calls onDismiss. */
+    public static void b(v60 onDismiss, Object confirm, oq0 modifier, Object dismiss, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            d80 composer, int changed, int defaults) {
+        for (Object part : new Object[]{icon, title, text, confirm, dismiss}) {
+            if (part != null) {
+                ((k70) part).g(composer, 0);
+            }
+        }
+        composer.addAction(Composer.OUTSIDE, false, onDismiss);
+    }
+
+    /** Canvas(modifier, onDraw): runs onDraw on a DrawScope of the modifier's size. */
+    public static void e(oq0 modifier, g70 onDraw, d80 composer, int changed) {
+        mc1.h(composer, new oq0(modifier, oq0.DRAW_BEHIND, onDraw));
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for a minified Compose host: Card, the day footer's TextButton, padding, roundToInt, arrangements and the loading content.
+package unnamed;
+
+public final class ip0 {
+    /** Arrangement.Start, End, Top. */
+    public static final Object i = "Start", j = "End", k = "Top";
+    /** The loading content: a progress indicator. */
+    public static final mn o = new mn(-238608209, false, (k70) (composer, changed) -> {
+        Material.CircularProgressIndicator((Composer) composer);
+        return fv1.a;
+    });
+
+    /** Card(modifier, shape, colors, border, content). */
+    public static void c(oq0 modifier, ja1 shape, CardColors colors, Object border, Object content, d80 composer, int changed) {
+        composer.materialize(modifier);
+        composer.startReusableNode();
+        ((mn) content).invoke(null, composer, 6);
+        composer.end(true);
+    }
+
+    /** TextButton whose label content was folded in: the day's "hours" button. */
+    public static void d(v60 onClick, oq0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            d80 composer, int changed) {
+        composer.addLine(gj.M().showHours());
+        composer.addAction(gj.M().showHours(), false, onClick);
+    }
+
+    /** padding(start, top, end, bottom); a set bit in mask leaves that side 0. */
+    public static oq0 z(oq0 modifier, float start, float top, float end, float bottom, int mask) {
+        return new oq0(modifier, oq0.PADDING, null, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** roundToInt(Double). */
+    public static int E(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(Float). */
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

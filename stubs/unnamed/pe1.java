@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime helpers: mutableStateOf and the node Updater (nodes keep no properties here).
+package unnamed;
+
+public final class pe1 {
+    /** mutableStateOf(value). */
+    public static xs0 j(Object value) {
+        return new xs0(value);
+    }
+
+    /** Updater.set(setter, value). */
+    public static void n(Object setter, d80 composer, Object value) {
+    }
+
+    /** The compound-key reconcile step after the key hash is set. */
+    public static void l(d80 composer) {
+    }
+}
