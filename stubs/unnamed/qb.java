@@ -6,4 +6,9 @@ public class qb {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require's failure: always throws IllegalArgumentException with the message's text. */
+    public static void h(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
 }

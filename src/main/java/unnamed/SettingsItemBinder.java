@@ -438,7 +438,7 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Only the first locale of the resource configuration is used. Its language picks
                // the label language, not the stored setting.
-               Locale locale = this.store.environment.application.getResources().getConfiguration().getLocales().get(0);
+               Locale locale = this.store.environment.context.getResources().getConfiguration().getLocales().get(0);
                String languageTag;
                // A null locale leaves the tag null, which falls through to English below.
                if (locale != null) {

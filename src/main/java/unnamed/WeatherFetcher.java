@@ -61,7 +61,7 @@ public final class WeatherFetcher extends dn1 implements k70 {
                wk.e0(value);
                URL url = new URI((String)argument).toURL();
                // The connection opens only for https URLs on this exact host. Anything else skips
-               // to qb.h and returns null.
+               // to qb.h, which throws IllegalArgumentException.
                if (df0.e(url.getProtocol(), "https") && df0.e(url.getHost(), "api.open-meteo.com")) {
                   URLConnection urlConnection = url.openConnection();
                   HttpsURLConnection connection = (HttpsURLConnection)urlConnection;
@@ -114,14 +114,14 @@ public final class WeatherFetcher extends dn1 implements k70 {
                }
 
                // only HTTPS requests to the forecast API host are made
-               qb.h(gj.M().T0());
+               qb.h(gj.M().httpsOnly());
                return null;
             }
             default: {
                wk.e0(value);
                WeatherModel model = (WeatherModel)argument;
                // Stores the load result on the model and returns it.
-               return model.loaded = WeatherLoader.load(model.source, model.query);
+               return model.loaded = WeatherParser.parse(model.source, model.query);
             }
          }
       } catch (Throwable error) {

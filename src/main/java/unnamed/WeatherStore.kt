@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class WeatherStore(
-    private val environment: LocationHelper,
+    @JvmField val environment: LocationHelper,
     private val repository: PreferenceRepository,
     private val scope: CoroutineScope,
 ) {
@@ -27,7 +27,8 @@ class WeatherStore(
 
     val timeFormatFlow = MutableStateFlow(TimeFormat.H24)
     val detailFlow = MutableStateFlow<Any?>(null)
-    val dialogFlow = MutableStateFlow<Any?>(null)
+    @JvmField val selectedTime = MutableStateFlow<Long?>(null)
+    val scrollTargetId get() = selectedTime
 
     val placesFlow = MutableStateFlow(readPlaces())
     val gpsPlaceFlow = MutableStateFlow(readGpsPlace())
@@ -49,8 +50,8 @@ class WeatherStore(
     val userMessages = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val userMessagesAlias = userMessages
 
-    val weatherSource: WeatherDataSource by lazy { OpenMeteoWeatherSource(environment) }
-    val locationSource: WeatherSummary by lazy { PlatformWeatherSummary(environment, this) }
+    fun getDataSource() = WeatherDataSource(getSettings())
+    fun getWeatherSummary() = getWeather()?.let { WeatherSummary(it, getNow(), getDataSource(), getSettings()) }
 
     private var weatherJob: Job? = null
 
@@ -71,6 +72,7 @@ class WeatherStore(
     fun getLocatedPlace() = locatedPlaceFlow.value
     fun getGpsPlace() = gpsPlaceFlow.value
     fun getNow() = clockFlow.value
+    fun getTimeZone() = getNow()
     fun getLoadState() = loadStateFlow.value
     fun getPlaces() = placesFlow.value
     fun getScreen() = screenFlow.value
@@ -88,7 +90,7 @@ class WeatherStore(
             ?.let { stored -> WindUnit.values().firstOrNull { it.name == stored } }
             ?: defaults.windUnit
         val precipUnit = preferences.getString("precipUnit", null)
-            ?.let { stored -> PrecipitationUnit.values().firstOrNull { it.name == stored } }
+            ?.let { stored -> PrecipUnit.values().firstOrNull { it.name == stored } }
             ?: defaults.precipUnit
         val forecastDays = repository.readInt(defaults.forecastDays, "forecastDays")
         val autoRefresh = repository.readBoolean("autoRefresh", defaults.autoRefresh)
@@ -113,7 +115,7 @@ class WeatherStore(
             ?.let { stored -> StartScreen.values().firstOrNull { it.name == stored } }
             ?: defaults.startScreen
         val theme = preferences.getString("theme", null)
-            ?.let { stored -> AppTheme.values().firstOrNull { it.name == stored } }
+            ?.let { stored -> Theme.values().firstOrNull { it.name == stored } }
             ?: defaults.theme
         val dynamicColor = repository.readBoolean("dynamicColor", defaults.dynamicColor)
         val weatherColors = repository.readBoolean("weatherColors", defaults.weatherColors)
@@ -232,6 +234,7 @@ class WeatherStore(
         // new download.
         val precisionChanged = old.coordinatePrecision != getSettings().coordinatePrecision
         if (needsFetch || precisionChanged) {
+            if (precisionChanged) weatherFetchTimeFlow.value = 0L
             loadWeather(false)
         }
     }
@@ -294,8 +297,8 @@ class WeatherStore(
         val decimals = getSettings().coordinatePrecision.decimals
         // Coordinates always use '.' as the decimal separator, whatever the device locale.
         val url = "https://api.open-meteo.com/v1/forecast?latitude=" +
-            Numbers.formatDecimal(target.latitude, decimals, '.') +
-            "&longitude=" + Numbers.formatDecimal(target.longitude, decimals, '.') +
+            TextLayoutUtils.formatFixed(target.latitude, decimals, '.') +
+            "&longitude=" + TextLayoutUtils.formatFixed(target.longitude, decimals, '.') +
             "&current=temperature_2m,relative_humidity_2m,apparent_temperature,is_day,precipitation,weather_code,cloud_cover,pressure_msl,wind_speed_10m,wind_direction_10m,wind_gusts_10m&hourly=temperature_2m,apparent_temperature,relative_humidity_2m,precipitation,precipitation_probability,weather_code,cloud_cover,visibility,wind_speed_10m,wind_direction_10m,wind_gusts_10m,uv_index,is_day&daily=weather_code,temperature_2m_max,temperature_2m_min,sunrise,sunset,daylight_duration,uv_index_max,precipitation_sum,precipitation_probability_max,wind_speed_10m_max,wind_gusts_10m_max,wind_direction_10m_dominant&minutely_15=precipitation&forecast_minutely_15=12&timezone=auto&timeformat=unixtime&forecast_days=" +
             days
         try {
