@@ -5,4 +5,9 @@ public class c3 {
     public static RuntimeException f(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The string template before + n + after. */
+    public static String h(int n, String before, String after) {
+        return before + n + after;
+    }
 }

@@ -6,4 +6,9 @@ public class qb {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }: always throws IllegalArgumentException. */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -20,7 +20,7 @@ public abstract class IconPaths {
      * The L suffix on the colour literals keeps a value such as 0xFFFFA000 positive; the same
      * digits as an int literal would be negative.
      */
-    public static List getIconPaths(IconType t) {
+    public static List getIconPaths(WeatherCondition t) {
         // Each case returns the layers of one icon, in drawing order.
         switch (t.ordinal()) {
             // Eight rays sit at 45 degree steps around (32,32), each running from radius 17 to

@@ -372,7 +372,7 @@ public abstract class TextLayoutUtils {
     }
 
 
-    public static WeatherCondition toWeatherCondition(int code, boolean isDay, double precipitationMm, double temperatureF) {
+    public static WeatherCondition toWeatherCondition(int code, boolean isDay, double precipitationMm, double cloudCover) {
         // 0 → Clear
         // 1 → MostlyClear
         // 2 → PartlyCloudy / MostlyCloudy
@@ -402,13 +402,13 @@ public abstract class TextLayoutUtils {
         // Precipitation reported with a clear or cloudy code is shown as showers or light rain
         if (code <= 3 && precipitationMm >= 0.1) {
             // The code <= 3 test also admits negative codes. 2.0 mm or more wins over the
-            // temperature checks.
+            // cloud cover checks.
             if (precipitationMm >= 2.0) {
                 return isDay ? WeatherCondition.ShowersHeavyDay : WeatherCondition.ShowersHeavyNight;
             }
-            // A NaN temperature fails every threshold below and falls to the second choice. For
-            // example, code 1 with 0.5 mm gives showers at 60°F and RainLight at 75°F or NaN.
-            if (!Double.isNaN(temperatureF) && temperatureF < 70.0) {
+            // A NaN cloud cover fails every threshold below and falls to the second choice. For
+            // example, code 1 with 0.5 mm gives showers at 60 % cloud and RainLight at 75 % or NaN.
+            if (!Double.isNaN(cloudCover) && cloudCover < 70.0) {
                 return isDay ? WeatherCondition.ShowersDay : WeatherCondition.ShowersNight;
             }
             return WeatherCondition.RainLight;
@@ -425,7 +425,7 @@ public abstract class TextLayoutUtils {
 
             // 2 → PartlyCloudy / MostlyCloudy
             case 2 -> {
-                if (!Double.isNaN(temperatureF) && temperatureF >= 70.0) {
+                if (!Double.isNaN(cloudCover) && cloudCover >= 70.0) {
                     yield isDay ? WeatherCondition.MostlyCloudyDay : WeatherCondition.MostlyCloudyNight;
                 }
                 yield isDay ? WeatherCondition.PartlyCloudyDay : WeatherCondition.PartlyCloudyNight;
@@ -433,7 +433,7 @@ public abstract class TextLayoutUtils {
 
             // 3 → Cloudy / Overcast
             case 3 -> {
-                if (!Double.isNaN(temperatureF) && temperatureF < 95.0) {
+                if (!Double.isNaN(cloudCover) && cloudCover < 95.0) {
                     yield WeatherCondition.Cloudy;
                 }
                 yield WeatherCondition.Overcast;
@@ -441,7 +441,7 @@ public abstract class TextLayoutUtils {
 
             // 45 → Fog
             case 45 -> {
-                if (!Double.isNaN(temperatureF) && temperatureF < 30.0) {
+                if (!Double.isNaN(cloudCover) && cloudCover < 30.0) {
                     yield isDay ? WeatherCondition.FogDay : WeatherCondition.FogNight;
                 }
                 yield WeatherCondition.Fog;
@@ -452,7 +452,7 @@ public abstract class TextLayoutUtils {
 
             // 51 → DrizzleLight
             case 51 -> {
-                if (!Double.isNaN(temperatureF) && temperatureF < 70.0) {
+                if (!Double.isNaN(cloudCover) && cloudCover < 70.0) {
                     yield isDay ? WeatherCondition.DrizzleDay : WeatherCondition.DrizzleNight;
                 }
                 yield WeatherCondition.DrizzleLight;

@@ -7,6 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 public final class WeatherSummary {
     public final Weather forecast;
     public final long now;
@@ -88,7 +93,7 @@ public final class WeatherSummary {
                         maxBeaufort = beaufort;
                     }
                 }
-                ArrayList feltTemperatures = new ArrayList<>(ListUtils.sizeOrDefault(pair));
+                ArrayList feltTemperatures = new ArrayList<>(ListOps.sizeOrDefault(pair));
                 for (HourlyPoint hour : (List<HourlyPoint>) pair) {
                     double apparent = hour.apparentTemperature;
                     Double felt = apparent;
@@ -132,7 +137,7 @@ public final class WeatherSummary {
     }
 
     public static PrecipitationType getPrecipitationType(List hours) {
-        ArrayList types = new ArrayList<>(ListUtils.sizeOrDefault(hours));
+        ArrayList types = new ArrayList<>(ListOps.sizeOrDefault(hours));
         Iterator iterator = hours.iterator();
         PrecipitationType freezing = PrecipitationType.Freezing;
         PrecipitationType snow = PrecipitationType.Snow;
@@ -176,7 +181,7 @@ public final class WeatherSummary {
         // from the mean temperature: at most 0.5 gives snow, at most 2.0 gives sleet, and anything
         // else gives rain.
         if (wetTypes.isEmpty()) {
-            ArrayList temperatures = new ArrayList<>(ListUtils.sizeOrDefault(hours));
+            ArrayList temperatures = new ArrayList<>(ListOps.sizeOrDefault(hours));
             Iterator hourIterator = hours.iterator();
             while (hourIterator.hasNext()) {
                 temperatures.add(Double.valueOf(((HourlyPoint) hourIterator.next()).temperature));
@@ -243,7 +248,7 @@ public final class WeatherSummary {
     }
 
     public static double getMaxPrecipChance(List hours) {
-        ArrayList chances = new ArrayList<>(ListUtils.sizeOrDefault(hours));
+        ArrayList chances = new ArrayList<>(ListOps.sizeOrDefault(hours));
         Iterator iterator = hours.iterator();
         while (iterator.hasNext()) {
             chances.add(Double.valueOf(((HourlyPoint) iterator.next()).precipitationProb));
@@ -389,7 +394,7 @@ public final class WeatherSummary {
             }
             return SkyCondition.CloudyWet;
         }
-        ArrayList covers = new ArrayList<>(ListUtils.sizeOrDefault(hours));
+        ArrayList covers = new ArrayList<>(ListOps.sizeOrDefault(hours));
         Iterator iterator = hours.iterator();
         while (iterator.hasNext()) {
             covers.add(Double.valueOf(((HourlyPoint) iterator.next()).cloudCover));
@@ -450,7 +455,7 @@ public final class WeatherSummary {
         return SkyCondition.Cloudy;
     }
 
-    public static final Couple createPrecipSummary(List hours, WeatherSummary weatherSummary, Condition condition) {
+    public static final Couple createPrecipSummary(List hours, WeatherSummary weatherSummary, Function1 condition) {
         ZonedTime localNow = weatherSummary.localNow;
         long now = weatherSummary.now;
         ArrayList matching = new ArrayList<>();
@@ -471,7 +476,7 @@ public final class WeatherSummary {
         // ends gives Since with the end time. A later start gives Between for several hours and
         // Until for one. The check at first != last compares references, which are equal only for
         // a single match.
-        if (start <= now && Equality.areEqual(last, ListOps.last(hours))) {
+        if (start <= now && Intrinsics.areEqual(last, ListOps.last(hours))) {
             phrase = Now.INSTANCE;
         } else if (first.timestamp <= now) {
             phrase = new Since(weatherSummary.formatHour(last));
@@ -488,7 +493,7 @@ public final class WeatherSummary {
     }
 
     public final String formatTemperature(double temp) {
-        return PhraseProvider.get().temperature(MathUtils.roundToInt(units.temperature.unit.convert(temp)));
+        return PhraseProvider.get().temperature(MathKt.roundToInt(settings.temperatureUnit.convert(temp)));
     }
 
     public final String formatHour(HourlyPoint point) {
@@ -557,7 +562,7 @@ public final class WeatherSummary {
         WeatherPeriod firstPeriod = (WeatherPeriod) ListOps.firstOrNull(periodsToUse);
         List skyParts;
         if (firstPeriod == null) {
-            skyParts = EmptyValues.LIST;
+            skyParts = CollectionsKt.emptyList();
         } else {
             List firstHours = firstPeriod.hours;
             WeatherPeriod secondPeriod = (WeatherPeriod) ListOps.getOrNull(1, periodsToUse);
@@ -571,7 +576,7 @@ public final class WeatherSummary {
                     secondPeriod != null ? secondPeriod.label : null,
                     secondPeriod != null ? getSkyCondition(secondPeriod.hours) : null);
         }
-        CollectionAppender.addAll(summaryParts, skyParts);
+        CollectionsKt.addAll(summaryParts, skyParts);
         ArrayList ranges = new ArrayList<>();
         Iterator iterator = hours.iterator();
         int indexOfFirst = -1;
@@ -606,7 +611,7 @@ public final class WeatherSummary {
         List precipitationParts;
         if (ranges.isEmpty()) {
             // The flag tells the phrase whether the dry stretch covers at least 10 hours.
-            precipitationParts = PathLists.listOfSingle(PhraseProvider.get().noPrecipitation(hours.size() >= 10));
+            precipitationParts = PathLists.listOfOne(PhraseProvider.get().noPrecipitation(hours.size() >= 10));
         } else {
             ArrayList spanTexts = new ArrayList<>();
             // Only the first two spans are phrased, and any further ones are folded into a single
@@ -644,7 +649,7 @@ public final class WeatherSummary {
             }
             precipitationParts = spanTexts;
         }
-        CollectionAppender.addAll(summaryParts, precipitationParts);
+        CollectionsKt.addAll(summaryParts, precipitationParts);
         ArrayList withTemperature = new ArrayList<>();
         Iterator temperatureIterator = hours.iterator();
         while (temperatureIterator.hasNext()) {
@@ -718,7 +723,7 @@ public final class WeatherSummary {
             // Feels-like is added only when the first hour's apparent temperature is at least 3
             // below its actual temperature.
             if (this.settings.showFeelsLike && !Double.isNaN(feelsLike) && startTemperature - feelsLike >= 3.0) {
-                temperatureText = Texts.concat(temperatureText, " ", PhraseProvider.get().feelsLike(formatTemperature(feelsLike)));
+                temperatureText = temperatureText + " " + PhraseProvider.get().feelsLike(formatTemperature(feelsLike));
             }
         }
         if (temperatureText != null) {
@@ -736,7 +741,7 @@ public final class WeatherSummary {
         if (withWind.isEmpty()) {
             windText = null;
         } else {
-            ArrayList beaufortLevels = new ArrayList<>(ListUtils.sizeOrDefault(withWind));
+            ArrayList beaufortLevels = new ArrayList<>(ListOps.sizeOrDefault(withWind));
             int windCount = withWind.size();
             int windIndex = 0;
             while (windIndex < windCount) {
@@ -844,7 +849,7 @@ public final class WeatherSummary {
             }
             // NaN gusts count as 0. The 50 threshold is in raw units, before formatSpeed.
             if (maxGust >= 50.0) {
-                windText = windText + " " + PhraseProvider.get().gusts(this.units.formatSpeed(maxGust));
+                windText = windText + " " + PhraseProvider.get().gusts(this.units.formatWindSpeed(maxGust));
             }
         }
         if (windText != null) {

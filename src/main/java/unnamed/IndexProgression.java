@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Indices from first to last inclusive, by step. */
+public class IndexProgression {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IndexProgression(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+}

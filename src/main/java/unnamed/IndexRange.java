@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexRange extends IndexProgression {
+    public IndexRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's FunctionReferenceImpl of one argument: calls the named method of the receiver.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class e implements g70 {
+    private final Object receiver;
+    private final Class owner;
+    private final String name;
+
+    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, byte selector) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public Object i(Object value) {
+        try {
+            for (Method method : owner.getMethods()) {
+                if (method.getName().startsWith(name) && method.getParameterCount() == 1) {
+                    method.invoke(receiver, value);
+                    return fv1.a;
+                }
+            }
+        } catch (ReflectiveOperationException failure) {
+            throw new IllegalStateException(failure);
+        }
+        throw new IllegalStateException("No method " + name);
+    }
+}

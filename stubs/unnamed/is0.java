@@ -1,0 +1,25 @@
+// Stand-in for androidx.collection's ObjectList.asList(): a read-only List over the list's elements.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class is0 extends AbstractList {
+    private final ks0 list;
+
+    public is0(ks0 list, byte selector) {
+        this.list = list;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= list.b) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + list.b);
+        }
+        return list.a[index];
+    }
+
+    @Override
+    public int size() {
+        return list.b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the minified Kotlin text helpers (StringsKt): substringBefore.
+package unnamed;
+
+public final class kl1 {
+    /** The text before the first c, or all of s when there is none. */
+    public static String Q(String s, char c) {
+        return kotlin.text.StringsKt.substringBefore(s, c, s);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty: the marker of a slot that holds nothing yet.
+package unnamed;
+
+public final class ko {
+    public static final q71 a = new q71((byte) 0);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the restart lambda of the text field selection handle: composes it again with the same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class nq1 implements Function2 {
+    private final boolean isStartHandle;
+    private final m81 direction;
+    private final mq1 manager;
+    private final int changed;
+
+    public nq1(boolean isStartHandle, m81 direction, mq1 manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        TextLayoutUtils.drawCursorHandle(isStartHandle, direction, manager, (d80) composer, changed | 1);
+        return fv1.a;
+    }
+}

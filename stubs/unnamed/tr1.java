@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextRange helpers: a range packed as start (high 32 bits) and end (low 32 bits).
+package unnamed;
+
+public final class tr1 {
+    /** TextRange.Zero packed. */
+    public static final int c = 0;
+
+    /** reversed: start after end. */
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: d is the block that re-runs the composable.
+package unnamed;
+
+public class v61 {
+    public Object d;
+}
