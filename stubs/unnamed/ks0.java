@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectList: elements a[0, b), and c its cached List view.
+// Stand-in for androidx.collection's MutableObjectList: a growable object array; a holds the items, b is the size.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,14 +6,39 @@ import java.util.Arrays;
 public final class ks0 {
     public Object[] a = new Object[16];
     public int b;
+    /** the cached List view */
     public is0 c;
 
-    /** add */
-    public void a(Object element) {
+    public void a(Object value) {
         if (b == a.length) {
             a = Arrays.copyOf(a, b * 2);
         }
-        a[b++] = element;
+        a[b++] = value;
+    }
+
+    public Object g(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return a[index];
+    }
+
+    /** clear */
+    public void d() {
+        Arrays.fill(a, 0, b, null);
+        b = 0;
+    }
+
+    /** remove: drops the first equal item; false when there is none. */
+    public boolean j(Object value) {
+        for (int i = 0; i < b; i++) {
+            if (df0.e(a[i], value)) {
+                System.arraycopy(a, i + 1, a, i, b - i - 1);
+                a[--b] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     /** isEmpty */
@@ -23,7 +48,7 @@ public final class ks0 {
 
     /** removeAt */
     public Object l(int index) {
-        Object removed = a[index];
+        Object removed = g(index);
         System.arraycopy(a, index + 1, a, index, b - index - 1);
         a[--b] = null;
         return removed;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's SemanticsConfiguration: its entries e.
+// Stand-in for Compose ui's SemanticsConfiguration: the semantics properties of a node, e its entries.
 package unnamed;
 
-public final class ue1 {
+public class ue1 {
     public final SemanticsEntries e = new SemanticsEntries();
 }
