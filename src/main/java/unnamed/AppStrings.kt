@@ -47,4 +47,112 @@ object AppStrings {
         hours == 1 -> t("The location is an hour old.", "De locatie is een uur oud.")
         else -> t("The location is $hours hours old.", "De locatie is $hours uur oud.")
     }
+
+    // The forecast summary: every phrase is a whole sentence, joined with spaces.
+
+    /** "this morning", "tomorrow evening", "Friday afternoon"; the night after today is "tonight". */
+    fun periodLabel(part: DayPart, dayOffset: Long, weekday: String): String {
+        val index = part.ordinal
+        return when {
+            dayOffset == 0L || dayOffset == 1L && part == DayPart.Night ->
+                t(listOf("tonight", "this morning", "this afternoon", "this evening")[index],
+                    listOf("vannacht", "vanochtend", "vanmiddag", "vanavond")[index])
+            dayOffset == 1L -> t("tomorrow " + enParts[index], "morgen" + nlParts[index])
+            else -> t("$weekday ${enParts[index]}", weekday + nlParts[index])
+        }
+    }
+
+    private val enParts = listOf("night", "morning", "afternoon", "evening")
+    private val nlParts = listOf("nacht", "ochtend", "middag", "avond")
+
+    fun skyName(sky: SkyCondition): String = t(
+        listOf("sunny", "clear", "mostly sunny", "mostly clear", "partly cloudy", "mostly cloudy", "cloudy",
+            "foggy", "cloudy and wet", "wintry")[sky.ordinal],
+        listOf("zonnig", "helder", "overwegend zonnig", "overwegend helder", "half bewolkt", "overwegend bewolkt",
+            "bewolkt", "mistig", "bewolkt en nat", "winters")[sky.ordinal],
+    )
+
+    /** One sentence: the first period's sky ("now" when it has begun), then the second's if given. */
+    fun skySummary(label: String, sky: SkyCondition, current: Boolean, label2: String?, sky2: SkyCondition?): List<String> {
+        fun part(label: String, sky: SkyCondition) = t("${skyName(sky)} $label", "$label ${skyName(sky)}")
+        val first = part(if (current) t("now", "nu") else label, sky)
+        val second = if (label2 != null && sky2 != null) ", " + part(label2, sky2) else ""
+        return listOf(first.replaceFirstChar { it.uppercaseChar() } + second + ".")
+    }
+
+    fun timePhrase(phrase: TimePhrase): String {
+        fun day(offset: Long, weekday: String) = when (offset) {
+            0L -> ""
+            1L -> t("tomorrow ", "morgen ")
+            else -> "$weekday "
+        }
+        return when (phrase) {
+            is Now -> t("now", "nu")
+            is Since -> t("until ", "tot ") + phrase.end()
+            is Between -> day(phrase.dayOffset(), phrase.weekday()) +
+                t("between ${phrase.start()} and ${phrase.end()}", "tussen ${phrase.start()} en ${phrase.end()}")
+            is Until -> day(phrase.dayOffset(), phrase.weekday()) + t("around ", "rond ") + phrase.start()
+        }
+    }
+
+    fun temperature(degrees: Int) = "$degrees°"
+
+    fun noPrecipitation(longDry: Boolean) =
+        if (longDry) t("Dry for the coming hours.", "De komende uren droog.")
+        else t("No precipitation expected.", "Geen neerslag verwacht.")
+
+    /** "light rain", "showers", "heavy snow", "drizzle" … */
+    fun intensityText(intensity: PrecipitationIntensity): String {
+        val level = intensity.level
+        return when (intensity.type) {
+            PrecipitationType.Rain -> t(listOf("light rain", "moderate rain", "heavy rain")[level],
+                listOf("lichte regen", "matige regen", "zware regen")[level])
+            PrecipitationType.Sleet -> t(listOf("light sleet", "sleet", "heavy sleet")[level],
+                listOf("lichte natte sneeuw", "natte sneeuw", "zware natte sneeuw")[level])
+            PrecipitationType.Showers -> t(listOf("light showers", "showers", "heavy showers")[level],
+                listOf("lichte buien", "buien", "zware buien")[level])
+            PrecipitationType.Snow -> t(listOf("light snow", "moderate snow", "heavy snow")[level],
+                listOf("lichte sneeuw", "matige sneeuw", "zware sneeuw")[level])
+            PrecipitationType.Drizzle -> t("drizzle", "motregen")
+            PrecipitationType.Freezing -> t("freezing rain", "ijzel")
+            PrecipitationType.Thunder -> t("thunderstorms", "onweersbuien")
+            else -> t("precipitation", "neerslag")
+        }
+    }
+
+    fun precipitation(span: TimeSpan, chance: Chance, intensity: PrecipitationIntensity, start: String, end: String): String {
+        val what = when (chance) {
+            Chance.Low -> t("A chance of ", "Kans op ") + intensityText(intensity)
+            Chance.Medium -> t("Probably ", "Waarschijnlijk ") + intensityText(intensity)
+            Chance.High -> intensityText(intensity).replaceFirstChar { it.uppercaseChar() }
+        }
+        return what + when (span) {
+            TimeSpan.Ongoing -> t(" for the coming hours.", " de komende uren.")
+            TimeSpan.UntilEnd -> t(" until $end.", " tot $end.")
+            TimeSpan.Single -> t(" around $start.", " rond $start.")
+            TimeSpan.Between -> t(" from $start to $end.", " van $start tot $end.")
+        }
+    }
+
+    fun morePrecipitation() = t("More precipitation later.", "Later meer neerslag.")
+    fun warmingTo(temperature: String) = t("Warming to $temperature.", "Oplopend tot $temperature.")
+    fun coolingBelowFreezing(temperature: String) = t("Cooling to $temperature, frost.", "Afkoelend tot $temperature, vorst.")
+    fun coolingTo(temperature: String) = t("Cooling to $temperature.", "Afkoelend tot $temperature.")
+    fun steadyAround(temperature: String) = t("Around $temperature.", "Rond $temperature.")
+    fun feelsLike(temperature: String) = t("Feels like $temperature.", "Voelt als $temperature.")
+
+    /** The eight compass points from north, clockwise. */
+    fun compassPoints() = if (dutch) listOf("N", "NO", "O", "ZO", "Z", "ZW", "W", "NW")
+        else listOf("N", "NE", "E", "SE", "S", "SW", "W", "NW")
+
+    private fun from(direction: String) = if (direction.isEmpty()) "." else t(" from the $direction.", " uit het $direction.")
+
+    fun calm() = t("Calm.", "Windstil.")
+    fun windStrengthening(beaufort: Int, direction: String) =
+        t("Wind increasing to $beaufort Bft", "Toenemende wind tot $beaufort Bft") + from(direction)
+    fun windDyingDown() = t("Wind dying down.", "De wind gaat liggen.")
+    fun windEasingTo(beaufort: Int) = t("Wind easing to $beaufort Bft.", "Afnemende wind tot $beaufort Bft.")
+    fun windRange(min: Int, max: Int, direction: String) =
+        "Wind " + (if (min == max) "$min" else "$min–$max") + " Bft" + from(direction)
+    fun gusts(speed: String) = t("Gusts up to $speed.", "Windstoten tot $speed.")
 }

@@ -295,8 +295,8 @@ public abstract class TextLayoutUtils {
     }
 
     public static final String formatDecimal(double value, int decimals) {
-        String formatFixed = formatFixed(value, decimals, gj.M().b());
-        char separator = gj.M().b();
+        String formatFixed = formatFixed(value, decimals, gj.M().decimalSeparator());
+        char separator = gj.M().decimalSeparator();
         // Only text ending in the separator followed by rl1.B(decimals, "0"), e.g. "3.00" for 2
         // decimals, goes through kl1.Q. Everything else is returned as formatted.
         return (decimals <= 0 || !formatFixed.endsWith(separator + rl1.B(decimals, "0"))) ? formatFixed : kl1.Q(formatFixed, separator);

@@ -637,7 +637,7 @@ public final class WeatherSummary {
                 // UntilEnd, a single hour gives Single, and anything else gives Between.
                 TimeSpan timeSpan = start == 0 && end == hours.size() - 1 ? TimeSpan.Ongoing
                         : start == 0 ? TimeSpan.UntilEnd : span.size() == 1 ? TimeSpan.Single : TimeSpan.Between;
-                Phrases phrases = PhraseProvider.get();
+                AppStrings phrases = PhraseProvider.get();
                 double chance = getMaxPrecipChance(span);
                 spanTexts.add(phrases.precipitation(timeSpan,
                         chance < 50.0 ? Chance.Low : chance < 70.0 ? Chance.Medium : Chance.High, intensity,
@@ -820,7 +820,7 @@ public final class WeatherSummary {
             } else if (endBeaufort - startBeaufort >= 2) {
                 windText = PhraseProvider.get().windStrengthening(maxBeaufort, direction);
             } else if (startBeaufort - endBeaufort >= 2) {
-                Phrases phrases = PhraseProvider.get();
+                AppStrings phrases = PhraseProvider.get();
                 if (endBeaufort == 0) {
                     windText = phrases.windDyingDown();
                 } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Going on now, ending at end. */
+public record Since(String end) implements TimePhrase {
+}
