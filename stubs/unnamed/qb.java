@@ -7,8 +7,13 @@ public class qb {
         throw new IllegalStateException(message);
     }
 
-    /** require(false) { message }: always throws IllegalArgumentException. */
+    /** require's failure: always throws IllegalArgumentException with the message's text. */
+    public static void h(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    /** require(false) { message }, as TextLayoutUtils calls it. */
     public static void r(String message) {
-        throw new IllegalArgumentException(message);
+        h(message);
     }
 }

@@ -1,11 +1,24 @@
-// Stand-in for Compose's text paragraph boundaries: start and end of the paragraph (text between '\n') around an offset.
+// Stand-in for a minified helper host: kotlin.io's Reader.readText, and Compose's paragraph boundaries around an offset.
 package unnamed;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+
 public final class ve1 {
+    /** readText: everything left in the reader. */
+    public static String p(Reader reader) throws IOException {
+        StringWriter out = new StringWriter();
+        reader.transferTo(out);
+        return out.toString();
+    }
+
+    /** Start of the paragraph (text between '\n') holding offset. */
     public static int j(String text, int offset) {
         return text.lastIndexOf('\n', offset - 1) + 1;
     }
 
+    /** End of the paragraph holding offset. */
     public static int i(String text, int offset) {
         int end = text.indexOf('\n', offset);
         return end < 0 ? text.length() : end;
