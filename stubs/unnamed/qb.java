@@ -11,4 +11,9 @@ public class qb {
     public static void h(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** require(false) { message }, as TextLayoutUtils calls it. */
+    public static void r(String message) {
+        h(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified Kotlin helper host: kotlin.io's Reader.readText.
+// Stand-in for a minified helper host: kotlin.io's Reader.readText, and Compose's paragraph boundaries around an offset.
 package unnamed;
 
 import java.io.IOException;
@@ -11,5 +11,16 @@ public final class ve1 {
         StringWriter out = new StringWriter();
         reader.transferTo(out);
         return out.toString();
+    }
+
+    /** Start of the paragraph (text between '\n') holding offset. */
+    public static int j(String text, int offset) {
+        return text.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    /** End of the paragraph holding offset. */
+    public static int i(String text, int offset) {
+        int end = text.indexOf('\n', offset);
+        return end < 0 ? text.length() : end;
     }
 }
