@@ -12,7 +12,7 @@ import java.util.Set;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue returns for a slot never written. */
-    public static final Object EMPTY = new Object();
+    public static final q71 EMPTY = new q71((byte) 0);
     /** Labels of the gestures that have no text: tapping outside a dialog, pulling a list down. */
     public static final String OUTSIDE = "(outside)", PULL = "(pull)";
     /** The line a progress indicator shows. */
@@ -156,8 +156,8 @@ public class Composer {
         Frame frame = frames.pop();
         setKeyHash(frames.peek().path.hashCode());
         // A clickable node is labelled by the text shown inside it.
-        for (oq0 element = frame.modifier; element != null; element = element.prev) {
-            if (element.kind == oq0.CLICKABLE) {
+        for (ModifierElement element : ModifierElement.of(frame.modifier)) {
+            if (element.kind == ModifierElement.CLICKABLE) {
                 addAction(String.join(" ", lines.subList(frame.mark, lines.size())), false, element.extra);
             }
         }

@@ -16,6 +16,6 @@ public final class bt {
 
     /** Canvas(modifier, onDraw): runs onDraw on a DrawScope of the modifier's size. */
     public static void e(oq0 modifier, g70 onDraw, d80 composer, int changed) {
-        mc1.h(composer, new oq0(modifier, oq0.DRAW_BEHIND, onDraw));
+        mc1.h(composer, new ModifierElement(modifier, ModifierElement.DRAW_BEHIND, onDraw));
     }
 }

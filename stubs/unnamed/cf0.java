@@ -1,4 +1,4 @@
-// Stand-in for Material3's HorizontalDivider: an empty node.
+// Stand-in for Material3's HorizontalDivider (an empty node) and Compose's SelectionHandle (the plain renderer draws no handle).
 package unnamed;
 
 public final class cf0 {
@@ -6,5 +6,9 @@ public final class cf0 {
         composer.materialize(modifier == null ? lq0.a : modifier);
         composer.startReusableNode();
         composer.end(true);
+    }
+
+    public static void d(ew0 offsetProvider, boolean isStartHandle, m81 direction, boolean handlesCrossed, long minTouchTargetSize,
+                         float lineHeight, oq0 modifier, d80 composer, int changed) {
     }
 }

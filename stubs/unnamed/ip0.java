@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose host: Card, the day footer's TextButton, padding, roundToInt, arrangements and the loading content.
+// Stand-in for a minified Compose host: Card, the day footer's TextButton, padding, roundToInt and roundToLong, arrangements and the loading content.
 package unnamed;
 
 public final class ip0 {
@@ -27,7 +27,7 @@ public final class ip0 {
 
     /** padding(start, top, end, bottom); a set bit in mask leaves that side 0. */
     public static oq0 z(oq0 modifier, float start, float top, float end, float bottom, int mask) {
-        return new oq0(modifier, oq0.PADDING, null, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+        return new ModifierElement(modifier, ModifierElement.PADDING, null, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
@@ -39,5 +39,10 @@ public final class ip0 {
     /** roundToInt(Float). */
     public static int F(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(Double): half up; NaN throws IllegalArgumentException. */
+    public static long G(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 public final class ks0 {
     public Object[] a = new Object[16];
     public int b;
+    /** the cached List view */
+    public is0 c;
 
     public void a(Object value) {
         if (b == a.length) {
@@ -37,5 +39,18 @@ public final class ks0 {
             }
         }
         return false;
+    }
+
+    /** isEmpty */
+    public boolean i() {
+        return b == 0;
+    }
+
+    /** removeAt */
+    public Object l(int index) {
+        Object removed = g(index);
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return removed;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose runtime host: rememberComposableLambda and CompositionLocalProvider.
+// Stand-in for a minified Compose runtime host: rememberComposableLambda, CompositionLocalProvider and Kotlin's lazy.
 package unnamed;
 
 public final class mj {
@@ -10,5 +10,10 @@ public final class mj {
     /** CompositionLocalProvider(value, content). */
     public static void b(ProvidedValue value, Object content, d80 composer, int changed) {
         composer.provide(value, content, changed);
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    public static qi0 V(kotlin.jvm.functions.Function0 initializer) {
+        return new mv1(initializer);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class xe1 {
     public static oq0 a(oq0 modifier, g70 properties) {
-        return new oq0(modifier, oq0.SEMANTICS, properties);
+        return new ModifierElement(modifier, ModifierElement.SEMANTICS, properties);
     }
 }

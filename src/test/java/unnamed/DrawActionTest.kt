@@ -2,7 +2,10 @@ package unnamed
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class DrawActionTest {
     private fun radius(r: Float) = mz.pack(r, r)
 
