@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -20,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.DoubleBinaryOperator;
@@ -38,49 +38,59 @@ public final class ForecastServer {
     private static final List<String> DAILY = List.of("weather_code", "temperature_2m_max", "temperature_2m_min",
             "sunrise", "sunset", "daylight_duration", "uv_index_max", "precipitation_sum",
             "precipitation_probability_max", "wind_speed_10m_max", "wind_gusts_10m_max", "wind_direction_10m_dominant");
-    /** How many forecast requests were answered. */
-    public static final AtomicInteger requests = new AtomicInteger();
-    private static HttpsServer server;
+    /**
+     * The running server and its request count live in the JVM's properties, not in statics, because each
+     * Robolectric sandbox loads this class anew.
+     */
+    private static final Properties JVM = System.getProperties();
 
-    /** Starts the server unless this JVM already serves the port. */
-    public static synchronized void start() throws Exception {
-        if (server != null) {
-            return;
+    /** How many forecast requests were answered. */
+    public static int requests() {
+        return counter().get();
+    }
+
+    private static AtomicInteger counter() {
+        return (AtomicInteger) JVM.computeIfAbsent("forecast.requests", key -> new AtomicInteger());
+    }
+
+    /** Starts the server unless this JVM already runs it. */
+    public static void start() throws Exception {
+        synchronized (JVM) {
+            if (JVM.get("forecast.server") != null) {
+                return;
+            }
+            char[] password = "changeit".toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(System.getProperty("forecast.keystore"))) {
+                keys.load(in, password);
+            }
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(factory.getKeyManagers(), null, null);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("api.open-meteo.com"), 443), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            server.createContext("/v1/forecast", ForecastServer::handle);
+            server.setExecutor(Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "forecast-server");
+                thread.setDaemon(true);
+                return thread;
+            }));
+            server.start();
+            JVM.put("forecast.server", server);
         }
-        char[] password = "changeit".toCharArray();
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(System.getProperty("forecast.keystore"))) {
-            keys.load(in, password);
-        }
-        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        factory.init(keys, password);
-        SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(factory.getKeyManagers(), null, null);
-        try {
-            server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("api.open-meteo.com"), 443), 0);
-        } catch (BindException running) {
-            return; // another class loader of this JVM serves it already
-        }
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        server.createContext("/v1/forecast", ForecastServer::handle);
-        server.setExecutor(Executors.newCachedThreadPool(task -> {
-            Thread thread = new Thread(task, "forecast-server");
-            thread.setDaemon(true);
-            return thread;
-        }));
-        server.start();
     }
 
     /** Stops serving, so that the service is unreachable until the next start. */
-    public static synchronized void stop() {
+    public static void stop() {
+        HttpsServer server = (HttpsServer) JVM.remove("forecast.server");
         if (server != null) {
             server.stop(0);
-            server = null;
         }
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
-        requests.incrementAndGet();
+        counter().incrementAndGet();
         int code = 200;
         String body;
         try {

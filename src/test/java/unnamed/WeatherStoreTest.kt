@@ -26,7 +26,7 @@ class WeatherStoreTest {
     private val prefs = context.getSharedPreferences("weather", 0)
     private val job = SupervisorJob()
     private val messages = java.util.Collections.synchronizedList(mutableListOf<String>())
-    private val requests = ForecastServer.requests.get()
+    private val requests = ForecastServer.requests()
     private val amsterdam = Place("p1", "Amsterdam", 52.37, 4.9)
     private val utrecht = Place("p2", "Utrecht", 52.09, 5.12)
 
@@ -74,7 +74,7 @@ class WeatherStoreTest {
         assertEquals(store.getGpsPlace(), PreferenceRepository.parsePlace(prefs.getString("gpsPlace", null)!!))
         assertNull(store.getWeather())
         assertEquals(LoadState.Idle, store.getLoadState())
-        assertEquals(requests, ForecastServer.requests.get())
+        assertEquals(requests, ForecastServer.requests())
     }
 
     @Test
@@ -138,7 +138,7 @@ class WeatherStoreTest {
         store.loadWeather(false)
         store.loadWeather(false)
         settle()
-        assertEquals(requests + 1, ForecastServer.requests.get())
+        assertEquals(requests + 1, ForecastServer.requests())
         val weather = store.getWeather()!!
         assertEquals(9 * 3600, weather.zone.offsetSeconds)
         assertEquals(7, weather.days.size)
