@@ -1,0 +1,56 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+
+/** The app's one activity: the store over this device, the load, and the root composable on screen. */
+class MainActivity : Activity() {
+    val scope = MainScope()
+    lateinit var store: WeatherStore
+    val composer = d80()
+    private val message = MutableStateFlow<String?>(null)
+    private lateinit var lines: LinearLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val repository = PreferenceRepository(getSharedPreferences(PREFERENCES, MODE_PRIVATE))
+        store = WeatherStore(LocationHelper(this), repository, scope)
+        lines = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        setContentView(ScrollView(this).apply { addView(lines) })
+        composer.setContent(k70 { c, changed -> WeatherApp(store, repository.defaults, message.value, c as d80, changed as Int); fv1.a })
+        // The messages are collected before the load starts, so none is missed.
+        scope.launch { store.userMessages.collect { message.value = it } }
+        scope.launch {
+            merge(
+                store.screenFlow, store.settingsFlow, store.weatherFlow, store.loadStateFlow, store.errorFlow,
+                store.detailFlow, store.selectedTime, store.placesFlow, store.gpsPlaceFlow, store.activePlaceFlow,
+                store.refreshingFlow, store.clockFlow, ThemeState.appLanguage, message,
+            ).collect { show() }
+        }
+        store.loadWeather(false)
+    }
+
+    /** Composes again and shows each recorded line in a TextView. */
+    fun show() {
+        composer.recompose()
+        lines.removeAllViews()
+        composer.lines.forEach { line -> lines.addView(TextView(this).apply { text = line }) }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val PREFERENCES = "weather"
+    }
+}

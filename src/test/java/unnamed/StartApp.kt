@@ -1,0 +1,76 @@
+package unnamed
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import java.io.File
+import java.util.Properties
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the app (not a test): MainActivity under Robolectric with the forecast stand-in running and
+ * a GPS fix at -Dlat/-Dlon; -Dscreen and -Dlanguage set those settings. It waits for the load, prints
+ * the screen and keeps the app's preferences and files in -Dstart.state for the next start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val state = File(System.getProperty("start.state", "target/start-state"))
+        val saved = Properties().apply { File(state, "preferences").takeIf { it.exists() }?.reader()?.use { load(it) } }
+        val editor = app.getSharedPreferences(MainActivity.PREFERENCES, 0).edit()
+        saved.stringPropertyNames().forEach { editor.putString(it, saved.getProperty(it)) }
+        System.getProperty("screen").takeUnless { it.isNullOrEmpty() }?.let { editor.putString("startScreen", it) }
+        System.getProperty("language").takeUnless { it.isNullOrEmpty() }?.let { editor.putString("language", it) }
+        editor.commit()
+        File(state, "files").listFiles()?.forEach { it.copyTo(File(app.filesDir, it.name), true) }
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = System.getProperty("lat", "52.37").toDouble()
+            longitude = System.getProperty("lon", "4.9").toDouble()
+        }
+        ForecastServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = activity.store
+        val until = System.currentTimeMillis() + 60_000
+        do {
+            if (store.getLoadState() == LoadState.Locating) {
+                locations.simulateLocation(fix.apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+            }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (System.currentTimeMillis() < until && !(store.getLoadState() == LoadState.Idle &&
+                (store.getWeather() != null || store.errorMessageFlow.value != null || store.errorFlow.value != null)))
+        activity.composer.lines.forEach(::println)
+
+        state.mkdirs()
+        File(state, "files").mkdirs()
+        app.filesDir.listFiles()?.forEach { it.copyTo(File(state, "files/" + it.name), true) }
+        val kept = Properties()
+        app.getSharedPreferences(MainActivity.PREFERENCES, 0).all.forEach { (key, value) -> kept.setProperty(key, value.toString()) }
+        File(state, "preferences").writer().use { kept.store(it, null) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore().run(StartApp::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
