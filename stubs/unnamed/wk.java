@@ -2,10 +2,22 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public class wk {
     /** throwOnFailure: rethrows the exception of a failed Kotlin Result, else does nothing. */
     public static void e0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed result as Kotlin passes it to a continuation's body. */
+    public static Object failure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    /** emitAll(collector, channel, consume): sends every element to the collector; consume cancels the channel at the end. */
+    public static Object w(d40 collector, c51 channel, boolean consume, lq cont) {
+        return consume ? FlowKt.emitAll(collector, channel, cont)
+                : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), cont);
     }
 }

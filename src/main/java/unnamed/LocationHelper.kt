@@ -3,7 +3,11 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.CancellationSignal
 import java.io.File
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** The store's link to the device: location and the app's files. */
 open class LocationHelper(@JvmField val context: Context) {
@@ -12,8 +16,32 @@ open class LocationHelper(@JvmField val context: Context) {
         listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
-    /** Placeholder until the location issue asks the device: no fix. */
-    open suspend fun locate(gpsAndNetwork: Boolean, timeoutSeconds: Int): LocationResult = NoFix
+    /**
+     * One fix from GPS (and the network provider when [gpsAndNetwork]), whichever enabled provider
+     * answers first within [timeoutSeconds]; otherwise the failure that explains why not.
+     */
+    open suspend fun locate(gpsAndNetwork: Boolean, timeoutSeconds: Int): LocationResult {
+        val precise = granted(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (!precise && !granted(Manifest.permission.ACCESS_COARSE_LOCATION)) return an0(false)
+        // GPS needs the precise permission; the network provider works with the approximate one.
+        if (!precise && !gpsAndNetwork) return an0(true)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        if (!manager.isLocationEnabled) return xm0.a
+        val providers = jm0()
+        if (precise) providers.add(LocationManager.GPS_PROVIDER)
+        if (gpsAndNetwork) providers.add(LocationManager.NETWORK_PROVIDER)
+        providers.retainAll { manager.isProviderEnabled(it) }
+        if (providers.isEmpty()) return zm0.a
+        val answer = withTimeoutOrNull(timeoutSeconds * 1000L) {
+            SuspendBlockContinuation(this@LocationHelper, manager, providers, null, 1).call(this) ?: cn0.a
+        } ?: return bn0.a
+        val fix = answer as? Location ?: return answer as LocationResult
+        val ageMinutes = (System.currentTimeMillis() - fix.time) / 60_000L
+        return LocationFix(fix.latitude, fix.longitude, ageMinutes.coerceAtLeast(0L).toInt())
+    }
+
+    private fun granted(permission: String) =
+        context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 
     /** Keeps the last forecast record in the app's files. */
     fun saveWeatherCache(text: String) {
@@ -25,5 +53,29 @@ open class LocationHelper(@JvmField val context: Context) {
 
         @JvmStatic
         fun currentEpochSeconds(): Long = System.currentTimeMillis() / 1000
+
+        /** Ends a location request: every request is withdrawn and [cont] resumed once, with the first answer. */
+        @JvmStatic
+        fun finishRequest(
+            signals: ArrayList<CancellationSignal>,
+            listeners: ArrayList<LocationUpdateListener>,
+            cont: ph,
+            manager: LocationManager,
+            location: Location?,
+        ) {
+            withdrawRequests(signals, listeners, manager)
+            // Several providers may answer; only the first answer resumes.
+            if (cont.isActive) cont.h(location)
+        }
+
+        @JvmStatic
+        fun withdrawRequests(
+            signals: ArrayList<CancellationSignal>,
+            listeners: ArrayList<LocationUpdateListener>,
+            manager: LocationManager,
+        ) {
+            signals.forEach { it.cancel() }
+            listeners.forEach { manager.removeUpdates(it) }
+        }
     }
 }

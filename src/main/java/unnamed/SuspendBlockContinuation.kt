@@ -312,11 +312,11 @@ class SuspendBlockContinuation : dn1, k70 {
                                             if (merged != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = root.g - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
                                                         (root.e[index] as vp).b.l(interruption)
                                                         if (cancelIndex == index) break
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -555,7 +555,7 @@ class SuspendBlockContinuation : dn1, k70 {
                         val size = requests.size
                         var position = 0
                         while (position < size) {
-                            val group = requests[position] as ItemGroup
+                            val group = requests[position] as GroupedSection
                             position++
                             if (group.id == longValue) break
                             delayThrust += group.items.size + 1

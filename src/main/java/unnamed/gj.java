@@ -12,4 +12,9 @@ public final class gj {
             error.addSuppressed(suppressed);
         }
     }
+
+    /** Kotlin's coroutineScope(block): runs block in a child scope and waits for its children. */
+    public static Object C(k70 block, lq cont) {
+        return SuspendBridgeKt.scopeOf(block, cont);
+    }
 }

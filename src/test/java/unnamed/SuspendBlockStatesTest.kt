@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SuspendBlockStatesTest {
+    /** State 3: a request inside a queued one goes after it; one that is not cancels the queued ones from there on. */
+    @Test
+    fun bringIntoViewQueue() = runBlocking {
+        val node = yp(i71(0f, 0f, 100f, 100f)).apply { A = true }
+        fun request(rect: i71) = launch(start = CoroutineStart.UNDISPATCHED) {
+            SuspendBlockContinuation(cg(node), av0(rect), null, null, 3).call(this)
+        }
+        val outer = request(i71(0f, 200f, 100f, 300f))
+        val inner = request(i71(10f, 210f, 20f, 220f))
+        val queue = node.x.a
+        assertEquals(2, queue.g)
+        val last = request(i71(0f, 205f, 50f, 400f))
+        assertEquals(1, queue.g)
+        yield()
+        assertTrue(outer.isCancelled && inner.isCancelled)
+        last.cancel()
+        assertEquals(0, queue.g)
+    }
+
+    /** States 6 and 5: the scroll runs under the mutex with the flag set, and the flag is cleared when it fails. */
+    @Test
+    fun scrollFlagClearedOnFailure() = runBlocking {
+        val state = du(object : qc1 {})
+        val failing = k70 { _, _ ->
+            assertTrue(state.d.value && state.c.isLocked)
+            throw IllegalStateException("scroll failed")
+        }
+        val failure = runCatching { SuspendBlockContinuation(state, ft0.Default, failing, null, 6).call(this) }
+        assertEquals("scroll failed", failure.exceptionOrNull()?.message)
+        assertFalse(state.d.value || state.c.isLocked)
+    }
+
+    /** State 8: each element sends the apply notifications; the channel is cancelled at the end, and on failure. */
+    @Test
+    fun applyChannelConsumedAndCancelled() = runBlocking {
+        val channel = pg()
+        val consumer = launch(start = CoroutineStart.UNDISPATCHED) { SuspendBlockContinuation(channel, null).call(this) }
+        s80.b.set(true)
+        fj1.j.h = fj1.Modified().apply { add("state") }
+        channel.b.send(fv1.a)
+        assertFalse(s80.b.get())
+        assertNull(fj1.j.h)
+        channel.b.close()
+        consumer.join()
+        assertTrue(channel.b.isClosedForReceive)
+
+        val failing = pg()
+        val failed = runCatching {
+            failing.b.send("not a unit")
+            SuspendBlockContinuation(failing, null).call(this)
+        }
+        assertTrue(failed.exceptionOrNull() is ClassCastException)
+        val cause = failing.b.tryReceive().exceptionOrNull()
+        assertEquals("Channel was consumed, consumer had failed", cause?.message)
+        assertTrue(cause?.cause is ClassCastException)
+    }
+}

@@ -1,0 +1,2 @@
+package unnamed
+class WeatherStore { val scrollTargetId = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null) }

@@ -1,0 +1,26 @@
+// Stand-in for a minified lambda group: kind 7 drops a bring-into-view request from its queue when cancelled, kind 20 passes a drag delta to the nested scroll scope.
+package unnamed;
+
+public final class c implements g70, k70 {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public c(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object cause) {
+        ((BringIntoViewQueue) first).a.remove(second);
+        return fv1.a;
+    }
+
+    @Override
+    public Object g(Object delta, Object cont) {
+        ((kd1) first).a(delta);
+        return fv1.a;
+    }
+}

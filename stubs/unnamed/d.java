@@ -1,0 +1,15 @@
+// Stand-in for kotlinx's ChannelFlow.collectToFun lambda: the producer body that runs the flow's collectTo.
+package unnamed;
+
+public final class d implements k70 {
+    private final gi flow;
+
+    public d(gi flow, lq completion, int kind) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object g(Object scope, Object cont) {
+        return flow.h((c51) scope, (lq) cont);
+    }
+}

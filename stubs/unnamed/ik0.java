@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyListState: a is the first visible item; i is scrollToItem.
+package unnamed;
+
+public final class ik0 {
+    public int a;
+
+    /** scrollToItem(index): the item becomes the first visible one. */
+    public static Object i(ik0 state, int index, lq cont) {
+        state.a = index;
+        return fv1.a;
+    }
+}

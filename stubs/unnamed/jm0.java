@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's ListBuilder as the minified code calls it: a is size.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class jm0 extends ArrayList<String> {
+    public int a() {
+        return size();
+    }
+}

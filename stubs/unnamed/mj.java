@@ -1,0 +1,35 @@
+// Stand-in for a minified Kotlin host: intercepted(), until, and IntRange's first/last as fields.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class mj {
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> T(Continuation<?> continuation) {
+        Continuation<Object> c = (Continuation<Object>) continuation;
+        Continuation<Object> real = IntrinsicsKt.intercepted(c);
+        if (real != c) {
+            return real;
+        }
+        ContinuationInterceptor interceptor = c.getContext().get(ContinuationInterceptor.Key);
+        return interceptor == null ? c : interceptor.interceptContinuation(c);
+    }
+
+    /** from until to: first e, last f. */
+    public static Range g0(int from, int to) {
+        return new Range(from, to - 1);
+    }
+
+    public static final class Range {
+        public final int e;
+        public final int f;
+
+        Range(int first, int last) {
+            e = first;
+            f = last;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a minified group of no-argument lambdas (Function0); kind selects the body.
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class n3 implements v60 {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public n3(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public n3(Object first, Object second, byte kind) {
+        this(first, second, (int) kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        switch (kind) {
+            case 27:
+                // The window layout callback is unregistered from the backend it was registered with.
+                ((er1) first).c.c((Consumer<Object>) second);
+                return fv1.a;
+            default:
+                throw new IllegalStateException("n3 kind " + kind);
+        }
+    }
+}
