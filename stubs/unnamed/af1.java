@@ -18,4 +18,9 @@ public class af1 {
     public static List j(int mask, af1 node) {
         return node.children;
     }
+
+    /** unmergedConfig */
+    public ue1 k() {
+        return d;
+    }
 }

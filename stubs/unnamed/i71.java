@@ -7,11 +7,11 @@ public final class i71 {
     public final float c;
     public final float d;
 
-    public i71(float left, float top, float right, float bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+    public i71(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 
     public i71 e(i71 other) {

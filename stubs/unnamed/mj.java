@@ -1,11 +1,16 @@
-// Stand-in for a minified Kotlin host: intercepted(), until, and IntRange's first/last as fields.
+// Stand-in for a minified Kotlin helper host: lazy(NONE, initializer), intercepted(), until and IntRange's first/last as fields.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class mj {
+    public static qi0 V(Function0 initializer) {
+        return new mv1(initializer);
+    }
+
     /** intercepted(): the continuation wrapped by its context's dispatcher. */
     @SuppressWarnings("unchecked")
     public static Continuation<Object> T(Continuation<?> continuation) {

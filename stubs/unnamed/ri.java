@@ -1,10 +1,18 @@
-// Stand-in for a minified kotlinx host: ProducerScope.awaitClose(block), handed to the real one.
+// Stand-in for minified hosts: Compose's pointer change tests (changedToDown/UpIgnoreConsumed) and kotlinx's ProducerScope.awaitClose.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class ri {
-    /** Suspends until the producer's channel closes or it is cancelled, then runs block. */
+    public static boolean s(n31 change) {
+        return change.d && !change.h;
+    }
+
+    public static boolean u(n31 change) {
+        return !change.d && change.h;
+    }
+
+    /** awaitClose(block): suspends until the producer's channel closes or it is cancelled, then runs block. */
     public static Object o(c51 producer, n3 block, lq cont) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, () -> {
             block.a();

@@ -9,7 +9,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric although no Android is used: kotlinx probes android.os.Build when it copies an exception,
+// and outside the sandbox that breaks the class for the Robolectric tests that follow.
+@RunWith(RobolectricTestRunner::class)
 class SuspendBlockStatesTest {
     /** State 3: a request inside a queued one goes after it; one that is not cancels the queued ones from there on. */
     @Test
