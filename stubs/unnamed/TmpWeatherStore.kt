@@ -1,2 +1,0 @@
-package unnamed
-class WeatherStore { val scrollTargetId = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null) }
