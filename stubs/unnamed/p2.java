@@ -1,5 +1,8 @@
-// Stand-in for a minified Compose constant host: alignments and the layout node's property setters.
+// Stand-in for a minified constant host: alignments, the layout node's property setters and the coroutine context keys.
 package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Job;
 
 public final class p2 {
     /** TopStart, TopCenter. */
@@ -8,4 +11,7 @@ public final class p2 {
     public static final Alignment o = new Alignment(0f, 0f), r = new Alignment(-1f, 0f), s = new Alignment(0f, 0f);
     /** SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
     public static final Object B = "modifier", C = "locals", D = "measurePolicy", E = "keyHash";
+    /** ContinuationInterceptor.Key, Job.Key. */
+    public static final ContinuationInterceptor.Key J = ContinuationInterceptor.Key;
+    public static final Job.Key Z = Job.Key;
 }
