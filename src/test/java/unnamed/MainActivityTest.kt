@@ -1,0 +1,44 @@
+package unnamed
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startLoadsTheForecastForTheGpsFixAndShowsTheStartScreen() {
+        ForecastServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = activity.store
+        val until = System.currentTimeMillis() + 30_000
+        while (store.getWeather() == null && System.currentTimeMillis() < until) {
+            locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 35.68; longitude = 139.69; time = System.currentTimeMillis()
+            })
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(Place("gps", "Location 35.68° N, 139.69° E (GPS)", 35.68, 139.69), store.getLocatedPlace())
+        assertEquals(9 * 3600, store.getWeather()!!.zone.offsetSeconds)
+        val column = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        val shown = (0 until column.childCount).map { (column.getChildAt(it) as TextView).text.toString() }
+        assertEquals(activity.composer.lines, shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Hourly", "Daily", "Places", "Settings")))
+    }
+}
