@@ -8,7 +8,7 @@ public final class Weather {
     public final LocalZone zone;
     public final List<HourlyPoint> hours;
     public final List<DayInfo> days;
-    public final ArrayList<Object> alerts = new ArrayList<>();
+    public final ArrayList<Alert> alerts = new ArrayList<>();
 
     public Weather(LocalZone zone, List<HourlyPoint> hours, List<DayInfo> days) {
         this.zone = zone;

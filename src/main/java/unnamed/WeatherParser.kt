@@ -35,7 +35,7 @@ object WeatherParser {
                     daily.number("wind_direction_10m_dominant", i),
                 )
             }
-            return Weather(zone, hours, days)
+            return Weather(zone, hours, days).apply { alerts.addAll(Alert.from(hours, settings)) }
         } catch (e: RuntimeException) {
             throw ArgumentException(null, e)
         }
