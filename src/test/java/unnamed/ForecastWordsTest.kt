@@ -58,6 +58,20 @@ class ForecastWordsTest {
     }
 
     @Test
+    fun summaryDropsShortPeriodsAndPicksTemperatureAndWindBranches() {
+        val quiet = forecast(mapOf("cloud_cover" to List(16) { 10 }, "is_day" to List(16) { 0 },
+            "temperature_2m" to List(16) { 10 }, "wind_speed_10m" to List(16) { if (it < 11) 5 else 7 }))
+        assertEquals("Clear this evening, clear tonight. Dry for the coming hours. Around 10°. Wind 1–2 Bft.",
+            WeatherSummary(quiet, t0 + 4 * 3600 + 1800, WeatherDataSource(Settings.DEFAULTS), Settings.DEFAULTS).summary)
+        val fahrenheit = Settings.`copy$default`(Settings.DEFAULTS, TemperatureUnit.Fahrenheit, null, null, 0, false, 0,
+            false, null, null, 0, false, 0, 0, 0, 0, null, null, null, false, false, 0xFFFFE)
+        val cold = forecast(mapOf("cloud_cover" to List(6) { 10 }, "is_day" to List(6) { 1 },
+            "temperature_2m" to listOf(2, 1, 0, -1, -1, 0), "wind_speed_10m" to listOf(30, 30, 20, 10, 10, 10)))
+        assertEquals("Sunny now. No precipitation expected. Cooling to 30°, frost. Wind easing to 2 Bft.",
+            WeatherSummary(cold, t0 + 1800, WeatherDataSource(fahrenheit), fahrenheit).summary)
+    }
+
+    @Test
     fun phrasesWhenMatchingHoursHappen() {
         val weather = forecast(day)
         val hours = weather.hours(12, t0)
