@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline host: builds the exceptions the code throws.
+// Stand-in for an R8 outline host: builds the exceptions the code throws, a string template, and the key-hash setter of node emission.
 package unnamed;
 
 public class c3 {
@@ -9,5 +9,9 @@ public class c3 {
     /** The string template before + n + after. */
     public static String h(int n, String before, String after) {
         return before + n + after;
+    }
+
+    /** Sets the node's compound key hash when inserting or changed: nodes keep no properties here. */
+    public static void r(int hash, d80 composer, Object setter, d80 sameComposer) {
     }
 }

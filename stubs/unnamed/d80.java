@@ -1,34 +1,103 @@
-// Stand-in for Compose's Composer (the runtime's own stand-in owns the behaviour): the calls the composables make.
+// Stand-in for the Compose Composer under its minified name: the readable Composer's members under the names the minified code calls.
 package unnamed;
 
-public abstract class d80 {
-    /** startRestartGroup */
-    public abstract void X(int key);
+public class d80 extends UiComposer {
+    /** compoundKeyHash. */
+    public long T;
+    /** inserting. */
+    public boolean S;
 
-    /** changed(boolean) */
-    public abstract boolean h(boolean value);
+    @Override
+    protected void setKeyHash(long hash) {
+        super.setKeyHash(hash);
+        T = hash;
+    }
 
-    /** changed(int) */
-    public abstract boolean e(int value);
+    public final void X(int key) {
+        startRestartGroup(key);
+    }
 
-    /** changedInstance */
-    public abstract boolean i(Object value);
+    public final v61 s() {
+        return endRestartGroup();
+    }
 
-    /** changed(Object) */
-    public abstract boolean g(Object value);
+    public final boolean O(int restarting, boolean changed) {
+        return shouldExecute(restarting, changed);
+    }
 
-    /** shouldExecute */
-    public abstract boolean O(int flags, boolean changed);
+    public final void R() {
+        skipToGroupEnd();
+    }
 
-    /** rememberedValue */
-    public abstract Object L();
+    public final boolean g(Object value) {
+        return changed(value);
+    }
 
-    /** updateRememberedValue */
-    public abstract void f0(Object value);
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
 
-    /** skipToGroupEnd */
-    public abstract void R();
+    public final boolean c(double value) {
+        return changed(value);
+    }
 
-    /** endRestartGroup */
-    public abstract v61 s();
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    public final Object m() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void Z() {
+        startReusableNode();
+    }
+
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    public final void i0() {
+        useNode();
+    }
+
+    public final void T() {
+        startDefaults();
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ko {
-    public static final q71 a = new q71((byte) 0);
+    public static final q71 a = Composer.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's TypeIntrinsics cast check: a value cast to a function type must be a function of that arity.
+// Stand-in for a minified host: Kotlin's TypeIntrinsics cast check and Compose ui's Modifier.drawWithCache.
 package unnamed;
 
 public class lu1 {
@@ -7,5 +7,10 @@ public class lu1 {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
         return value;
+    }
+
+    /** Modifier.drawWithCache(onBuildDrawCache). */
+    public static oq0 j(oq0 modifier, g70 onBuildDrawCache) {
+        return new ModifierElement(modifier, ModifierElement.DRAW, onBuildDrawCache);
     }
 }

@@ -7,12 +7,29 @@ public class qb {
         throw new IllegalStateException(message);
     }
 
+    /** The vertical alignment lambda of Arrangement.spacedBy (kind 3: top). */
+    public final byte kind;
+
+    public qb(byte kind) {
+        this.kind = kind;
+    }
+
+    /** NoWhenBranchMatchedException. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** IndexOutOfBoundsException(message). */
+    public static void p(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** require's failure: always throws IllegalArgumentException with the message's text. */
     public static void h(Object message) {
         throw new IllegalArgumentException(message.toString());
     }
 
-    /** require(false) { message }, as TextLayoutUtils calls it. */
+    /** require(false) { message }: IllegalArgumentException(message). */
     public static void r(String message) {
         h(message);
     }
