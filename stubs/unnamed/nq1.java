@@ -1,9 +1,7 @@
 // Stand-in for the restart lambda of the text field selection handle: composes it again with the same arguments.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class nq1 implements Function2 {
+public final class nq1 implements k70 {
     private final boolean isStartHandle;
     private final m81 direction;
     private final mq1 manager;
@@ -17,7 +15,7 @@ public final class nq1 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
+    public Object g(Object composer, Object force) {
         TextLayoutUtils.drawCursorHandle(isStartHandle, direction, manager, (d80) composer, changed | 1);
         return fv1.a;
     }
