@@ -1,4 +1,4 @@
-// Stand-in for a minified host: the corner-radius shrink of Compose's border drawing, Kotlin's NULL marker, DisposableEffect and kotlinx's Channel factory.
+// Stand-in for a minified host: kotlinx's Channel factory, the corner-radius shrink of Compose's border drawing, Kotlin's NULL marker and DisposableEffect.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

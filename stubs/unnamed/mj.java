@@ -1,10 +1,9 @@
-// Stand-in for a minified host: rememberComposableLambda, CompositionLocalProvider, and Kotlin's lazy(NONE), intercepted(), until.
+// Stand-in for a minified host: Compose's rememberComposableLambda and CompositionLocalProvider, Kotlin's lazy, intercepted() and until.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function0;
 
 public final class mj {
     /** rememberComposableLambda(key, block): the body wrapped as a composable lambda. */
@@ -18,7 +17,7 @@ public final class mj {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
-    public static qi0 V(Function0 initializer) {
+    public static qi0 V(kotlin.jvm.functions.Function0 initializer) {
         return new mv1(initializer);
     }
 

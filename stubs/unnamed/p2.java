@@ -1,4 +1,4 @@
-// Stand-in for a minified constant host: alignments, the layout node's property setters and the coroutine context keys.
+// Stand-in for a minified constant host: Compose alignments and layout node property setters, coroutine context keys.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
