@@ -1,5 +1,9 @@
-// Stand-in for a minified host: the corner-radius shrink of Compose's border drawing, Kotlin's NULL marker and DisposableEffect.
+// Stand-in for a minified host: kotlinx's Channel factory and NULL marker, the corner-radius shrink of Compose's border drawing, DisposableEffect, and the app's composable singletons.
 package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class i12 {
     /** Internal NULL symbol of kotlinx.coroutines flows: "nothing yet". */
@@ -13,5 +17,10 @@ public final class i12 {
     /** DisposableEffect(key, effect). */
     public static void b(Object key, g70 effect, d80 composer) {
         composer.disposableEffect(key, effect);
+    }
+
+    /** Channel$default(capacity, overflow) with onUndeliveredElement left out (mask 4). */
+    public static Channel<Object> a(int capacity, int mask, Object overflow) {
+        return ChannelKt.Channel(capacity, (BufferOverflow) overflow, null);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a minified Compose constant host: alignments and the layout node's property setters.
+// Stand-in for a minified constant host: the coroutine context keys, Compose alignments and the layout node's property setters.
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Job;
+
 public final class p2 {
+    /** ContinuationInterceptor.Key, Job.Key. */
+    public static final ContinuationInterceptor.Key J = ContinuationInterceptor.Key;
+    public static final Job.Key Z = Job.Key;
     /** TopStart, TopCenter. */
     public static final Alignment f = new Alignment(-1f, -1f), g = new Alignment(0f, -1f);
     /** CenterVertically, Start, CenterHorizontally. */
