@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 public class a4 extends View {
+    public final RectManager rectManager = new RectManager();
+
     public a4(Context context) {
         super(context);
     }

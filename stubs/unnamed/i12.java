@@ -23,4 +23,21 @@ public final class i12 {
     public static Channel<Object> a(int capacity, int mask, Object overflow) {
         return ChannelKt.Channel(capacity, (BufferOverflow) overflow, null);
     }
+
+    /** The app's composable singletons: the info dialog's icon, title and text, the add-place title, the warning icon. */
+    public static final mn i = text(1, true), j = text(2, false), k = text(3, false), n = text(4, false), G = text(5, true);
+
+    private static mn text(int which, boolean icon) {
+        return new mn(which, false, (k70) (composer, changed) -> {
+            AppStrings strings = gj.M();
+            String text = which == 1 ? strings.infoIcon() : which == 2 ? strings.infoTitle() : which == 3 ? strings.infoText()
+                    : which == 4 ? strings.addPlaceTitle() : strings.warningIcon();
+            if (icon) {
+                Material.Icon(text, (Composer) composer);
+            } else {
+                ((Composer) composer).addLine(text);
+            }
+            return fv1.a;
+        });
+    }
 }

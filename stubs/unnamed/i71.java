@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: left a, top b, right c, bottom d; e is intersect.
+// Stand-in for Compose's Rect: left a, top b, right c, bottom d; e intersects, b() is the packed centre.
 package unnamed;
 
 public final class i71 {
@@ -14,8 +14,14 @@ public final class i71 {
         this.d = d;
     }
 
+    /** intersect. */
     public i71 e(i71 other) {
         return new i71(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    /** center, packed. */
+    public long b() {
+        return mz.pack((a + c) / 2f, (b + d) / 2f);
     }
 
     @Override

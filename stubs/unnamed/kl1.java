@@ -6,4 +6,9 @@ public final class kl1 {
     public static String Q(String s, char c) {
         return kotlin.text.StringsKt.substringBefore(s, c, s);
     }
+
+    /** CharSequence.contains(char). */
+    public static boolean G(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
 }

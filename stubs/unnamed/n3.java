@@ -22,6 +22,11 @@ public final class n3 implements v60 {
     @SuppressWarnings("unchecked")
     public Object a() {
         switch (kind) {
+            case 11:
+                // The day's "hour by hour" button: the hourly table, scrolled to that day.
+                ((WeatherStore) first).selectedTime.setValue(((DayInfo) second).date.day);
+                ((WeatherStore) first).setScreen(StartScreen.Hourly);
+                return fv1.a;
             case 27:
                 // The window layout callback is unregistered from the backend it was registered with.
                 ((er1) first).c.c((Consumer<Object>) second);

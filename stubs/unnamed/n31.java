@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: time b, position c and n (packed Offsets), pressed d, previously pressed h.
+// Stand-in for Compose's PointerInputChange: time b, position c and n, previous position g (packed Offsets), pressed d, previously pressed h, type i, c() consumed.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,15 @@ public final class n31 {
     /** The batched changes before this one. */
     public List b() {
         return historical;
+    }
+
+    /** Previous position, pointer type (1 = touch) and whether the change was consumed. */
+    public long g;
+    public int i;
+    public boolean consumed;
+
+    /** isConsumed. */
+    public boolean c() {
+        return consumed;
     }
 }

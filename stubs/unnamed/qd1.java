@@ -1,4 +1,4 @@
-// Stand-in for Compose's traverseDescendants(node, key, block): runs block on the node and every node below it.
+// Stand-in for a minified host: Compose's traverseDescendants, and the app's Beaufort force and wind direction names.
 package unnamed;
 
 public final class qd1 {
@@ -7,5 +7,30 @@ public final class qd1 {
         for (Object child : node.children) {
             z((ru) child, key, block);
         }
+    }
+
+    /** Beaufort force of a speed in km/h: how many force limits it reaches; NaN gives 0. */
+    public static int f(double kmh) {
+        int force = 0;
+        for (int limit : WeatherDataSource.BEAUFORT_LIMITS) {
+            if (kmh >= limit) {
+                force++;
+            }
+        }
+        return force;
+    }
+
+    /** The direction a wind comes from, as a sentence says it ("south-west"); NaN gives "". */
+    public static String h(double degrees) {
+        return Double.isNaN(degrees) ? "" : gj.M().compassWords().get(sector(degrees));
+    }
+
+    /** The short compass point of a direction ("SW"); NaN gives "". */
+    public static String i(double degrees) {
+        return Double.isNaN(degrees) ? "" : gj.M().compassPoints().get(sector(degrees));
+    }
+
+    private static int sector(double degrees) {
+        return (int) (((degrees % 360.0 + 360.0) % 360.0 + 22.5) / 45.0) % 8;
     }
 }

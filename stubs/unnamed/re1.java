@@ -10,4 +10,10 @@ public final class re1 {
     public static i71 s(hh0 coordinates) {
         return coordinates.visibleBounds();
     }
+
+    /** ViewTree.getParentOrViewTreeDisjointParent: a view's parent, or the disjoint parent its tag names. */
+    public static Object k(android.view.View view) {
+        Object disjoint = view.getTag(app.lightweather.R.id.view_tree_disjoint_parent);
+        return disjoint != null ? disjoint : view.getParent();
+    }
 }

@@ -9,4 +9,14 @@ public final class tr1 {
     public static boolean g(long range) {
         return (int) (range >> 32) > (int) range;
     }
+
+    /** max of start and end. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** min of start and end. */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

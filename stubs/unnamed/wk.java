@@ -20,4 +20,9 @@ public class wk {
         return consume ? FlowKt.emitAll(collector, channel, cont)
                 : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), cont);
     }
+
+    /** ensureActive(context): throws the job's cancellation if it is no longer active. */
+    public static void x(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified class hosting kotlinx's foldCopies: combines a scope's context with an added one.
+// Stand-in for Compose ui's Outline (rectangle, rounded or generic), whose class also hosts kotlinx's foldCopies.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -26,7 +26,6 @@ object AppStrings {
         return gpsPrefix() + part(latitude, "N", t("S", "Z")) + ", " + part(longitude, t("E", "O"), "W") + " (GPS)"
     }
 
-    fun showHours() = t("Hour by hour", "Per uur")
     fun defaultPlaceName() = t("New place", "Nieuwe plaats")
     fun placeAdded(name: String) = t("$name added", "$name toegevoegd")
     fun httpError(code: Int) = t("The forecast service answered with error $code", "De weerdienst gaf foutcode $code")
@@ -146,6 +145,9 @@ object AppStrings {
     fun compassPoints() = if (dutch) listOf("N", "NO", "O", "ZO", "Z", "ZW", "W", "NW")
         else listOf("N", "NE", "E", "SE", "S", "SW", "W", "NW")
 
+    fun compassWords() = if (dutch) listOf("noorden", "noordoosten", "oosten", "zuidoosten", "zuiden", "zuidwesten", "westen", "noordwesten")
+        else listOf("north", "north-east", "east", "south-east", "south", "south-west", "west", "north-west")
+
     private fun from(direction: String) = if (direction.isEmpty()) "." else t(" from the $direction.", " uit het $direction.")
 
     fun calm() = t("Calm.", "Windstil.")
@@ -156,4 +158,121 @@ object AppStrings {
     fun windRange(min: Int, max: Int, direction: String) =
         "Wind " + (if (min == max) "$min" else "$min–$max") + " Bft" + from(direction)
     fun gusts(speed: String) = t("Gusts up to $speed.", "Windstoten tot $speed.")
+
+    // The daily list, day details and dialogs.
+    fun todayLabel() = t("Today", "Vandaag")
+    fun tomorrowLabel() = t("Tomorrow", "Morgen")
+
+    /** The WMO weather code's name. */
+    fun h2(code: Int) = when (code) {
+        0 -> t("Clear sky", "Onbewolkt")
+        1 -> t("Mainly clear", "Overwegend helder")
+        2 -> t("Partly cloudy", "Half bewolkt")
+        3 -> t("Overcast", "Bewolkt")
+        45, 48 -> t("Fog", "Mist")
+        51, 53, 55 -> t(listOf("Light", "Moderate", "Dense")[(code - 51) / 2] + " drizzle",
+            listOf("Lichte", "Matige", "Dichte")[(code - 51) / 2] + " motregen")
+        56, 57 -> t("Freezing drizzle", "Aanvriezende motregen")
+        61, 63, 65 -> t(listOf("Light", "Moderate", "Heavy")[(code - 61) / 2] + " rain",
+            listOf("Lichte", "Matige", "Zware")[(code - 61) / 2] + " regen")
+        66, 67 -> t("Freezing rain", "IJzel")
+        71, 73, 75 -> t(listOf("Light", "Moderate", "Heavy")[(code - 71) / 2] + " snow",
+            listOf("Lichte", "Matige", "Zware")[(code - 71) / 2] + " sneeuw")
+        77 -> t("Snow grains", "Motsneeuw")
+        80, 81, 82 -> t(listOf("Light", "Moderate", "Heavy")[code - 80] + " showers",
+            listOf("Lichte", "Matige", "Zware")[code - 80] + " buien")
+        85, 86 -> t("Snow showers", "Sneeuwbuien")
+        95 -> t("Thunderstorm", "Onweer")
+        96, 99 -> t("Thunderstorm with hail", "Onweer met hagel")
+        else -> t("Unknown", "Onbekend")
+    }
+
+    /** The sky of a day, capitalized: "Mostly sunny". */
+    fun y1(sky: SkyCondition) = skyName(sky).replaceFirstChar { it.uppercaseChar() }
+
+    /** The day's precipitation: "light rain". */
+    fun s3(intensity: PrecipitationIntensity) = intensityText(intensity)
+
+    /** A part of the day's name, as a sentence names it. */
+    fun R(part: DayPart) = when (part) {
+        DayPart.Morning -> t("morning", "ochtend")
+        DayPart.Afternoon -> t("afternoon", "middag")
+        DayPart.Evening -> t("evening", "avond")
+        DayPart.Night -> t("night", "nacht")
+    }
+
+    /** "a", "a and b", "a, b and c". */
+    fun A2(items: List<String>) =
+        if (items.size < 2) items.joinToString() else items.dropLast(1).joinToString(", ") + t(" and ", " en ") + items.last()
+
+    /** The day's first sentence: the sky, and the precipitation with when it falls. */
+    fun o4(sky: String, amount: String?, parts: String?, wholeDay: Boolean) = when {
+        amount == null -> "$sky."
+        wholeDay -> t("$sky, $amount throughout the day.", "$sky, de hele dag $amount.")
+        else -> t("$sky, $amount in the $parts.", "$sky, $amount in de $parts.")
+    }
+
+    fun D3(max: String, min: String) = t("High $max, low $min.", "Maximaal $max, minimaal $min.")
+
+    fun H0(beaufort: Int, direction: String, gusts: String?) =
+        t("Wind $beaufort Bft from the $direction", "Wind $beaufort Bft uit het $direction") +
+            (if (gusts == null) "" else t(", gusts up to $gusts", ", windstoten tot $gusts")) + "."
+
+    fun d4() = t("Sunrise / sunset", "Zon op / onder")
+    fun daylight() = t("Daylight", "Daglicht")
+
+    /** "13 h 20 min". */
+    fun duration(seconds: Long) = "${seconds / 3600} " + t("h", "u") + " ${seconds / 60 % 60} min"
+    fun precipitationLabel() = t("Precipitation", "Neerslag")
+    fun g0(amount: String, chance: Int?) = if (chance == null) amount else "$amount ($chance%)"
+    fun windLabel() = t("Wind", "Wind")
+
+    /** Appended after the Beaufort force; nothing when the gusts are unknown. */
+    fun u0(gusts: String) = if (gusts == "–") "" else t(", gusts $gusts", ", windstoten $gusts")
+    fun uvIndexLabel() = t("UV index", "UV-index")
+    fun O4(uv: Double) = when {
+        uv < 3 -> t("Low", "Laag")
+        uv < 6 -> t("Moderate", "Matig")
+        uv < 8 -> t("High", "Hoog")
+        uv < 11 -> t("Very high", "Zeer hoog")
+        else -> t("Extreme", "Extreem")
+    }
+    fun showHours() = t("Hour by hour", "Per uur")
+    fun temperatureLabel() = t("Temperature", "Temperatuur")
+    fun feelsLikeLabel() = t("Feels like", "Gevoelstemperatuur")
+    fun humidityLabel() = t("Humidity", "Luchtvochtigheid")
+    fun cloudCoverLabel() = t("Cloud cover", "Bewolking")
+
+    // Location problems: title and message per result.
+    fun B1() = t("No location permission", "Geen toestemming voor locatie")
+    fun I3() = t("The app may not use the device's location.", "De app mag de locatie van het toestel niet gebruiken.")
+    fun X3() = t(" GPS alone needs the precise location.", " Alleen GPS vraagt om de precieze locatie.")
+    fun f2() = t("Location is off", "Locatie staat uit")
+    fun v4() = t("Switch on the device's location.", "Zet de locatie van het toestel aan.")
+    fun B3() = t("No location provider", "Geen locatiebron")
+    fun U4() = t("None of the allowed location providers is on.", "Geen van de toegestane locatiebronnen staat aan.")
+    fun S() = t("No location in time", "Geen locatie op tijd")
+    fun H() = t("No location came within the time limit.", "Binnen de tijdslimiet kwam geen locatie.")
+    fun E4() = t("No location found", "Geen locatie gevonden")
+    fun Q() = t("The device gave no location.", "Het toestel gaf geen locatie.")
+
+    // Dialogs.
+    fun ok() = t("OK", "OK")
+    fun close() = t("Close", "Sluiten")
+    fun cancel() = t("Cancel", "Annuleren")
+    fun add() = t("Add", "Toevoegen")
+    fun save() = t("Save", "Opslaan")
+    fun retry() = t("Try again", "Opnieuw")
+    fun infoTitle() = t("About", "Over")
+    fun infoText() = t("Forecasts come from the Open-Meteo forecast service.", "De verwachtingen komen van de weerdienst Open-Meteo.")
+    fun addPlaceTitle() = t("Add a place", "Plaats toevoegen")
+    fun savePlaceTitle() = t("Save this place", "Deze plaats bewaren")
+    fun renamePlaceTitle() = t("Rename place", "Plaats hernoemen")
+    fun nameLabel() = t("Name", "Naam")
+    fun latitudeLabel() = t("Latitude", "Breedtegraad")
+    fun longitudeLabel() = t("Longitude", "Lengtegraad")
+    fun latitudeError() = t("A number from -90 to 90", "Een getal van -90 tot 90")
+    fun longitudeError() = t("A number from -180 to 180", "Een getal van -180 tot 180")
+    fun warningIcon() = t("Warning", "Waarschuwing")
+    fun infoIcon() = t("Info", "Info")
 }

@@ -203,12 +203,12 @@ fun getEmojiConsistencySetOrEmpty(): Set<Any> {
 
         // A null result or any element that is not an IntArray gives the empty set. Any reflective
         // failure, such as a platform without the class, does the same.
-        val result = (method.invoke(null) ?: return Collections.EMPTY_SET) as Set<*>
-        if (!result.all { it is IntArray }) return Collections.EMPTY_SET
+        val result = (method.invoke(null) ?: return Collections.emptySet()) as Set<*>
+        if (!result.all { it is IntArray }) return Collections.emptySet()
 
         result as Set<Any>
     } catch (e: Throwable) {
-        Collections.EMPTY_SET
+        Collections.emptySet()
     }
 }
 
@@ -534,7 +534,7 @@ val vq1.toExtractedText: ExtractedText get() {
     return extractedText
 }
 
-fun LocationEditor(viewModel: gc, onDismiss: v60, composer: d80, changed: Int) {
+fun LocationEditor(viewModel: WeatherStore, onDismiss: v60, composer: d80, changed: Int) {
     composer.X(723644954)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onDismiss)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -637,7 +637,7 @@ fun toFixedString(value: Float): String {
     return rounded.toInt().toString()
 }
 
-fun DialogHost(viewModel: gc, composer: d80, changed: Int) {
+fun DialogHost(viewModel: WeatherStore, composer: d80, changed: Int) {
     composer.X(-1149096158)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -649,7 +649,7 @@ fun DialogHost(viewModel: gc, composer: d80, changed: Int) {
             composer.f0(remembered)
         }
         val onDismiss = remembered as v60
-        val dialog = viewModel.g.value as aw?
+        val dialog = viewModel.errorFlow.value
         if (dialog == null) {
             composer.W(-474808730)
             composer.q(false)
@@ -669,9 +669,9 @@ fun DialogHost(viewModel: gc, composer: d80, changed: Int) {
             composer.W(-474801142)
             HourDetailsDialog(viewModel, dialog.a, onDismiss, composer, viewModelBits or 8)
             composer.q(false)
-        } else if (dialog is yv) {
+        } else if (dialog is LocationError) {
             composer.W(-474798479)
-            ConditionLabel(viewModel, dialog.a, onDismiss, composer, 8 or viewModelBits)
+            ConditionLabel(viewModel, dialog.result, onDismiss, composer, 8 or viewModelBits)
             composer.q(false)
         } else {
             if (dialog !is wv) {
@@ -721,8 +721,8 @@ fun singletonSetOf(value: String): x4 {
 }
 
 fun DayCard(
-    viewModel: gc,
-    day: ns,
+    viewModel: WeatherStore,
+    day: DayInfo,
     todayId: Long,
     rangeMin: Double,
     rangeMax: Double,
@@ -735,21 +735,21 @@ fun DayCard(
             (if (composer.f(todayId)) 256 else 128) or (if (composer.c(rangeMin)) 2048 else 1024) or
             (if (composer.c(rangeMax)) 16384 else 8192) or (if (composer.h(isLast)) 131072 else 65536)
     if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val formatter = viewModel.r()
-        val selectedDay = viewModel.i.value as Long?
-        val dayId = day.b.a
+        val formatter = viewModel.getDataSource()
+        val selectedDay = viewModel.expandedDayFlow.value
+        val dayId = day.date.day
         val isSelected = selectedDay != null && selectedDay == dayId
-        val date = day.b
-        val daysFromToday = date.a - todayId
+        val date = day.date
+        val daysFromToday = date.day - todayId
         var label: String
         // Today and tomorrow get fixed labels. Other days use their own text with the first letter
         // upper-cased, so "monday" becomes "Monday". An empty text stays empty.
         if (daysFromToday == 0L) {
-            label = gj.M().x1()
+            label = gj.M().todayLabel()
         } else if (daysFromToday == 1L) {
-            label = gj.M().U()
+            label = gj.M().tomorrowLabel()
         } else {
-            label = date.b()
+            label = date.weekdayName()
             if (label.length > 0) {
                 label = Character.toUpperCase(label[0]).toString() + label.substring(1)
             }
@@ -774,7 +774,7 @@ fun DayCard(
     }
 }
 
-fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
+fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: Int) {
     val rowAlignment = p2.o
     val setModifier = p2.B
     val setCompositeKeyHash = p2.E
@@ -783,8 +783,8 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
     composer.X(147621842)
     val dirty = (if (composer.i(viewModel)) 4 else 2) or changed or (if (composer.g(day)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val formatter = viewModel.r()
-        val forecast = viewModel.h()
+        val formatter = viewModel.getDataSource()
+        val forecast = viewModel.getWeather()
         if (forecast == null) {
             val scope = composer.s()
             if (scope != null) {
@@ -792,7 +792,7 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
             }
             return
         }
-        val calendar = forecast.b
+        val calendar = forecast.zone
         val baseModifier = lq0.a
         val columnModifier = ip0.z(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
         val columnPolicy = zl.a(oc(6.0f, qb(3.toByte())), p2.r, composer, 6)
@@ -812,14 +812,14 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
         pe1.n(setModifier, composer, columnMaterialized)
         cf0.c(null, 0.0f, 0L, composer, 0, 7)
 
-        val conditionCode = day.c
-        val sunshineDuration = day.h
-        val sunrise = day.f
-        val windDirection = day.n
-        val dayId = day.b.a
-        val windGusts = day.m
-        val uvIndex = day.i
-        val windSpeed = day.l
+        val conditionCode = day.weatherCode
+        val sunshineDuration = day.daylightSeconds
+        val sunrise = day.sunrise
+        val windDirection = day.windDirection
+        val dayId = day.date.day
+        val windGusts = day.windGustsMax
+        val uvIndex = day.uvIndexMax
+        val windSpeed = day.windSpeedMax
 
         val conditionText = gj.M().h2(conditionCode)
         val theme = hp0.a
@@ -829,37 +829,37 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
             titleStyle, composer, 0, 0, 131066
         )
 
-        val hourly = viewModel.q()
+        val hourly = viewModel.getWeatherSummary()
         if (hourly == null) {
             composer.W(450769196)
             composer.q(false)
         } else {
             composer.W(450769197)
-            val hours = hourly.a.d(dayId)
+            val hours = hourly.forecast.hoursOn(dayId)
             val sentences = ArrayList<String>()
             // With fewer than 12 hourly entries, only the day's condition text is used as the
             // summary sentence.
             if (hours.size >= 12) {
                 // Hours 8 through 18 inclusive are preferred for the summary. If none exist, all
                 // hours are used.
-                val daytimeHours = hours.filterTo(ArrayList()) { it.b.e in 8..18 }
+                val daytimeHours = hours.filterTo(ArrayList()) { it.time.hour in 8..18 }
                 val summaryHours = if (daytimeHours.isEmpty()) hours else daytimeHours
-                val summaryText = gj.M().y1(iy1.i(summaryHours))
-                val morning = lz0(ps.Morning, hours.filter { it.b.e in 6..11 })
-                val afternoon = lz0(ps.Afternoon, hours.filter { it.b.e in 12..17 })
-                val evening = lz0(ps.Evening, hours.filter { it.b.e in 18..23 })
+                val summaryText = gj.M().y1(WeatherSummary.getSkyCondition(summaryHours))
+                val morning = lz0(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
+                val afternoon = lz0(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
+                val evening = lz0(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
                 // The four parts cover hours 0 to 23 once each, without overlap.
-                val dayParts = listOf(morning, afternoon, evening, lz0(ps.Night, hours.filter { it.b.e in 0..5 }))
+                val dayParts = listOf(morning, afternoon, evening, lz0(DayPart.Night, hours.filter { it.time.hour in 0..5 }))
                 // A part of the day is mentioned when it has at least two wet hours or a likely one
                 val notableParts = dayParts.filter { part ->
-                    part.f.count { it.a() } >= 2 || part.f.any { !it.g.isNaN() && it.g >= 60.0 }
+                    part.f.count { it.isPrecipitation() } >= 2 || part.f.any { !it.precipitationProb.isNaN() && it.precipitationProb >= 60.0 }
                 }
-                val wetHours = hours.filterTo(ArrayList()) { it.a() }
+                val wetHours = hours.filterTo(ArrayList()) { it.isPrecipitation() }
                 val sentence: String
                 if (notableParts.isNotEmpty() && wetHours.isNotEmpty()) {
                     val strings = gj.M()
-                    val intensity = iy1.d(wetHours)
-                    val amountText = strings.s3(iy1.f(intensity, wetHours.maxOf { it.f }))
+                    val intensity = WeatherSummary.getPrecipitationType(wetHours)
+                    val amountText = strings.s3(WeatherSummary.createPrecipIntensity(intensity, wetHours.maxOf { it.precipitation }))
                     val sentenceStrings = gj.M()
                     val partStrings = gj.M()
                     val partNames = notableParts.map { gj.M().R(it.e) }
@@ -870,12 +870,12 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
                 }
                 sentences.add(sentence)
             } else {
-                sentences.add(gj.M().h2(day.c) + ".")
+                sentences.add(gj.M().h2(day.weatherCode) + ".")
             }
-            sentences.add(gj.M().D3(hourly.b(day.d), hourly.b(day.e)))
+            sentences.add(gj.M().D3(hourly.formatTemperature(day.maxTemperature), hourly.formatTemperature(day.minTemperature)))
             if (!windSpeed.isNaN()) {
                 // Gusts are mentioned only when they are a number of at least 50.
-                val gustsText = if (!windGusts.isNaN() && windGusts >= 50.0) hourly.c.d(windGusts) else null
+                val gustsText = if (!windGusts.isNaN() && windGusts >= 50.0) hourly.units.formatWindSpeed(windGusts) else null
                 sentences.add(gj.M().H0(qd1.f(windSpeed), qd1.h(windDirection), gustsText))
             }
             ir1.b(
@@ -886,7 +886,7 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
         }
 
         // Keeps hours divisible by 3, so 0, 3, ..., 21 give at most eight cells.
-        val threeHourly = forecast.d(dayId).filter { it.b.e % 3 == 0 }
+        val threeHourly = forecast.hoursOn(dayId).filter { it.time.hour % 3 == 0 }
         if (threeHourly.isNotEmpty()) {
             composer.W(451059140)
             val rowModifier = zh1.c(baseModifier, 1.0f)
@@ -922,16 +922,16 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
                 pe1.n(setCompositionLocalMap, composer, cellLocals)
                 c3.r(cellHash, composer, setCompositeKeyHash, composer)
                 pe1.n(setModifier, composer, cellMaterialized)
-                val hourLabel = fj.W(hour.b.e)
+                val hourLabel = fj.W(hour.time.hour)
                 val hourTheme = hp0.a
                 val hourStyle = (composer.k(hourTheme) as fp0).b.o
                 ir1.b(
                     hourLabel, null, (composer.k(hourTheme) as fp0).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hourStyle, composer, 0, 0, 131066
                 )
-                gj.t(be1.n(hour.h, hour.o, hour.f, hour.i), 28.0f, null, false, composer, 48, 12)
+                gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 28.0f, null, false, composer, 48, 12)
                 ir1.b(
-                    formatter.b(hour.c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    formatter.formatTemperature(hour.temperature), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(hourTheme) as fp0).b.n, composer, 0, 0, 131070
                 )
                 composer.q(true)
@@ -947,7 +947,7 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
         // A sunrise of 0 or less means the sun-times line is left out.
         if (sunrise > 0L) {
             composer.W(-816714109)
-            gj.i(gj.M().d4(), calendar.e(sunrise).a() + " / " + calendar.e(day.g).a(), null, composer, 0)
+            gj.i(gj.M().d4(), calendar.at(sunrise).toTimeString() + " / " + calendar.at(day.sunset).toTimeString(), null, composer, 0)
         } else {
             composer.W(451753850)
         }
@@ -955,16 +955,16 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
 
         if (!sunshineDuration.isNaN()) {
             composer.W(-816709846)
-            gj.i(gj.M().z2(), gj.M().q(sunshineDuration.toLong()), null, composer, 0)
+            gj.i(gj.M().daylight(), gj.M().duration(sunshineDuration.toLong()), null, composer, 0)
         } else {
             composer.W(451861978)
         }
         composer.q(false)
 
-        val precipitationLabel = gj.M().b0()
+        val precipitationLabel = gj.M().precipitationLabel()
         val strings = gj.M()
-        val amountText = formatter.a(day.j)
-        val probability = day.k
+        val amountText = formatter.formatPrecipitation(day.precipitationSum)
+        val probability = day.precipitationProbabilityMax
         // A NaN probability is passed as null, so only the amount is shown.
         var probabilityValue: Double? = probability
         if (probability.isNaN()) {
@@ -980,11 +980,11 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
 
         if (!windSpeed.isNaN()) {
             composer.W(452045870)
-            val windLabel = gj.M().u2()
+            val windLabel = gj.M().windLabel()
             val directionText = qd1.i(windDirection)
-            val speedText = formatter.d(windSpeed)
+            val speedText = formatter.formatWindSpeed(windSpeed)
             val beaufort = qd1.f(windSpeed)
-            val gustsText = gj.M().u0(formatter.d(windGusts))
+            val gustsText = gj.M().u0(formatter.formatWindSpeed(windGusts))
             gj.i(windLabel, "$directionText $speedText ($beaufort Bft)$gustsText", null, composer, 0)
             composer.q(false)
         } else {
@@ -994,7 +994,7 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
 
         if (!uvIndex.isNaN()) {
             composer.W(-816693406)
-            val uvLabel = gj.M().N()
+            val uvLabel = gj.M().uvIndexLabel()
             val uvValue = ip0.E(uvIndex)
             val uvLevel = gj.M().O4(uvIndex).lowercase(Locale.ROOT)
             gj.i(uvLabel, "$uvValue ($uvLevel)", null, composer, 0)
@@ -1036,12 +1036,12 @@ fun DayDetails(viewModel: gc, day: ns, composer: d80, changed: Int) {
     }
 }
 
-fun DailyForecastList(viewModel: gc, unit: qy1, modifier: oq0, composer: d80, changed: Int) {
+fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: oq0, composer: d80, changed: Int) {
     composer.X(-1765104438)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.e(unit.ordinal)) 32 else 16) or
             (if (composer.g(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val forecast = viewModel.h()
+        val forecast = viewModel.getWeather()
         if (forecast == null) {
             composer.W(-941561890)
             val boxPolicy = qf.c(p2.f, false)
@@ -1070,15 +1070,15 @@ fun DailyForecastList(viewModel: gc, unit: qy1, modifier: oq0, composer: d80, ch
         }
         composer.W(-941475400)
         composer.q(false)
-        val todayId = forecast.b.e(viewModel.k()).a
+        val todayId = forecast.zone.at(viewModel.getNow()).day
         // Days before today are dropped. The range uses the lowest e and the highest d among the
         // remaining days.
-        val upcomingDays = forecast.e.filterTo(ArrayList()) { it.b.a >= todayId }
+        val upcomingDays = forecast.days.filterTo(ArrayList()) { it.date.day >= todayId }
         // With no upcoming days, the range falls back to 0..1 so the bar scale is never empty.
-        val rangeMin = upcomingDays.minOfOrNull { it.e } ?: 0.0
-        val rangeMax = upcomingDays.maxOfOrNull { it.d } ?: 1.0
+        val rangeMin = upcomingDays.minOfOrNull { it.minTemperature } ?: 0.0
+        val rangeMax = upcomingDays.maxOfOrNull { it.maxTemperature } ?: 1.0
         // Every state other than Idle counts as refreshing.
-        val isRefreshing = viewModel.l() != nm0.Idle
+        val isRefreshing = viewModel.getLoadState() != LoadState.Idle
         val invalid = (dirty and 0xe) == 4 || composer.i(viewModel)
         var onRefresh = composer.L()
         if (invalid || onRefresh === ko.a) {
@@ -1105,12 +1105,12 @@ fun DailyForecastList(viewModel: gc, unit: qy1, modifier: oq0, composer: d80, ch
     scope.d = vi(viewModel, unit, modifier, changed, 3.toByte())
 }
 
-fun HourDetailsDialog(viewModel: gc, hourId: Long, onDismiss: v60, composer: d80, changed: Int) {
+fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: v60, composer: d80, changed: Int) {
     composer.X(-741930757)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.f(hourId)) 32 else 16) or
             (if (composer.i(onDismiss)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val forecast = viewModel.h()
+        val forecast = viewModel.getWeather()
         if (forecast == null) {
             val scope = composer.s()
             if (scope != null) {
@@ -1119,7 +1119,7 @@ fun HourDetailsDialog(viewModel: gc, hourId: Long, onDismiss: v60, composer: d80
             return
         }
         // A linear search by id. An unknown id or a missing forecast renders nothing.
-        val hour = forecast.d.firstOrNull { it.a == hourId }
+        val hour = forecast.hours.firstOrNull { it.timestamp == hourId }
         if (hour == null) {
             val scope = composer.s()
             if (scope != null) {
@@ -1127,7 +1127,7 @@ fun HourDetailsDialog(viewModel: gc, hourId: Long, onDismiss: v60, composer: d80
             }
             return
         }
-        val formatter = viewModel.r()
+        val formatter = viewModel.getDataSource()
         bt.b(
             onDismiss,
             mj.a0(-1157300813, dw(onDismiss, 0.toByte()), composer),
@@ -1228,8 +1228,8 @@ fun ObservedState(
 }
 
 fun ConditionLabel(
-    viewModel: gc,
-    condition: dn0,
+    viewModel: WeatherStore,
+    condition: LocationResult,
     onDismiss: v60,
     composer: d80,
     changed: Int
@@ -1270,7 +1270,7 @@ fun ConditionLabel(
                     gj.M().Q()
                 )
             }
-            (condition is ym0) -> {
+            (condition is LocationFix) -> {
                 lz0(
                     "",
                     ""
@@ -1312,7 +1312,7 @@ fun ConditionLabel(
     scope.d = gw(viewModel, condition, onDismiss, changed, 3.toByte())
 }
 
-fun LocationTitle(viewModel: gc, location: t11?, onDismiss: v60, composer: d80, changed: Int) {
+fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: v60, composer: d80, changed: Int) {
     composer.X(-894882458)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.g(location)) 32 else 16) or
             (if (composer.i(onDismiss)) 256 else 128)
@@ -1320,7 +1320,7 @@ fun LocationTitle(viewModel: gc, location: t11?, onDismiss: v60, composer: d80, 
         var remembered = composer.L()
         if (remembered === ko.a) {
             remembered = pe1.j(
-                location?.b ?: viewModel.j()?.b?.removePrefix(gj.M().M2())?.substringBefore(" (").orEmpty()
+                location?.name ?: viewModel.getGpsPlace()?.name?.removePrefix(gj.M().gpsPrefix())?.substringBefore(" (").orEmpty()
             )
             composer.f0(remembered)
         }

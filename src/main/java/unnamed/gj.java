@@ -17,4 +17,26 @@ public final class gj {
     public static Object C(k70 block, lq cont) {
         return SuspendBridgeKt.scopeOf(block, cont);
     }
+
+    /** A labelled detail row: the label, then the value. */
+    public static void i(String label, String value, oq0 modifier, d80 composer, int changed) {
+        Layout.node(composer, modifier == null ? lq0.a : modifier, () -> {
+            composer.addLine(label);
+            composer.addLine(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A weather icon of the size in dp; it shows the icon's name. */
+    public static void t(Object icon, float size, oq0 modifier, boolean tinted, d80 composer, int changed, int defaults) {
+        Material.Icon(String.valueOf(icon), composer);
+    }
+
+    /** Content centred in the space it gets. */
+    public static void a(Object content, d80 composer, int changed) {
+        Layout.node(composer, lq0.a, () -> {
+            ((k70) content).g(composer, changed & 14);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,309 @@
+package unnamed
+
+// The composable lambdas of the daily list and the dialogs (UiUtilsKt), merged by kind as the code builds them.
+
+private val strings get() = gj.M()
+
+private fun text(composer: Any?, text: String) = (composer as Composer).addLine(text)
+
+private fun button(composer: Any?, label: String, onClick: () -> Unit) =
+    Material.TextButton({ onClick(); fv1.a }, k70 { c, _ -> text(c, label); fv1.a }, composer as Composer)
+
+/** Dialog buttons (kind 0 and 4 close or confirm, 1 to 3 cancel), or the restart of PreviewContent. */
+class dw private constructor(private val onDismiss: v60, private val n: Int, private val restart: Boolean) : k70 {
+    constructor(onDismiss: v60, kind: Byte) : this(onDismiss, kind.toInt(), false)
+    constructor(onDismiss: v60, changed: Int) : this(onDismiss, changed, true)
+
+    override fun g(first: Any?, second: Any?): Any {
+        if (restart) {
+            PreviewContent(onDismiss, first as d80, n or 1)
+        } else {
+            val label = when (n) {
+                0 -> strings.close()
+                4 -> strings.ok()
+                else -> strings.cancel()
+            }
+            button(first, label) { onDismiss.a() }
+        }
+        return fv1.a
+    }
+}
+
+/** Adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
+private fun submitPlace(onDismiss: v60, store: WeatherStore, latitude: Double?, longitude: Double?, submitted: xs0, name: xs0) {
+    submitted.value = true
+    if (latitude != null && longitude != null) {
+        store.addPlace(name.value as String, latitude, longitude)
+        onDismiss.a()
+    }
+}
+
+/** The add-a-place dialog's confirm button. */
+class iw(
+    private val onDismiss: v60, private val store: WeatherStore, private val latitude: Double?, private val longitude: Double?,
+    private val submitted: xs0, private val name: xs0,
+) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        button(first, strings.add()) { submitPlace(onDismiss, store, latitude, longitude, submitted, name) }
+        return fv1.a
+    }
+}
+
+/** The add-a-place dialog's fields: name, latitude and longitude; a submitted invalid coordinate shows its error. */
+class jw(
+    private val latitude: Double?, private val longitude: Double?, private val submitted: xs0, private val unused: xs0,
+    private val onDismiss: v60, private val store: WeatherStore, private val name: xs0, private val latitudeText: xs0,
+    private val longitudeText: xs0,
+) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        val composer = first as Composer
+        val shown = submitted.value as Boolean
+        fun field(state: xs0, label: String, invalid: Boolean, error: String) =
+            Material.TextField(state.value as String, { state.value = it; fv1.a }, label, shown && invalid, error, composer)
+        field(name, strings.nameLabel(), false, "")
+        field(latitudeText, strings.latitudeLabel(), latitude == null, strings.latitudeError())
+        field(longitudeText, strings.longitudeLabel(), longitude == null, strings.longitudeError())
+        return fv1.a
+    }
+}
+
+/** Kind 13: the confirmation's confirm button; 15: the place-name field; 14: the restart of LocationEditor. */
+class i2 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : k70 {
+    constructor(onDismiss: v60, dialog: wv, kind: Byte) : this(onDismiss, dialog, null, kind.toInt())
+    constructor(location: Place?, name: xs0, kind: Byte) : this(location, name, null, kind.toInt())
+    constructor(kind: Byte, changed: Int, store: WeatherStore, onDismiss: v60) : this(store, onDismiss, changed, kind.toInt())
+
+    override fun g(first: Any?, second: Any?): Any {
+        when (kind) {
+            13 -> button(first, strings.ok()) { (b as wv).action.a(); (a as v60).a() }
+            15 -> {
+                val name = b as xs0
+                Material.TextField(name.value as String, { name.value = it; fv1.a }, strings.nameLabel(), false, "", first as Composer)
+            }
+            else -> LocationEditor(a as WeatherStore, b as v60, first as d80, (c as Int) or 1)
+        }
+        return fv1.a
+    }
+}
+
+/** The confirmation's title (0) or text (1). */
+class lw(private val dialog: wv, private val kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        text(first, if (kind.toInt() == 0) dialog.title else dialog.text)
+        return fv1.a
+    }
+}
+
+/** The hour dialog's icon (0) or title (1): the hour's time and weather. */
+class ew(private val hour: HourlyPoint, private val kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        if (kind.toInt() == 0) {
+            gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as d80, 0, 12)
+        } else {
+            text(first, "${hour.time.toTimeString()} ${strings.h2(hour.wmoCode)}")
+        }
+        return fv1.a
+    }
+}
+
+/** Kind 6: the hour dialog's detail rows; otherwise the restart of LocationTitle. */
+class g5 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : k70 {
+    constructor(hour: HourlyPoint, formatter: WeatherDataSource, store: WeatherStore, kind: Byte) : this(hour, formatter, store, null, kind.toInt())
+    constructor(store: WeatherStore, location: Place?, onDismiss: v60, changed: Int) : this(store, location, onDismiss, changed, -1)
+
+    override fun g(first: Any?, second: Any?): Any {
+        val composer = first as d80
+        if (kind != 6) {
+            LocationTitle(a as WeatherStore, b as Place?, c as v60, composer, (d as Int) or 1)
+            return fv1.a
+        }
+        val hour = a as HourlyPoint
+        val formatter = b as WeatherDataSource
+        gj.i(strings.temperatureLabel(), formatter.formatTemperature(hour.temperature), null, composer, 0)
+        if ((c as WeatherStore).getSettings().showFeelsLike) {
+            gj.i(strings.feelsLikeLabel(), formatter.formatTemperature(hour.apparentTemperature), null, composer, 0)
+        }
+        val chance = if (hour.precipitationProb.isNaN()) null else ip0.E(hour.precipitationProb)
+        gj.i(strings.precipitationLabel(), strings.g0(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
+        gj.i(strings.windLabel(), "${qd1.i(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${qd1.f(hour.windSpeed)} Bft)" +
+            strings.u0(formatter.formatWindSpeed(hour.windGust)), null, composer, 0)
+        gj.i(strings.humidityLabel(), percent(hour.humidity), null, composer, 0)
+        gj.i(strings.cloudCoverLabel(), percent(hour.cloudCover), null, composer, 0)
+        if (!hour.uvIndex.isNaN()) {
+            gj.i(strings.uvIndexLabel(), "${ip0.E(hour.uvIndex)} (${strings.O4(hour.uvIndex).lowercase()})", null, composer, 0)
+        }
+        return fv1.a
+    }
+
+    private fun percent(value: Double) = if (value.isNaN()) "–" else "${ip0.E(value)}%"
+}
+
+/** The restart of HourDetailsDialog. */
+class fw(private val store: WeatherStore, private val hourId: Long, private val onDismiss: v60, private val changed: Int, kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        HourDetailsDialog(store, hourId, onDismiss, first as d80, changed or 1)
+        return fv1.a
+    }
+}
+
+/** Kind 1: the location problem's confirm (try again); 2: its dismiss; 0 and 3: the restart of ConditionLabel. */
+class gw private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : k70 {
+    constructor(condition: LocationResult, onDismiss: v60, store: WeatherStore, kind: Byte) : this(condition, onDismiss, store, 0, kind.toInt())
+    constructor(store: WeatherStore, condition: LocationResult, onDismiss: v60, changed: Int, kind: Byte) :
+        this(condition, onDismiss, store, changed, kind.toInt() + 10)
+
+    override fun g(first: Any?, second: Any?): Any {
+        val onDismiss = b as v60
+        when (kind) {
+            1 -> button(first, strings.retry()) { onDismiss.a(); (c as WeatherStore).loadWeather(true) }
+            2 -> button(first, strings.close()) { onDismiss.a() }
+            else -> ConditionLabel(c as WeatherStore, a as LocationResult, onDismiss, first as d80, changed or 1)
+        }
+        return fv1.a
+    }
+}
+
+/** The location problem's title (0) or message (1). */
+class hw(private val text: String, private val kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        text(first, text)
+        return fv1.a
+    }
+}
+
+/** The save/rename dialog's confirm: renames the place, or saves the GPS place under the name; then closes. */
+class fe(private val onDismiss: v60, private val location: Place?, private val store: WeatherStore, private val name: xs0, kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        button(first, strings.save()) {
+            val typed = (name.value as String).trim()
+            if (location != null) {
+                store.savePlaces(store.getPlaces().map { if (it.id == location.id) it.copy(name = typed.ifEmpty { it.name }) else it })
+            } else {
+                store.getGpsPlace()?.let { store.addPlace(typed, it.latitude, it.longitude) }
+            }
+            onDismiss.a()
+        }
+        return fv1.a
+    }
+}
+
+/** The save/rename dialog's title. */
+class zt(private val location: Place?, kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        text(first, if (location == null) strings.savePlaceTitle() else strings.renamePlaceTitle())
+        return fv1.a
+    }
+}
+
+/** Kind 4: reload the weather (pull to refresh); 5: close the dialog. */
+class ub(private val store: WeatherStore, private val kind: Byte) : v60 {
+    override fun a(): Any {
+        if (kind.toInt() == 4) store.loadWeather(true) else store.errorFlow.value = null
+        return fv1.a
+    }
+}
+
+/** The restart of DialogHost. */
+class vb(private val store: WeatherStore, private val changed: Int, kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        DialogHost(store, first as d80, changed or 1)
+        return fv1.a
+    }
+}
+
+/** The day card's content: a header (label, icon, low and high, range bar) that opens or closes the day's details. */
+class ss(
+    private val store: WeatherStore, private val isSelected: Boolean, private val day: DayInfo, private val isLast: Boolean,
+    private val formatter: WeatherDataSource, private val rangeMin: Double, private val rangeMax: Double, private val label: String,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, first: Any?, second: Any?): Any {
+        val composer = first as d80
+        val toggle = v60 {
+            store.expandedDayFlow.value = if (isSelected) null else day.date.day
+            fv1.a
+        }
+        Layout.node(composer, Layout.clickable(ip0.z(zh1.c(lq0.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
+            text(composer, label)
+            gj.t(TextLayoutUtils.toWeatherCondition(day.weatherCode, true, day.precipitationSum, Double.NaN), 32f, null, false, composer, 0, 12)
+            text(composer, formatter.formatTemperature(day.minTemperature))
+            ProgressRing(day.minTemperature, day.maxTemperature, rangeMin, rangeMax, oi0(1f, true), composer, 0)
+            text(composer, formatter.formatTemperature(day.maxTemperature))
+        }
+        if (isSelected) {
+            DayDetails(store, day, composer, 0)
+        }
+        return fv1.a
+    }
+}
+
+/** The restart of DayCard. */
+class ts(
+    private val store: WeatherStore, private val day: DayInfo, private val todayId: Long, private val rangeMin: Double,
+    private val rangeMax: Double, private val isLast: Boolean, private val changed: Int,
+) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        DayCard(store, day, todayId, rangeMin, rangeMax, isLast, first as d80, changed or 1)
+        return fv1.a
+    }
+}
+
+/** The restart of DayDetails. */
+class ws(private val store: WeatherStore, private val day: DayInfo, private val changed: Int, kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        DayDetails(store, day, first as d80, changed or 1)
+        return fv1.a
+    }
+}
+
+/** The daily list: one card per day, in order. */
+class xs(
+    private val days: List<DayInfo>, private val store: WeatherStore, private val todayId: Long, private val rangeMin: Double,
+    private val rangeMax: Double, private val unit: DisplayMode,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, first: Any?, second: Any?): Any {
+        days.forEachIndexed { index, day -> DayCard(store, day, todayId, rangeMin, rangeMax, index == days.lastIndex, first as d80, 0) }
+        return fv1.a
+    }
+}
+
+/** The restart of DailyForecastList. */
+class vi(private val store: WeatherStore, private val unit: DisplayMode, private val modifier: oq0, private val changed: Int, kind: Byte) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        DailyForecastList(store, unit, modifier, first as d80, changed or 1)
+        return fv1.a
+    }
+}
+
+/** The range bar: a faint track, and the day's low-to-high segment scaled over the shown days' range. */
+class us(private val rangeMax: Double, private val rangeMin: Double, private val color: Long, private val min: Double, private val max: Double) : g70 {
+    override fun i(value: Any?): Any {
+        val scope = value as mz
+        val width = mz.x(scope.size)
+        val height = mz.y(scope.size)
+        val corner = mz.pack(height / 2, height / 2)
+        scope.x((color and 0xFFFFFFFFFFFFFFL) or (0x4DL shl 56), 0L, scope.size, corner, j30.a)
+        if (min.isNaN() || max.isNaN()) return fv1.a
+        val span = rangeMax - rangeMin
+        fun at(t: Double) = if (span > 0) ((t - rangeMin) / span).coerceIn(0.0, 1.0).toFloat() * width else 0f
+        val start = at(min)
+        val end = if (span > 0) at(max) else width
+        scope.x(color, mz.pack(start, 0f), mz.pack(end - start, height), corner, j30.a)
+        return fv1.a
+    }
+}
+
+/** The restart of ProgressRing. */
+class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: oq0, private val changed: Int) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        ProgressRing(d, d2, rangeMin, rangeMax, modifier, first as d80, changed or 1)
+        return fv1.a
+    }
+}
+
+/** The restart of ObservedState. */
+class hj0(private val key: Any?, private val index: Int, private val items: ij0, private val content: mn, private val changed: Int) : k70 {
+    override fun g(first: Any?, second: Any?): Any {
+        ObservedState(key, index, items, content, first as d80, changed or 1)
+        return fv1.a
+    }
+}

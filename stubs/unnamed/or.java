@@ -1,0 +1,19 @@
+// Stand-in for kotlinx's platformExceptionHandlers: the CoroutineExceptionHandlers the platform registers as services.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class or {
+    public static final Object a;
+
+    static {
+        List<nr> handlers = new ArrayList<>();
+        for (CoroutineExceptionHandler handler : ServiceLoader.load(CoroutineExceptionHandler.class, or.class.getClassLoader())) {
+            handlers.add(handler::handleException);
+        }
+        a = handlers;
+    }
+}

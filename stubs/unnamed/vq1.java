@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-text's TextFieldValue: a the text, b the packed selection (start high, end low).
+package unnamed;
+
+public final class vq1 {
+    public final AnnotatedString a;
+    public final long b;
+
+    public vq1(String text, long selection) {
+        a = new AnnotatedString(text);
+        b = selection;
+    }
+}
