@@ -25,7 +25,12 @@ class MainActivity : Activity() {
         store = WeatherStore(LocationHelper(this), repository, scope)
         lines = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(ScrollView(this).apply { addView(lines) })
-        composer.setContent(k70 { c, changed -> WeatherApp(store, repository.defaults, message.value, c as d80, changed as Int); fv1.a })
+        // Wide screens (600 dp and more) get the expanded layouts.
+        val mode = if (resources.configuration.screenWidthDp >= 600) DisplayMode.Expanded else DisplayMode.Compact
+        composer.setContent(k70 { c, changed ->
+            WeatherApp(store, repository.defaults, mode, message.value, c as d80, changed as Int)
+            fv1.a
+        })
         // The messages are collected before the load starts, so none is missed.
         scope.launch { store.userMessages.collect { message.value = it } }
         scope.launch {

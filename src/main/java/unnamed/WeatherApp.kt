@@ -4,16 +4,17 @@ package unnamed
  * The root composable: the screen the store names with its dialogs over it, the latest message
  * from the store, and a tab per screen that switches to it.
  */
-fun WeatherApp(store: WeatherStore, defaults: Settings, message: String?, composer: d80, changed: Int) {
+fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, message: String?, composer: d80, changed: Int) {
     val screen = store.getScreen()
     composer.startReplaceGroup(screen.ordinal)
     when (screen) {
         StartScreen.Hourly -> {}
-        StartScreen.Daily -> {}
+        StartScreen.Daily -> DailyForecastList(store, mode, lq0.a, composer, 0)
         StartScreen.Places -> {}
         StartScreen.Settings -> {}
     }
     composer.end(false)
+    DialogHost(store, composer, 0)
     if (message != null) Text(message, composer)
     for (tab in StartScreen.screens) {
         Material.TextButton(v60 { store.setScreen(tab); fv1.a }, k70 { c, _ -> Text(tab.name, c as d80); fv1.a }, composer)

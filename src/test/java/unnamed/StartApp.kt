@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Starts the app (not a test): MainActivity under Robolectric with the forecast stand-in running and
  * a GPS fix at -Dlat/-Dlon; -Dscreen and -Dlanguage set those settings. It waits for the load, prints
- * the screen and keeps the app's preferences and files in -Dstart.state for the next start.
+ * the screen after the taps -Dtap asks for, and keeps the app's preferences and files in -Dstart.state for the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -46,15 +46,31 @@ class StartApp {
         ForecastServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val store = activity.store
-        val until = System.currentTimeMillis() + 60_000
-        do {
-            if (store.getLoadState() == LoadState.Locating) {
-                locations.simulateLocation(fix.apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+        // A load has ended when the store has been idle for half a second of main-looper turns.
+        fun settle() {
+            val until = System.currentTimeMillis() + 60_000
+            var idle = 0
+            while (idle < 10 && System.currentTimeMillis() < until) {
+                if (store.getLoadState() == LoadState.Locating) {
+                    fix.time = System.currentTimeMillis()
+                    fix.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                    locations.simulateLocation(fix)
+                }
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+                idle = if (store.getLoadState() == LoadState.Idle) idle + 1 else 0
             }
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        } while (System.currentTimeMillis() < until && !(store.getLoadState() == LoadState.Idle &&
-                (store.getWeather() != null || store.errorMessageFlow.value != null || store.errorFlow.value != null)))
+        }
+        settle()
+        // -Dtap="label;label=text": taps what is labelled so (or starts so), or types text into that field.
+        for (step in System.getProperty("tap").orEmpty().split(';').filter { it.isNotBlank() }) {
+            val (label, text) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+            val composer = activity.composer
+            val found = composer.labels().firstOrNull { it == label } ?: composer.labels().firstOrNull { it.startsWith(label) } ?: label
+            if (text == null) composer.tap(found) else composer.type(found, text)
+            activity.show()
+            settle()
+        }
         activity.composer.lines.forEach(::println)
 
         state.mkdirs()
