@@ -2,4 +2,29 @@
 package unnamed;
 
 public class UiComposer extends Composer {
+    /** startReplaceGroup under the day section's name. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) under the day section's name. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final LocalsMap currentLocals() {
+        return new LocalsMap(currentCompositionLocalMap());
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

@@ -80,7 +80,7 @@ public final class LambdaWrapper implements Lambda3 {
                     ViewportState viewportState = (ViewportState) rememberedState;
                     Object rememberedPrefetcher = composer.rememberedValue();
                     if (rememberedPrefetcher == empty) {
-                        rememberedPrefetcher = new Prefetcher(new PreferenceRepository(viewportState));
+                        rememberedPrefetcher = new Prefetcher(new ItemReusePolicy(viewportState));
                         composer.updateRememberedValue(rememberedPrefetcher);
                     }
                     Prefetcher prefetcher = (Prefetcher) rememberedPrefetcher;
@@ -215,9 +215,9 @@ public final class LambdaWrapper implements Lambda3 {
                     NodeSetter setLocals = Styles.setLocals;
                     NodeSetter setPolicy = Styles.setPolicy;
                     DayInfo day = (DayInfo) content;
-                    TimeSource timeSource = (TimeSource) modifier;
+                    WeatherStore timeSource = (WeatherStore) modifier;
                     Weather weather = (Weather) next;
-                    TimeFormatter formatter = (TimeFormatter) scope;
+                    LocalZone formatter = (LocalZone) scope;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     HorizontalAlign startAlignment = Styles.startAlignment;
@@ -235,7 +235,7 @@ public final class LambdaWrapper implements Lambda3 {
                         // keeps dayLength above zero, so the division below cannot divide by zero.
                         if (sunrise > 0L && sunset > sunrise) {
                             composer.startGroup(1837628222);
-                            long now = timeSource.nowSeconds();
+                            long now = timeSource.getNow();
                             long dayLength = sunset - sunrise;
                             // Fraction of the day elapsed. With sunrise 1000, sunset 5000 and now
                             // 3000, progress is 2000 / 4000 = 0.5. It is negative before sunrise
@@ -287,7 +287,7 @@ public final class LambdaWrapper implements Lambda3 {
                             String sunriseLabel = WeatherWidgets.strings().sunrise();
                             TextStyleSpec sunriseStyle = AppTheme.typography(composer).captionStyle;
                             TextLines.show(sunriseLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sunriseStyle, composer, 0, 0, 131066);
-                            TextLines.show(formatter.format(sunrise).text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 0, 0,
+                            TextLines.show(formatter.at(sunrise).toTimeString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 0, 0,
                                     131070);
                             composer.endGroup(true);
                             UiModifier daylightModifier = weights.weight(root, 1.0F, true);
@@ -335,14 +335,14 @@ public final class LambdaWrapper implements Lambda3 {
                             String sunsetLabel = WeatherWidgets.strings().sunset();
                             TextStyleSpec sunsetStyle = AppTheme.typography(composer).captionStyle;
                             TextLines.show(sunsetLabel, null, AppTheme.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sunsetStyle, composer, 0, 0, 131066);
-                            TextLines.show(formatter.format(sunset).text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 0, 0,
+                            TextLines.show(formatter.at(sunset).toTimeString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 0, 0,
                                     131070);
                             composer.endGroup(true);
                             WeatherWidgets.weatherIcon(IconType.Sunset, 32.0F, null, false, composer, 54, 12);
                             // Closes the row node. The group opened for the sun section is closed
                             // after the hint below.
                             composer.endGroup(true);
-                            ArrayList days = weather.days;
+                            java.util.List days = weather.days;
                             // The next day is the entry after this one in weather.days. If day is
                             // not in the list, indexOf gives -1 and the lookup index becomes 0.
                             DayInfo nextDay = (DayInfo) ListUtils.getOrNull(days.indexOf(day) + 1, days);
@@ -383,7 +383,7 @@ public final class LambdaWrapper implements Lambda3 {
                             composer.endGroup(false);
                         }
                         // Moon phase as a fraction of the synodic month, counted from a reference new moon
-                        double phase = ((timeSource.nowSeconds() / 86400.0 - 10962.76) % 29.530588853 + 29.530588853) % 29.530588853
+                        double phase = (((day.time + 43200) / 86400.0 - 10962.76) % 29.530588853 + 29.530588853) % 29.530588853
                                 / 29.530588853;
                         // The phase computed above lies in [0, 1). Java's % keeps the sign of the
                         // dividend, so the period is added and % applied again. For example, one

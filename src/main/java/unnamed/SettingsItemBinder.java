@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binds one settings row to the edited and saved settings. The row is chosen by type: 0 to 19
  * select a case, and any other value falls to the limit slider.
@@ -43,8 +47,8 @@ public final class SettingsItemBinder implements Function3 {
             // skipToGroupEnd moves the composer past this row's group.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getDisplayTitle();
-               int value = this.settings.minimum;
-               int savedValue = this.savedSettings.minimum;
+               int value = this.settings.heatWarningC;
+               int savedValue = this.savedSettings.heatWarningC;
                // The slider runs from 20 to 45 in steps of 1, which gives 26 positions.
                StepRange range = new StepRange(20, 45, 1);
                // The callback captures store, so it is rebuilt whenever store changes. Keeping the
@@ -69,8 +73,8 @@ public final class SettingsItemBinder implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getPressureTitle();
-               int value = this.settings.maximum;
-               int savedValue = this.savedSettings.maximum;
+               int value = this.settings.uvWarning;
+               int savedValue = this.savedSettings.uvWarning;
                // The slider runs from 1 to 11 in steps of 1, which gives 11 positions.
                StepRange range = new StepRange(1, 11, 1);
                boolean storeChanged = composer.changed(this.store);
@@ -109,8 +113,8 @@ public final class SettingsItemBinder implements Function3 {
                   composer.updateRememberedValue(labelOf);
                }
                Function1 label = (Function1) labelOf;
-               StartScreen value = this.settings.selectedPlace;
-               StartScreen savedValue = this.savedSettings.selectedPlace;
+               StartScreen value = this.settings.startScreen;
+               StartScreen savedValue = this.savedSettings.startScreen;
                boolean storeChanged = composer.changed(this.store);
                Object onChange = composer.rememberedValue();
                if (storeChanged || onChange == empty) {
@@ -158,8 +162,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getTitleOne();
                String hint = ExceptionUtils.strings().getTitleTwo();
-               boolean value = this.settings.enabled;
-               boolean savedValue = this.savedSettings.enabled;
+               boolean value = this.settings.weatherColors;
+               boolean savedValue = this.savedSettings.weatherColors;
                boolean storeChanged = composer.changed(this.store);
                Object onChange = composer.rememberedValue();
                if (storeChanged || onChange == empty) {
@@ -204,8 +208,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getLabelOne();
                String hint = ExceptionUtils.strings().getLabelTwo();
-               boolean value = this.settings.alternate;
-               boolean savedValue = this.savedSettings.alternate;
+               boolean value = this.settings.dynamicColor;
+               boolean savedValue = this.savedSettings.dynamicColor;
                boolean storeChanged = composer.changed(this.store);
                Object onChange = composer.rememberedValue();
                if (storeChanged || onChange == empty) {
@@ -295,8 +299,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getLocationTitle();
                String hint = ExceptionUtils.strings().getLocationHint();
-               int value = this.settings.count;
-               int savedValue = this.savedSettings.count;
+               int value = this.settings.forecastDays;
+               int savedValue = this.savedSettings.forecastDays;
                // The slider runs from 3 to 16 in steps of 1, which gives 14 positions.
                StepRange range = new StepRange(3, 16, 1);
                boolean storeChanged = composer.changed(this.store);
@@ -317,8 +321,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getTimeTitle();
                String hint = ExceptionUtils.strings().getTimeHint();
-               boolean value = this.settings.flag;
-               boolean savedValue = this.savedSettings.flag;
+               boolean value = this.settings.autoRefresh;
+               boolean savedValue = this.savedSettings.autoRefresh;
                boolean storeChanged = composer.changed(this.store);
                Object onChange = composer.rememberedValue();
                if (storeChanged || onChange == empty) {
@@ -337,8 +341,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getAccuracyTitle();
                String hint = ExceptionUtils.strings().getAccuracyHint();
-               int value = this.settings.precision;
-               int savedValue = this.savedSettings.precision;
+               int value = this.settings.refreshAfterMinutes;
+               int savedValue = this.savedSettings.refreshAfterMinutes;
                // The slider runs from 10 to 240 in steps of 1, which gives 231 positions. The
                // sixth argument is 10 here, but 0 in most rows.
                StepRange range = new StepRange(10, 240, 1);
@@ -360,8 +364,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getLanguageTitle();
                String hint = ExceptionUtils.strings().getLanguageHint();
-               boolean value = this.settings.toggle;
-               boolean savedValue = this.savedSettings.toggle;
+               boolean value = this.settings.showFeelsLike;
+               boolean savedValue = this.savedSettings.showFeelsLike;
                boolean storeChanged = composer.changed(this.store);
                Object onChange = composer.rememberedValue();
                if (storeChanged || onChange == empty) {
@@ -438,7 +442,7 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Only the first locale of the resource configuration is used. Its language picks
                // the label language, not the stored setting.
-               Locale locale = this.store.environment.application.getResources().getConfiguration().getLocales().get(0);
+               Locale locale = this.store.environment.context.getResources().getConfiguration().getLocales().get(0);
                String languageTag;
                // A null locale leaves the tag null, which falls through to English below.
                if (locale != null) {
@@ -495,8 +499,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getIntervalTitle();
                String hint = ExceptionUtils.strings().getIntervalHint();
-               int value = this.settings.interval;
-               int savedValue = this.savedSettings.interval;
+               int value = this.settings.locationTimeoutSeconds;
+               int savedValue = this.savedSettings.locationTimeoutSeconds;
                // The slider runs from 10 to 120 in steps of 1, which gives 111 positions.
                StepRange range = new StepRange(10, 120, 1);
                boolean storeChanged = composer.changed(this.store);
@@ -517,8 +521,8 @@ public final class SettingsItemBinder implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getRefreshTitle();
                String hint = ExceptionUtils.strings().getRefreshHint();
-               boolean value = this.settings.showHidden;
-               boolean savedValue = this.savedSettings.showHidden;
+               boolean value = this.settings.showWarnings;
+               boolean savedValue = this.savedSettings.showWarnings;
                boolean storeChanged = composer.changed(this.store);
                Object onChange = composer.rememberedValue();
                if (storeChanged || onChange == empty) {
@@ -536,8 +540,8 @@ public final class SettingsItemBinder implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getTimeoutTitle();
-               int value = this.settings.timeout;
-               int savedValue = this.savedSettings.timeout;
+               int value = this.settings.gustWarningKmh;
+               int savedValue = this.savedSettings.gustWarningKmh;
                // The slider runs from 30 to 150 in steps of 1, which gives 121 positions. The
                // sixth argument is 5 here.
                StepRange range = new StepRange(30, 150, 1);
@@ -559,8 +563,8 @@ public final class SettingsItemBinder implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                String title = ExceptionUtils.strings().getLimitTitle();
-               int value = this.settings.limit;
-               int savedValue = this.savedSettings.limit;
+               int value = this.settings.rainWarningMm;
+               int savedValue = this.savedSettings.rainWarningMm;
                // The slider runs from 1 to 50 in steps of 1, which gives 50 positions.
                StepRange range = new StepRange(1, 50, 1);
                boolean storeChanged = composer.changed(this.store);

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Settings callbacks chosen by selector: 0 builds the places list, and 1 to 19 or any other value
  * each replace one Settings field.
  */
-public final class SwitchLambda implements g70 {
+public final class SwitchLambda implements Function1 {
    public final byte selector;
    public final WeatherStore store;
 
@@ -20,7 +22,7 @@ public final class SwitchLambda implements g70 {
     * is thrown.
     */
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       byte selector = this.selector;
       fv1 result = fv1.a;
       WeatherStore store = this.store;

@@ -391,7 +391,7 @@ public abstract class ThemeUtils {
 
             composer.end(false);
             String precipitationLabel = UiHelpers.strings().precipitationLabel();
-            PrecipUnit precipUnit = settings.precipitationUnit;
+            PrecipUnit precipUnit = settings.precipUnit;
             WindUnit windUnit = settings.windUnit;
             ShowSettingValue(precipitationLabel + "\n" + precipUnit.symbol, rowScope.weight(base, 1.1F, true), 0, composer, 0, 4);
             ShowSettingValue(UiHelpers.strings().precipitationChanceLabel(), rowScope.weight(base, 0.9F, true), 0, composer, 0, 4);
@@ -423,7 +423,7 @@ public abstract class ThemeUtils {
      * Draws one forecast row. The row is clickable, and its columns mirror the headers in
      * ShowDeviceInfo.
      */
-    public static final void ShowBatteryDetails(WeatherStore store, PlaceWeather weather, boolean current, boolean expanded, UiComposer composer, int changed) {
+    public static final void ShowBatteryDetails(WeatherStore store, HourlyPoint weather, boolean current, boolean expanded, UiComposer composer, int changed) {
         composer.startRestartGroup(-488609604);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(weather) ? 32 : 16)
                 | (composer.changed(current) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024);
@@ -489,7 +489,7 @@ public abstract class ThemeUtils {
             PropertySetter setModifier = ComposeNodeKeys.setModifier;
             Updater.set(setModifier, composer, rowMaterialized);
 
-            String timeText = current ? UiHelpers.strings().nowLabel() : weather.time.label();
+            String timeText = current ? UiHelpers.strings().nowLabel() : weather.time.toTimeString();
             TextLook bodyStyle = ThemeAccess.typography(composer).bodyMedium;
             ColorSelector timeWeight = current ? ColorSelector.strong : ColorSelector.regular;
             TextComposables.text(timeText, SizeModifiers.width(base, 52.0F), 0L, 0L, timeWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131004);
@@ -511,11 +511,11 @@ public abstract class ThemeUtils {
             Strings.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
 
-            int weatherCode = weather.weatherCode;
+            int weatherCode = weather.wmoCode;
             double uvIndex = weather.uvIndex;
-            double gusts = weather.windGusts;
+            double gusts = weather.windGust;
             double temperature = weather.temperature;
-            double precipitationChance = weather.precipitationChance;
+            double precipitationChance = weather.precipitationProb;
             UiHelpers.weatherIcon(WeatherFormatting.iconFor(weatherCode, weather.isDay, weather.precipitation, weather.cloudCover), 32.0F, null, false, composer, 48, 12);
             composer.end(true);
 
@@ -543,7 +543,7 @@ public abstract class ThemeUtils {
             ShowSettingLabel(temperatureText, temperatureModifier, true, temperatureColor, composer, 384, 0);
             if (expanded && settings.showFeelsLike) {
                 composer.startReplaceGroup(1694542638);
-                ShowSettingLabel(dataSource.formatTemperature(weather.feelsLike), rowScope.weight(base, 1.0F, true), false, null, composer, 0, 12);
+                ShowSettingLabel(dataSource.formatTemperature(weather.apparentTemperature), rowScope.weight(base, 1.0F, true), false, null, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(991258434);
             }
@@ -600,7 +600,7 @@ public abstract class ThemeUtils {
                 ModifierChain gustsModifier = rowScope.weight(base, 1.0F, true);
                 ColorValue gustsColor;
                 // A NaN gust compares false here, so it gets no error color.
-                if (gusts >= settings.gustThreshold) {
+                if (gusts >= settings.gustWarningKmh) {
                     composer.startReplaceGroup(1694573221);
                     long error = ThemeAccess.colors(composer).error;
                     composer.end(false);
@@ -689,12 +689,12 @@ public abstract class ThemeUtils {
                 expanded = false;
             }
 
-            long today = weather.clock.dayIn(store.getTimeZone()).epochDay;
-            Iterable<?> items = weather.itemsFor(Integer.MAX_VALUE, store.getTimeZone());
+            long today = weather.zone.at(store.getTimeZone()).day;
+            Iterable<?> items = weather.hours(Integer.MAX_VALUE, store.getTimeZone());
             // Groups the entries by their day, keeping the original order
             LinkedHashMap<Long, List<Object>> byDay = new LinkedHashMap<>();
             for (Object item : items) {
-                Long day = ((PlaceWeather) item).time.epochDay;
+                Long day = ((HourlyPoint) item).time.day;
                 List<Object> group = byDay.get(day);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -707,7 +707,7 @@ public abstract class ThemeUtils {
             for (Map.Entry<Long, List<Object>> entry : byDay.entrySet()) {
                 long day = entry.getKey();
                 List<Object> group = entry.getValue();
-                DayStamp stamp = ((PlaceWeather) ListHelpers.first(group)).time;
+                ZonedTime stamp = ((HourlyPoint) ListHelpers.first(group)).time;
                 // The offset is counted in days in the store's time zone. 0 adds the today label
                 // and 1 adds the tomorrow label. Past days and later days get no prefix.
                 long offset = day - today;
@@ -724,7 +724,7 @@ public abstract class ThemeUtils {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (effectInvalid || effect == empty) {
-                GroupedListScrollEffect scrollEffect = new GroupedListScrollEffect(store, sections, listState, null, (byte) 9);
+                SuspendBlockContinuation scrollEffect = new SuspendBlockContinuation(store, sections, listState, null, (byte) 9);
                 composer.updateRememberedValue(scrollEffect);
                 effect = scrollEffect;
             }
@@ -779,7 +779,7 @@ public abstract class ThemeUtils {
      * Draws the precipitation cell: a bar whose width grows with the amount, with the formatted
      * amount on top.
      */
-    public static final void ShowVoltageRow(WeatherStore store, PlaceWeather weather, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void ShowVoltageRow(WeatherStore store, HourlyPoint weather, ModifierChain modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-102172168);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -821,7 +821,7 @@ public abstract class ThemeUtils {
             // With the Mm unit, values under 0.05 show "0" and others get one decimal. Otherwise
             // the value is divided by 25.4, the millimetres per inch, and gets two decimals, so
             // 12.7 shows 0.50.
-            String amountText = store.getDataSource().settings.precipitationUnit == PrecipUnit.Mm
+            String amountText = store.getDataSource().settings.precipUnit == PrecipUnit.Mm
                     ? precipitation < 0.05 ? "0" : WeatherFormatting.formatDecimal(precipitation, 1)
                     : WeatherFormatting.formatDecimal(precipitation / 25.4, 2);
             ThemeLocalKey themeKey = ThemeLocals.localTheme;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the day section uses.
+package unnamed;
+
+public interface Lambda0 extends v60 {
+}
