@@ -28,4 +28,9 @@ public class qb {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure: always throws IllegalArgumentException with the message's text. */
+    public static void h(Object message) {
+        throw new IllegalArgumentException(message.toString());
+    }
 }
