@@ -7,15 +7,15 @@ public final class Canvas {
     public static final float FILL_WIDTH = 100f;
 
     public static void draw(Composer composer, oq0 modifier) {
-        float width = modifier.find(oq0.WIDTH, 0);
-        float height = modifier.find(oq0.HEIGHT, 0);
+        float width = ModifierElement.find(modifier, ModifierElement.WIDTH, 0);
+        float height = ModifierElement.find(modifier, ModifierElement.HEIGHT, 0);
         mz scope = new mz(Float.isNaN(width) ? FILL_WIDTH : width, Float.isNaN(height) ? 0f : height, composer.drawings);
-        for (oq0 element = modifier; element != null; element = element.prev) {
-            if (element.kind == oq0.DRAW) {
+        for (ModifierElement element : ModifierElement.of(modifier)) {
+            if (element.kind == ModifierElement.DRAW) {
                 RequestHolder cache = new RequestHolder();
                 ((g70) element.extra).i(cache);
                 ((Function1<Object, Object>) cache.request.function).invoke(scope);
-            } else if (element.kind == oq0.DRAW_BEHIND) {
+            } else if (element.kind == ModifierElement.DRAW_BEHIND) {
                 ((g70) element.extra).i(scope);
             }
         }

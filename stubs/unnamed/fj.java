@@ -1,12 +1,23 @@
-// Stand-in for a minified Compose host: materializeModifier, plus the app's two-digit hour label.
+// Stand-in for a minified Compose host: materializeModifier, MultiParagraph's findParagraphByLineIndex, and the app's two-digit hour label.
 package unnamed;
 
+import java.util.List;
 import java.util.Locale;
 
 public final class fj {
     /** materializeModifier(composer, modifier): the next node takes this modifier. */
     public static oq0 Q(d80 composer, oq0 modifier) {
         return composer.materialize(modifier);
+    }
+
+    /** Index of the paragraph whose line range holds lineIndex. */
+    public static int C(int lineIndex, List paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (lineIndex < ((nz0) paragraphs.get(i)).e) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
     }
 
     /** Hour label of a three-hourly cell: "00", "03", ... */

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Companion: the Empty marker of never-written remembered slots.
+// Stand-in for Compose's Composer.Empty: the marker of a slot that holds nothing yet.
 package unnamed;
 
 public final class ko {
-    public static final Object a = Composer.EMPTY;
+    public static final q71 a = Composer.EMPTY;
 }

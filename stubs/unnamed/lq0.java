@@ -1,6 +1,9 @@
-// Stand-in for Compose's Modifier companion: the empty modifier.
+// Stand-in for Compose's Modifier companion: a, the empty modifier.
 package unnamed;
 
-public final class lq0 {
-    public static final oq0 a = new oq0(null, oq0.NONE, null);
+public final class lq0 implements oq0 {
+    public static final lq0 a = new lq0();
+
+    private lq0() {
+    }
 }

@@ -11,6 +11,6 @@ public class lu1 {
 
     /** Modifier.drawWithCache(onBuildDrawCache). */
     public static oq0 j(oq0 modifier, g70 onBuildDrawCache) {
-        return new oq0(modifier, oq0.DRAW, onBuildDrawCache);
+        return new ModifierElement(modifier, ModifierElement.DRAW, onBuildDrawCache);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement: Modifier.weight(weight, fill).
 package unnamed;
 
-public final class oi0 extends oq0 {
+public final class oi0 extends ModifierElement {
     public oi0(float weight, boolean fill) {
         super(null, WEIGHT, fill, weight);
     }

@@ -24,13 +24,13 @@ public class qb {
         throw new IndexOutOfBoundsException(message);
     }
 
-    /** IllegalArgumentException(message). */
-    public static void r(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     /** require's failure: always throws IllegalArgumentException with the message's text. */
     public static void h(Object message) {
         throw new IllegalArgumentException(message.toString());
+    }
+
+    /** require(false) { message }: IllegalArgumentException(message). */
+    public static void r(String message) {
+        h(message);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Compose runtime's RecomposeScope: holds the block that re-runs its composable.
+// Stand-in for Compose's RecomposeScope: d is the block (a k70 taking composer and changed) that re-runs the composable.
 package unnamed;
 
 public class v61 {
-    /** updateScope: a k70 (composer, changed) calling the composable again. */
-    public k70 d;
+    public Object d;
 }
