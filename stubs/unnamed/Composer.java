@@ -12,7 +12,7 @@ import java.util.Set;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue returns for a slot never written. */
-    public static final q71 EMPTY = new q71((byte) 0);
+    public static final q71 EMPTY = new EmptyMarker();
     /** Labels of the gestures that have no text: tapping outside a dialog, pulling a list down. */
     public static final String OUTSIDE = "(outside)", PULL = "(pull)";
     /** The line a progress indicator shows. */
@@ -261,8 +261,8 @@ public class Composer {
         }
     }
 
-    public final Object currentCompositionLocalMap() {
-        return provided;
+    public final LocalValueMap currentCompositionLocalMap() {
+        return new LocalValueMap(new ArrayList<>(provided));
     }
 
     /** Remembers the modifier the next node is emitted with. */

@@ -1,10 +1,8 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under the day section's name: the locals in scope where a node is emitted.
+// Stand-in for Compose's PersistentCompositionLocalMap under the day section's name.
 package unnamed;
 
-public class LocalsMap {
-    public final Object values;
-
+public final class LocalsMap extends LocalValueMap {
     public LocalsMap(Object values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -24,4 +24,10 @@ public abstract class PathLists {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** materializeModifier(composer, modifier): the next node takes this modifier. */
+    public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+        composer.materialize(modifier);
+        return modifier;
+    }
 }

@@ -13,7 +13,7 @@ public class UiComposer extends Composer {
     }
 
     public final LocalsMap currentLocals() {
-        return new LocalsMap(currentCompositionLocalMap());
+        return new LocalsMap(currentCompositionLocalMap().values);
     }
 
     public final void startNode() {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class mn implements k70, Function3<Object, Object, Object, Object> {
+public class mn implements k70, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -21,5 +22,12 @@ public class mn implements k70, Function3<Object, Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+
+    /** A lazy list item body: (item scope, index, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed);
     }
 }

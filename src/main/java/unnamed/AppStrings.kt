@@ -156,4 +156,130 @@ object AppStrings {
     fun windRange(min: Int, max: Int, direction: String) =
         "Wind " + (if (min == max) "$min" else "$min–$max") + " Bft" + from(direction)
     fun gusts(speed: String) = t("Gusts up to $speed.", "Windstoten tot $speed.")
+    // Settings rows: titles, hints and the labels of each choice.
+    fun getDisplayTitle() = t("Heat warning from (°C)", "Hittewaarschuwing vanaf (°C)")
+    fun getPressureTitle() = t("UV warning from index", "UV-waarschuwing vanaf index")
+    fun getPlacesTitle() = t("Start screen", "Startscherm")
+    fun getThemeTitle() = t("Theme", "Thema")
+    fun getTitleOne() = t("Weather colours", "Weerkleuren")
+    fun getTitleTwo() = t("Tint the app to the current weather", "App kleurt mee met het weer")
+    fun getTemperatureTitle() = t("Temperature unit", "Temperatuureenheid")
+    fun getLabelOne() = t("Dynamic colours", "Dynamische kleuren")
+    fun getLabelTwo() = t("Use wallpaper colours (Android 12+)", "Kleuren van de achtergrond (Android 12+)")
+    fun getWindTitle() = t("Wind speed unit", "Eenheid windsnelheid")
+    fun getPrecipTitle() = t("Precipitation unit", "Eenheid neerslag")
+    fun getLocationTitle() = t("Forecast days", "Voorspellingsdagen")
+    fun getLocationHint() = t("Days downloaded (3–16)", "Aantal dagen dat wordt opgehaald (3–16)")
+    fun getTimeTitle() = t("Refresh automatically", "Automatisch vernieuwen")
+    fun getTimeHint() = t(
+        "Reload when the weather is older than the limit below",
+        "Opnieuw laden als het weer ouder is dan de grens hieronder",
+    )
+    fun getAccuracyTitle() = t("Refresh after (minutes)", "Vernieuwen na (minuten)")
+    fun getAccuracyHint() = t("Older weather is downloaded again", "Ouder weer wordt opnieuw opgehaald")
+    fun getLanguageTitle() = t("Show feels-like", "Gevoelstemperatuur tonen")
+    fun getLanguageHint() = t("Extra column and a note in the summary", "Extra kolom en een opmerking in de samenvatting")
+    fun getSourceTitle() = t("Location source", "Locatiebron")
+    fun getSourceName(source: LocationSource) = when (source) {
+        LocationSource.Gps -> t("GPS only: most accurate, can be slow", "Alleen GPS: het nauwkeurigst, kan traag zijn")
+        LocationSource.GpsAndNetwork -> t("GPS and network: faster, less accurate", "GPS en netwerk: sneller, minder nauwkeurig")
+    }
+    fun getCoordTitle() = t("Coordinate precision", "Nauwkeurigheid coördinaten")
+    fun getCoordHint() = t(
+        "Coordinates sent to the weather service are rounded to this",
+        "Coördinaten voor de weerdienst worden hierop afgerond",
+    )
+    fun getAppLanguageTitle() = t("Language", "Taal")
+    fun getAppLanguageHint() = t("System follows the device language", "Systeem volgt de taal van het toestel")
+    fun getIntervalTitle() = t("Location timeout (seconds)", "Time-out locatie (seconden)")
+    fun getIntervalHint() = t("How long to wait for a fix", "Hoe lang op een locatie wordt gewacht")
+    fun getRefreshTitle() = t("Show warnings", "Waarschuwingen tonen")
+    fun getRefreshHint() = t("Gusts, rain, heat and UV above the limits", "Windstoten, regen, hitte en UV boven de grenzen")
+    fun getTimeoutTitle() = t("Gust warning from (km/h)", "Windstootwaarschuwing vanaf (km/u)")
+    fun getLimitTitle() = t("Rain warning from (mm)", "Regenwaarschuwing vanaf (mm)")
+    fun on() = t("On", "Aan")
+    fun off() = t("Off", "Uit")
+    fun defaultValue(value: String) = t("default: $value", "standaard: $value")
+    fun restoreDefaults() = t("Restore defaults", "Standaardwaarden herstellen")
+    fun screenName(screen: StartScreen) = when (screen) {
+        StartScreen.Hourly -> t("Hour by hour", "Per uur")
+        StartScreen.Daily -> t("Day by day", "Per dag")
+        StartScreen.Places -> t("Places", "Plaatsen")
+        StartScreen.Settings -> t("Settings", "Instellingen")
+    }
+    fun themeName(theme: Theme) = when (theme) {
+        Theme.System -> t("System", "Systeem")
+        Theme.Light -> t("Light", "Licht")
+        Theme.Dark -> t("Dark", "Donker")
+    }
+    fun temperatureUnitName(unit: TemperatureUnit) = when (unit) {
+        TemperatureUnit.Celsius -> t("Celsius (°C)", "Celsius (°C)")
+        TemperatureUnit.Fahrenheit -> t("Fahrenheit (°F)", "Fahrenheit (°F)")
+    }
+    fun precipUnitName(unit: PrecipUnit) = when (unit) {
+        PrecipUnit.Mm -> t("Millimetres (mm)", "Millimeter (mm)")
+        PrecipUnit.Inch -> t("Inches (in)", "Inch (in)")
+    }
+    fun sourceLabel(source: LocationSource) = when (source) {
+        LocationSource.Gps -> t("GPS only", "Alleen GPS")
+        LocationSource.GpsAndNetwork -> t("GPS and network", "GPS en netwerk")
+    }
+    fun decimalsLabel(decimals: Int) = t("$decimals decimals", "$decimals decimalen")
+    fun languageName(language: Language, device: AppLanguage): String = when (language) {
+        Language.System -> t("System", "Systeem") + " (" + languageName(if (device == AppLanguage.Nl) Language.Nl else Language.En, device) + ")"
+        Language.En -> "English"
+        Language.Nl -> "Nederlands"
+    }
+
+    // Places list.
+    fun currentLocation() = t("Current location", "Huidige locatie")
+    fun locating() = t("No location yet", "Nog geen locatie")
+    fun addPlace() = t("Add place", "Plaats toevoegen")
+    fun noPlaces() = t("No places yet", "Nog geen plaatsen")
+    fun placesFooter() = t("Weather data by Open-Meteo.com", "Weergegevens van Open-Meteo.com")
+    fun moveUp(name: String) = t("Move $name up", "$name omhoog")
+    fun moveDown(name: String) = t("Move $name down", "$name omlaag")
+    fun rename(name: String) = t("Rename $name", "$name hernoemen")
+    fun delete(name: String) = t("Delete $name", "$name verwijderen")
+
+    // Hourly table.
+    fun timeLabel() = t("Time", "Tijd")
+    fun temperatureLabel() = t("Temp", "Temp")
+    fun feelsLikeLabel() = t("Feels", "Gevoel")
+    fun precipitationLabel() = t("Precip", "Neersl.")
+    fun precipitationChanceLabel() = t("Chance", "Kans")
+    fun cloudCoverLabel() = t("Cloud", "Bewolking")
+    fun windLabel() = t("Wind", "Wind")
+    fun gustsLabel() = t("Gusts", "Stoten")
+    fun uvIndexLabel() = t("UV", "UV")
+    fun humidityLabel() = t("Humidity", "Vocht")
+    fun nowLabel() = t("Now", "Nu")
+    fun todayLabel() = t("Today, ", "Vandaag, ")
+    fun tomorrowLabel() = t("Tomorrow, ", "Morgen, ")
+    fun dayLabel(time: ZonedTime): String {
+        val date = java.time.LocalDate.ofEpochDay(time.day)
+        return weekdayName(time.dayOfWeek()) + " " + date.dayOfMonth + " " + monthName(date.monthValue)
+    }
+    fun monthName(month: Int) = t(
+        listOf("January", "February", "March", "April", "May", "June", "July", "August", "September", "October",
+            "November", "December")[month - 1],
+        listOf("januari", "februari", "maart", "april", "mei", "juni", "juli", "augustus", "september", "oktober",
+            "november", "december")[month - 1],
+    )
+
+    // Sun and moon of a day.
+    fun sunrise() = t("Sunrise", "Zonsopkomst")
+    fun sunset() = t("Sunset", "Zonsondergang")
+    fun daylight() = t("Daylight", "Daglicht")
+    fun duration(seconds: Long) = t("${seconds / 3600} h ${seconds / 60 % 60} min", "${seconds / 3600} u ${seconds / 60 % 60} min")
+    fun daylightLonger(minutes: Int) = t("Tomorrow $minutes min more daylight", "Morgen $minutes min meer daglicht")
+    fun daylightShorter(minutes: Int) = t("Tomorrow $minutes min less daylight", "Morgen $minutes min minder daglicht")
+    fun noSunriseSunset() = t("The sun does not rise or set today", "De zon komt vandaag niet op of gaat niet onder")
+    fun moonPhaseName(index: Int) = t(
+        listOf("New moon", "Waxing crescent", "First quarter", "Waxing gibbous", "Full moon", "Waning gibbous",
+            "Last quarter", "Waning crescent")[index],
+        listOf("Nieuwe maan", "Wassende sikkel", "Eerste kwartier", "Wassende maan", "Volle maan", "Afnemende maan",
+            "Laatste kwartier", "Afnemende sikkel")[index],
+    )
+    fun illumination(percent: Int) = t("$percent% lit", "$percent% verlicht")
 }

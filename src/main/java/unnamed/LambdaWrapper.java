@@ -266,7 +266,7 @@ public final class LambdaWrapper implements Lambda3 {
                             Updaters.set(setLocals, composer, rowLocals);
                             NodeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             Updaters.set(setModifier, composer, rowMaterialized);
-                            WeatherWidgets.weatherIcon(IconType.Sunrise, 32.0F, null, false, composer, 54, 12);
+                            WeatherWidgets.weatherIcon(WeatherCondition.Sunrise, 32.0F, null, false, composer, 54, 12);
                             UiModifier sunrisePadding = LayoutUtils.padding(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                             RowWeights weights = RowWeights.INSTANCE;
                             UiModifier sunriseModifier = weights.weight(sunrisePadding, 1.0F, true);
@@ -338,7 +338,7 @@ public final class LambdaWrapper implements Lambda3 {
                             TextLines.show(formatter.at(sunset).toTimeString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).valueStyle, composer, 0, 0,
                                     131070);
                             composer.endGroup(true);
-                            WeatherWidgets.weatherIcon(IconType.Sunset, 32.0F, null, false, composer, 54, 12);
+                            WeatherWidgets.weatherIcon(WeatherCondition.Sunset, 32.0F, null, false, composer, 54, 12);
                             // Closes the row node. The group opened for the sun section is closed
                             // after the hint below.
                             composer.endGroup(true);

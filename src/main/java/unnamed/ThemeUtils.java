@@ -11,6 +11,7 @@ import java.util.Map;
 import sun.misc.Unsafe;
 
 public abstract class ThemeUtils {
+    public static final CompositionLocal LocalView = UiLocals.localView;
     public static final HorizontalBias negativeHorizontalBias = new HorizontalBias(-1.0F);
     public static final HorizontalBias positiveHorizontalBias = new HorizontalBias(1.0F);
     public static final VerticalBias negativeVerticalBias = new VerticalBias(-1.0F);
@@ -516,7 +517,7 @@ public abstract class ThemeUtils {
             double gusts = weather.windGust;
             double temperature = weather.temperature;
             double precipitationChance = weather.precipitationProb;
-            UiHelpers.weatherIcon(WeatherFormatting.iconFor(weatherCode, weather.isDay, weather.precipitation, weather.cloudCover), 32.0F, null, false, composer, 48, 12);
+            UiHelpers.weatherIcon(TextLayoutUtils.toWeatherCondition(weatherCode, weather.isDay, weather.precipitation, weather.cloudCover), 32.0F, null, false, composer, 48, 12);
             composer.end(true);
 
             String temperatureText = dataSource.formatTemperature(temperature);
@@ -822,8 +823,8 @@ public abstract class ThemeUtils {
             // the value is divided by 25.4, the millimetres per inch, and gets two decimals, so
             // 12.7 shows 0.50.
             String amountText = store.getDataSource().settings.precipUnit == PrecipUnit.Mm
-                    ? precipitation < 0.05 ? "0" : WeatherFormatting.formatDecimal(precipitation, 1)
-                    : WeatherFormatting.formatDecimal(precipitation / 25.4, 2);
+                    ? precipitation < 0.05 ? "0" : TextLayoutUtils.formatDecimal(precipitation, 1)
+                    : TextLayoutUtils.formatDecimal(precipitation / 25.4, 2);
             ThemeLocalKey themeKey = ThemeLocals.localTheme;
             TextLook style = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             long textColor;

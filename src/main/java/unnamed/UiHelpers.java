@@ -5,4 +5,30 @@ public final class UiHelpers {
     public static AppStrings strings() {
         return AppStrings.INSTANCE;
     }
+
+    /** A weather icon: shown as its condition's name. */
+    public static void weatherIcon(WeatherCondition icon, float size, oq0 modifier, boolean tinted, UiComposer composer, int changed, int defaults) {
+        composer.addLine("[" + icon.name() + "]");
+    }
+
+    /** The wind arrow: drawn pointing where the wind blows to (from its direction plus 180 degrees). */
+    public static void windArrow(double direction, float size, long color, oq0 modifier, UiComposer composer, int changed, int defaults) {
+        composer.drawings.add(Double.isNaN(direction) ? "arrow none" : "arrow " + Math.round((direction + 180) % 360));
+    }
+
+    /** The loading placeholder: the content in the middle of the screen. */
+    public static void centeredContent(Object content, UiComposer composer, int changed) {
+        ((k70) content).g(composer, 0);
+    }
+
+    /** LazyColumn: the content's items from the list state's first visible one on. */
+    public static void lazyColumn(int changed, int defaults, Object padding, Object arrangement, Object alignment, Object fling,
+            Action1 content, UiComposer composer, ListScrollState state, oq0 modifier, Object overscroll, boolean reverse) {
+        wj0 scope = new wj0();
+        content.i(scope);
+        composer.materialize(modifier);
+        composer.startReusableNode();
+        scope.compose(composer, ((ik0) state).a);
+        composer.end(true);
+    }
 }

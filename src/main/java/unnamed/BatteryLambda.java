@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The settings' reset block: a button that puts every setting back to its default. */
+public final class BatteryLambda implements ContentFunction {
+    public final WeatherStore store;
+    public final byte kind;
+
+    public BatteryLambda(WeatherStore store, byte kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String label = ExceptionUtils.strings().restoreDefaults();
+        ((Composer) composer).addLine(label);
+        ((Composer) composer).addAction(label, false, (v60) () -> {
+            store.applySettings(Settings.DEFAULTS);
+            return fv1.a;
+        });
+        return fv1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A tap on an hourly row: opens that hour's details dialog. */
+public final class ShowBatteryDetailsLambda implements v60 {
+    private final WeatherStore store;
+    private final HourlyPoint hour;
+    private final byte kind;
+
+    public ShowBatteryDetailsLambda(WeatherStore store, HourlyPoint hour, byte kind) {
+        this.store = store;
+        this.hour = hour;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        store.getDetailFlow().setValue(new xv(hour.timestamp));
+        return fv1.a;
+    }
+}

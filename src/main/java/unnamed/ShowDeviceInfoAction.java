@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts the hourly table's header row. */
+public final class ShowDeviceInfoAction implements k70 {
+    private final WeatherStore store;
+    private final boolean expanded;
+    private final int changed;
+
+    public ShowDeviceInfoAction(WeatherStore store, boolean expanded, int changed) {
+        this.store = store;
+        this.expanded = expanded;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ThemeUtils.ShowDeviceInfo(store, expanded, (UiComposer) composer, changed | 1);
+        return fv1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts the text context menu provider. */
+public final class ShowPanelAction implements k70 {
+    private final ModifierChain modifier;
+    private final ProvidedLocal local;
+    private final SpringSpecHolder content;
+    private final int changed;
+    private final byte kind;
+
+    public ShowPanelAction(ModifierChain modifier, ProvidedLocal local, SpringSpecHolder content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.local = local;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ThemeUtils.ShowPanel(modifier, local, content, (UiComposer) composer, changed | 1);
+        return fv1.a;
+    }
+}

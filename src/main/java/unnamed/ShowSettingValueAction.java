@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts ThemeUtils.ShowSettingValue with its arguments. */
+public final class ShowSettingValueAction implements k70 {
+    private final String text;
+    private final ModifierChain modifier;
+    private final int textAlign;
+    private final int changed;
+    private final int defaults;
+
+    public ShowSettingValueAction(String text, ModifierChain modifier, int textAlign, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.textAlign = textAlign;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ThemeUtils.ShowSettingValue(text, modifier, textAlign, (UiComposer) composer, changed | 1, defaults);
+        return fv1.a;
+    }
+}

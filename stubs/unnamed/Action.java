@@ -1,0 +1,19 @@
+// Stand-in for LazyLayout's measure lambda: measures through the policy with the item provider.
+package unnamed;
+
+public final class Action implements Lambda2 {
+    public final ViewportState factory;
+    public final Callback policy;
+    public final byte kind;
+
+    public Action(ViewportState factory, Callback policy, byte kind) {
+        this.factory = factory;
+        this.policy = policy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object constraints) {
+        return policy.measure(scope, (Long) constraints);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged animation spec object known by its merged class id.
+package unnamed;
+
+public final class AnimationSpecHolder {
+    public final byte id;
+
+    public AnimationSpecHolder(byte id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box measure policy under the day section's name.
+package unnamed;
+
+public final class BoxPolicy extends PaddingPolicy {
+    public BoxPolicy(sf policy) {
+        super(policy);
+    }
+}

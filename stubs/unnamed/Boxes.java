@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's Box: its measure policy, and an empty Box, drawn as its fill fraction and background.
+package unnamed;
+
+public final class Boxes {
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(qf.c(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier) with no content: records "box <width fraction> #<argb>" for its background. */
+    public static void box(oq0 modifier, UiComposer composer, int changed) {
+        composer.materialize(modifier);
+        composer.startReusableNode();
+        for (oq0 element = modifier; element != null; element = element.prev) {
+            if (element.kind == oq0.DRAW_BEHIND && element.extra instanceof Long) {
+                composer.drawings.add("box " + modifier.find(oq0.FILL_WIDTH, 0) + " " + ColorValue.hex((Long) element.extra));
+            }
+        }
+        composer.end(true);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged library class known here only by its merged class id.
+package unnamed;
+
+public final class ByteTag {
+    public final byte id;
+
+    public ByteTag(byte id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' CancellableFlowImpl: a flow that checks for cancellation on each value.
+package unnamed;
+
+public final class CancellableStream implements ValueStream {
+    public final ValueStream upstream;
+
+    public CancellableStream(ValueStream upstream) {
+        this.upstream = upstream;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged kotlinx.coroutines channel lambda (the sink side of a select clause).
+package unnamed;
+
+public class ChannelSink {
+    public final byte id;
+
+    public ChannelSink(byte id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (the same policy zl makes).
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(true, arrangement, alignment.alignment);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged composable singleton lambda whose content is not known: it shows nothing.
+package unnamed;
+
+public final class ContentFactoryA implements k70 {
+    public final byte id;
+
+    public ContentFactoryA(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return fv1.a;
+    }
+}

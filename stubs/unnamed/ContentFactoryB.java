@@ -1,0 +1,18 @@
+// Stand-in for R8-merged composable singleton lambdas: id 22 is the loading content (a progress indicator, as ip0.o).
+package unnamed;
+
+public final class ContentFactoryB implements k70 {
+    public final byte id;
+
+    public ContentFactoryB(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (id == 22) {
+            Material.CircularProgressIndicator((Composer) composer);
+        }
+        return fv1.a;
+    }
+}

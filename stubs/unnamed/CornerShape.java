@@ -1,0 +1,6 @@
+// Stand-in for Material3's ShapeKeyTokens.
+package unnamed;
+
+public enum CornerShape {
+    CornerFull
+}

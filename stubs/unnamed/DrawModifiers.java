@@ -1,0 +1,13 @@
+// Stand-in for Compose's graphicsLayer and drawWithContent modifiers.
+package unnamed;
+
+public final class DrawModifiers {
+    /** graphicsLayer(scaleX, scaleY, alpha, ...). */
+    public static UiModifier layer(oq0 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
+        return new UiModifier(modifier, oq0.DRAW, null, scaleX, scaleY, alpha);
+    }
+
+    public static UiModifier drawCached(oq0 modifier, Lambda1 draw) {
+        return new UiModifier(modifier, oq0.DRAW, draw);
+    }
+}

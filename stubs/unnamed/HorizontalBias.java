@@ -1,0 +1,10 @@
+// Stand-in for Compose's BiasAlignment.Horizontal: a horizontal bias (-1 start, 1 end).
+package unnamed;
+
+public final class HorizontalBias {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation interaction handler (indication).
+package unnamed;
+
+public interface InteractionHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation interaction options.
+package unnamed;
+
+public interface InteractionOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation interaction source.
+package unnamed;
+
+public interface InteractionTarget {
+}

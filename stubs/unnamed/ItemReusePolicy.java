@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyLayoutItemReusePolicy over the item content factory.
+package unnamed;
+
+public final class ItemReusePolicy {
+    public final ViewportState factory;
+
+    public ItemReusePolicy(ViewportState factory) {
+        this.factory = factory;
+    }
+}

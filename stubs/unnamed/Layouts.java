@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy.
+package unnamed;
+
+public class Layouts {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

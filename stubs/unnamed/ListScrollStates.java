@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's rememberLazyListState.
+package unnamed;
+
+public final class ListScrollStates {
+    public static ListScrollState remember(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ik0();
+            composer.updateRememberedValue(state);
+        }
+        return (ListScrollState) state;
+    }
+}

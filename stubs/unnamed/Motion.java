@@ -1,0 +1,8 @@
+// Stand-in for Material3's MotionSchemeKeyTokens.value(): the spec of a token.
+package unnamed;
+
+public final class Motion {
+    public static MotionSpec spec(MotionToken token, UiComposer composer) {
+        return new MotionSpec(token);
+    }
+}

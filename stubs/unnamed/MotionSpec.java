@@ -1,0 +1,10 @@
+// Stand-in for a Material3 motion scheme's FiniteAnimationSpec.
+package unnamed;
+
+public final class MotionSpec {
+    public final MotionToken token;
+
+    public MotionSpec(MotionToken token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SnapshotMutableState made by mutableStateOf(value, policy).
+package unnamed;
+
+public final class ObservableValue extends ValueState {
+    public final ComposeNodeKeys policy;
+
+    public ObservableValue(Object value, ComposeNodeKeys policy) {
+        super(value);
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for foundation's ProvideBasicTextContextMenu body: a Box keeping its coordinates, the content, then the menu.
+package unnamed;
+
+public final class PanelContent implements k70 {
+    public final oq0 modifier;
+    public final ValueState coordinates;
+    public final SpringSpecHolder content;
+    public final ContentHolder holder;
+
+    public PanelContent(oq0 modifier, ValueState coordinates, SpringSpecHolder content, ContentHolder holder) {
+        this.modifier = modifier;
+        this.coordinates = coordinates;
+        this.content = content;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        c.materialize(modifier);
+        c.startReusableNode();
+        content.g(c, 0);
+        holder.ContextMenu(c);
+        c.end(true);
+        return fv1.a;
+    }
+}

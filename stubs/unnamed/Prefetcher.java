@@ -1,0 +1,10 @@
+// Stand-in for Compose's SubcomposeLayoutState with its slot reuse policy.
+package unnamed;
+
+public final class Prefetcher {
+    public final ItemReusePolicy policy;
+
+    public Prefetcher(ItemReusePolicy policy) {
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the cursor's LaunchedEffect body: shows the cursor again (snapToVisibleAndAnimate, without the blinking frames).
+package unnamed;
+
+public final class ResetTask implements Lambda2 {
+    private final FlagHolder state;
+
+    public ResetTask(FlagHolder state, lq completion, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        state.visible = true;
+        return fv1.a;
+    }
+}

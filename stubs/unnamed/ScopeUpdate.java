@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope under the hourly table's name: block re-runs the composable.
+package unnamed;
+
+public class ScopeUpdate {
+    public k70 block;
+}

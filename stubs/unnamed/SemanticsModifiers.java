@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.semantics: its block applied to the element's configuration.
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static UiModifier semantics(oq0 modifier, Lambda1 block) {
+        SemanticsConfig config = new SemanticsConfig();
+        block.i(config);
+        return new UiModifier(modifier, oq0.SEMANTICS, config);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RectangleShape and Modifier.clickable (recorded for tapping by the text inside).
+package unnamed;
+
+public final class Shapes {
+    public static final ja1 rectangleShape = ja1.a(0f);
+
+    /** clickable(enabled, label, role, onClick); mask bit 1 defaults enabled to true. */
+    public static UiModifier clickable(oq0 modifier, boolean enabled, String label, Object role, Action0 onClick, int mask) {
+        return (mask & 1) != 0 || enabled ? new UiModifier(modifier, oq0.CLICKABLE, onClick) : new UiModifier(modifier, oq0.NONE, null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for SnackbarHost's alpha effect: animates to 1 when visible, else 0, then runs onFinished.
+package unnamed;
+
+public final class Swipe implements Lambda2 {
+    private final ReceiverCallback alpha;
+    private final boolean visible;
+    private final MotionSpec spec;
+    private final Lambda0 onFinished;
+
+    public Swipe(ReceiverCallback alpha, boolean visible, MotionSpec spec, Lambda0 onFinished, lq completion) {
+        this.alpha = alpha;
+        this.visible = visible;
+        this.spec = spec;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        alpha.animateTo(visible ? 1f : 0f, spec);
+        onFinished.a();
+        return fv1.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign boxed (3 Center, 5 Start).
+package unnamed;
+
+public final class TextDefaults {
+    public final int value;
+
+    public TextDefaults(int value) {
+        this.value = value;
+    }
+}

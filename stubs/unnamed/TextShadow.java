@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shadow.
+package unnamed;
+
+public final class TextShadow {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScopeInstance: weight.
+package unnamed;
+
+public class TextStyles {
+    public static final TextStyles instance = new TextStyles();
+
+    public UiModifier weight(oq0 modifier, float weight, boolean fill) {
+        return new UiModifier(modifier, oq0.WEIGHT, fill, weight);
+    }
+}

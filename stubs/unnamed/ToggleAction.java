@@ -1,0 +1,22 @@
+// Stand-in for SnackbarHost's fade-out finish: drops every key but the current one.
+package unnamed;
+
+public final class ToggleAction implements Lambda0 {
+    public final Toggle key;
+    public final Side state;
+    public final byte kind;
+
+    public ToggleAction(Toggle key, Side state, byte kind) {
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (key != state.current) {
+            state.keys.removeIf(shown -> shown != state.current);
+        }
+        return fv1.a;
+    }
+}

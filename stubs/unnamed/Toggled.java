@@ -1,0 +1,22 @@
+// Stand-in for SnackbarHost's semantics block: live region and pane title while visible, a dismiss action.
+package unnamed;
+
+public final class Toggled implements Lambda1 {
+    public final boolean visible;
+    public final String description;
+    public final Toggle key;
+
+    public Toggled(boolean visible, String description, Toggle key) {
+        this.visible = visible;
+        this.description = description;
+        this.key = key;
+    }
+
+    @Override
+    public Object i(Object config) {
+        if (visible) {
+            ((SemanticsConfig) config).values.put(new SemanticsKey("PaneTitle"), description);
+        }
+        return fv1.a;
+    }
+}

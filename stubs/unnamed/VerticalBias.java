@@ -1,0 +1,10 @@
+// Stand-in for Compose's BiasAlignment.Vertical: a vertical bias (-1 top, 1 bottom).
+package unnamed;
+
+public final class VerticalBias {
+    public final float bias;
+
+    public VerticalBias(float bias) {
+        this.bias = bias;
+    }
+}

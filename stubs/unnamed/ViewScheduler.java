@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's AndroidPrefetchScheduler on a view.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewScheduler implements Scheduler {
+    public final View view;
+
+    public ViewScheduler(View view) {
+        this.view = view;
+    }
+}
