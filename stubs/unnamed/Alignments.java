@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Alignments {
     public static UiModifier align(oq0 modifier, Alignment alignment) {
-        return new UiModifier(modifier, oq0.NONE, alignment);
+        return new UiModifier(modifier, UiModifier.NONE, alignment);
     }
 }

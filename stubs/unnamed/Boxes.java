@@ -10,9 +10,9 @@ public final class Boxes {
     public static void box(oq0 modifier, UiComposer composer, int changed) {
         composer.materialize(modifier);
         composer.startReusableNode();
-        for (oq0 element = modifier; element != null; element = element.prev) {
-            if (element.kind == oq0.DRAW_BEHIND && element.extra instanceof Long) {
-                composer.drawings.add("box " + modifier.find(oq0.FILL_WIDTH, 0) + " " + ColorValue.hex((Long) element.extra));
+        for (ModifierElement element : ModifierElement.of(modifier)) {
+            if (element.kind == ModifierElement.DRAW_BEHIND && element.extra instanceof Long) {
+                composer.drawings.add("box " + ModifierElement.find(modifier, ModifierElement.FILL_WIDTH, 0) + " " + ColorValue.hex((Long) element.extra));
             }
         }
         composer.end(true);

@@ -10,7 +10,7 @@ public final class ComposeUtil {
 
     /** background(color, shape): the colour as the element's extra. */
     public static UiModifier background(oq0 modifier, long color, Object shape) {
-        return new UiModifier(modifier, oq0.DRAW_BEHIND, color);
+        return new UiModifier(modifier, ModifierElement.DRAW_BEHIND, color);
     }
 
     /** LaunchedEffect(key): starts the suspend block when first reached and again when key changes. */

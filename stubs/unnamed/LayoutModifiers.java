@@ -9,7 +9,7 @@ public class LayoutModifiers {
 
     /** padding(horizontal, vertical). */
     public static UiModifier padding(oq0 modifier, float horizontal, float vertical) {
-        return new UiModifier(modifier, oq0.PADDING, null, horizontal, vertical, horizontal, vertical);
+        return new UiModifier(modifier, ModifierElement.PADDING, null, horizontal, vertical, horizontal, vertical);
     }
 
     public static int roundToInt(double value) {

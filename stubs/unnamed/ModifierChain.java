@@ -1,25 +1,19 @@
-// Stand-in for Compose's Modifier under the hourly table's name: the same element chain as oq0.
+// Stand-in for Compose's Modifier under the hourly table's name: a chain that can be followed by another.
 package unnamed;
 
-import java.util.ArrayDeque;
+import java.util.List;
 
-public class ModifierChain extends oq0 {
-    public ModifierChain(oq0 prev, int kind, Object extra, float... values) {
-        super(prev, kind, extra, values);
-    }
-
+public interface ModifierChain extends oq0 {
     /** This chain followed by other's elements. */
-    public UiModifier then(oq0 other) {
-        ArrayDeque<oq0> elements = new ArrayDeque<>();
-        for (oq0 element = other; element != null; element = element.prev) {
-            if (element.kind != NONE || element.extra != null) {
-                elements.push(element);
+    default UiModifier then(oq0 other) {
+        List<ModifierElement> elements = ModifierElement.of(other);
+        oq0 chain = this;
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            ModifierElement element = elements.get(i);
+            if (element.kind != UiModifier.NONE || element.extra != null) {
+                chain = new UiModifier(chain, element.kind, element.extra, element.values);
             }
         }
-        oq0 chain = this;
-        for (oq0 element : elements) {
-            chain = new UiModifier(chain, element.kind, element.extra, element.values);
-        }
-        return chain instanceof UiModifier ? (UiModifier) chain : new UiModifier(chain, NONE, null);
+        return chain instanceof UiModifier ? (UiModifier) chain : new UiModifier(chain, UiModifier.NONE, null);
     }
 }

@@ -5,6 +5,6 @@ public final class SemanticsModifiers {
     public static UiModifier semantics(oq0 modifier, Lambda1 block) {
         SemanticsConfig config = new SemanticsConfig();
         block.i(config);
-        return new UiModifier(modifier, oq0.SEMANTICS, config);
+        return new UiModifier(modifier, ModifierElement.SEMANTICS, config);
     }
 }

@@ -6,6 +6,6 @@ public final class Shapes {
 
     /** clickable(enabled, label, role, onClick); mask bit 1 defaults enabled to true. */
     public static UiModifier clickable(oq0 modifier, boolean enabled, String label, Object role, Action0 onClick, int mask) {
-        return (mask & 1) != 0 || enabled ? new UiModifier(modifier, oq0.CLICKABLE, onClick) : new UiModifier(modifier, oq0.NONE, null);
+        return (mask & 1) != 0 || enabled ? new UiModifier(modifier, ModifierElement.CLICKABLE, onClick) : new UiModifier(modifier, UiModifier.NONE, null);
     }
 }

@@ -5,10 +5,10 @@ public final class SizeModifiers {
     /** Element kind of fillMaxHeight (oq0 has the others). */
     public static final int FILL_HEIGHT = 10;
     public static final FillModifier fillHeight = new FillModifier(null, FILL_HEIGHT, 1f);
-    public static final FillModifier fillSize = new FillModifier(new oq0(null, oq0.FILL_WIDTH, null, 1f), FILL_HEIGHT, 1f);
+    public static final FillModifier fillSize = new FillModifier(new ModifierElement(null, ModifierElement.FILL_WIDTH, null, 1f), FILL_HEIGHT, 1f);
 
     public static UiModifier fillMaxWidth(oq0 modifier, float fraction) {
-        return new UiModifier(modifier, oq0.FILL_WIDTH, null, fraction);
+        return new UiModifier(modifier, ModifierElement.FILL_WIDTH, null, fraction);
     }
 
     public static UiModifier fillWidth(oq0 modifier, float fraction) {
@@ -16,10 +16,10 @@ public final class SizeModifiers {
     }
 
     public static UiModifier width(oq0 modifier, float width) {
-        return new UiModifier(modifier, oq0.WIDTH, null, width);
+        return new UiModifier(modifier, ModifierElement.WIDTH, null, width);
     }
 
     public static UiModifier height(oq0 modifier, float height) {
-        return new UiModifier(modifier, oq0.HEIGHT, null, height);
+        return new UiModifier(modifier, ModifierElement.HEIGHT, null, height);
     }
 }

@@ -5,6 +5,6 @@ public class TextStyles {
     public static final TextStyles instance = new TextStyles();
 
     public UiModifier weight(oq0 modifier, float weight, boolean fill) {
-        return new UiModifier(modifier, oq0.WEIGHT, fill, weight);
+        return new UiModifier(modifier, ModifierElement.WEIGHT, fill, weight);
     }
 }

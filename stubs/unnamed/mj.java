@@ -1,5 +1,10 @@
-// Stand-in for a minified Compose runtime host: rememberComposableLambda, CompositionLocalProvider and Kotlin's lazy.
+// Stand-in for a minified host: rememberComposableLambda, CompositionLocalProvider, and Kotlin's lazy(NONE), intercepted(), until.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class mj {
     /** rememberComposableLambda(key, block): the body wrapped as a composable lambda. */
@@ -13,7 +18,34 @@ public final class mj {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer). */
-    public static qi0 V(kotlin.jvm.functions.Function0 initializer) {
+    public static qi0 V(Function0 initializer) {
         return new mv1(initializer);
+    }
+
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> T(Continuation<?> continuation) {
+        Continuation<Object> c = (Continuation<Object>) continuation;
+        Continuation<Object> real = IntrinsicsKt.intercepted(c);
+        if (real != c) {
+            return real;
+        }
+        ContinuationInterceptor interceptor = c.getContext().get(ContinuationInterceptor.Key);
+        return interceptor == null ? c : interceptor.interceptContinuation(c);
+    }
+
+    /** from until to: first e, last f. */
+    public static Range g0(int from, int to) {
+        return new Range(from, to - 1);
+    }
+
+    public static final class Range {
+        public final int e;
+        public final int f;
+
+        Range(int first, int last) {
+            e = first;
+            f = last;
+        }
     }
 }
