@@ -98,4 +98,179 @@ class ScreensTest {
         assertNull(store.selectedTime.value)
         assertEquals("Tomorrow, " + AppStrings.dayLabel(ZonedTime(tomorrow * 86400)), c.lines[11])
     }
+
+    @Test
+    fun settingsRowsShowValuesApplyChangesAndRestoreDefaults() {
+        val store = loaded()
+        val c = compose { c -> (0..20).forEach { SettingsItemBinder(store, store.getSettings(), Settings.DEFAULTS, it.toByte()).invoke(null, c, 0) } }
+        assertEquals(listOf("Heat warning from (°C)", "30", "UV warning from index", "8", "Start screen", "Hour by hour"), c.lines.take(6))
+        assertFalse(c.lines.contains("Restore defaults"))
+        assertEquals(listOf("Start screen: Hour by hour", "Start screen: Day by day", "Start screen: Settings"),
+            c.labels().filter { it.startsWith("Start screen") })
+        c.type("Heat warning from (°C)", "99")
+        c.type("Refresh after (minutes)", "57")
+        c.tap("Theme: Dark")
+        c.tap("Show feels-like")
+        c.tap("Language: Nederlands")
+        val s = store.getSettings()
+        assertEquals(listOf(45, 60, Theme.Dark, false, Language.Nl), listOf(s.heatWarningC, s.refreshAfterMinutes, s.theme, s.showFeelsLike, s.language))
+        assertEquals(listOf("45", "60", "Dark", "false", "Nl"),
+            listOf("heatWarningC", "refreshAfterMinutes", "theme", "showFeelsLike", "language").map { prefs.getString(it, null) })
+        assertEquals(listOf("Hittewaarschuwing vanaf (°C)", "45 (standaard: 30)"), c.lines.take(2))
+        c.tap("Standaardwaarden herstellen")
+        assertEquals(Settings.DEFAULTS, store.getSettings())
+        assertEquals(Settings.DEFAULTS, store().getSettings())
+        assertFalse(c.lines.contains("Restore defaults"))
+    }
+
+    @Test
+    fun placesListHasHeadersPlaceholderAndPlaceRowsThatActThroughTheStore() {
+        val store = store()
+        val c = compose { c -> wj0().also { SwitchLambda(store, 0).invoke(it) }.compose(c, 0) }
+        assertEquals(listOf("Current location", "No location yet", "Add place", "No places yet", "Weather data by Open-Meteo.com"), c.lines)
+        c.tap("Add place")
+        assertEquals(vv.a, store.detailFlow.value)
+        store.savePlaces(listOf(amsterdam, utrecht))
+        c.recompose()
+        assertEquals(listOf("Current location", "No location yet", "Add place", "Amsterdam", "Utrecht", "Weather data by Open-Meteo.com"), c.lines)
+        c.tap("Move Utrecht up")
+        c.tap("Rename Amsterdam")
+        assertEquals(zv(amsterdam), store.detailFlow.value)
+        c.tap("Delete Amsterdam")
+        c.tap("Utrecht")
+        settle()
+        assertEquals(listOf(utrecht), store().getPlaces())
+        assertEquals(utrecht, store().getCurrentPlace())
+        assertEquals(utrecht, store.getLocatedPlace())
+        assertEquals(listOf("Current location", "No location yet", "Add place", "Utrecht", "Weather data by Open-Meteo.com"), c.lines)
+    }
+
+    @Test
+    fun sunSectionShowsTheDaysSunAndMoon() {
+        val store = loaded()
+        val weather = store.getWeather()!!
+        val (day, next) = weather.days
+        val c = compose { LambdaWrapper(day, store, weather, weather.zone, 2.toByte()).invoke(null, it, 0) }
+        val minutes = Math.round((next.daylightSeconds - day.daylightSeconds) / 60).toInt()
+        val hint = if (minutes > 0) listOf(AppStrings.daylightLonger(minutes)) else if (minutes < 0) listOf(AppStrings.daylightShorter(-minutes)) else listOf()
+        val phase = ((day.time + 43200) / 86400.0 - 10962.76).mod(29.530588853) / 29.530588853
+        assertEquals(listOf("[Sunrise]", "Sunrise", weather.zone.at(day.sunrise).toTimeString(), "Daylight",
+            AppStrings.duration(day.daylightSeconds.toLong()), "Sunset", weather.zone.at(day.sunset).toTimeString(), "[Sunset]") + hint,
+            c.lines.dropLast(2))
+        val progress = (store.getNow() - day.sunrise).toFloat() / (day.sunset - day.sunrise)
+        assertEquals(if (progress in 0f..1f) "sun at %.2f".format(progress) else "sun below horizon", c.drawings[0])
+        assertEquals("moon at %.3f".format(phase), c.drawings.first { it.startsWith("moon") })
+        assertEquals(Math.round((1 - Math.cos(phase * 2 * Math.PI)) / 2 * 100).toString() + "% lit", c.lines.last())
+        val polar = DayInfo(day.time, day.date, 0, 0.0, 0.0, 0, 0, Double.NaN, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
+        val dark = compose { LambdaWrapper(polar, store, weather, weather.zone, 2.toByte()).invoke(null, it, 0) }
+        assertEquals(AppStrings.noSunriseSunset(), dark.lines[0])
+    }
+
+    @Test
+    fun libraryHelpersConvertColoursMultiplyMatricesCheckOffsetsPaintAndResume() {
+        assertEquals(listOf(0xFF000000.toInt(), 0xFF777777.toInt(), -1), listOf(0.0, 50.0, 100.0).map { ThemeUtils.argbFromLstar(it) })
+        assertEquals(listOf(0xFF000000.toInt(), ThemeUtils.argbFromLstar(50.0), -1), listOf(0.5f, 50f, 99.5f).map { ThemeUtils.colorFromLstar(it) })
+        assertEquals(listOf(100f, 21.586f), listOf(255, 128).map { Math.round(ThemeUtils.linearized(it) * 1000) / 1000f })
+        assertEquals(listOf(0, 255, 255), listOf(-5.0, 100.0, 120.0).map { ThemeUtils.delinearized(it) })
+
+        val scale = FloatArray(16).also { MatrixOps.reset(it); it[0] = 2f; it[5] = 3f }
+        ThemeUtils.translateMatrix(scale, 1f, 1f, FloatArray(16) { 9f })
+        assertEquals(listOf(2f, 0f, 3f, 2f, 3f), listOf(scale[0], scale[1], scale[5], scale[12], scale[13]))
+
+        val error = runCatching { ThemeUtils.checkOriginalToTransformed(7, 5, 3) }.exceptionOrNull()!!
+        assertEquals("OffsetMapping.originalToTransformed returned invalid mapping: 3 -> 7 is not in range of transformed text [0, 5]", error.message)
+        val mapped = ThemeUtils.validatedIdentity(object : TextTransformation {}, AnnotatedText("x".repeat(250)))
+        assertEquals(listOf(250, 250, 249), listOf(mapped.mapping.originalLength, mapped.mapping.transformedLength, mapped.mapping.transformedToOriginal(249)))
+
+        val calls = mutableListOf<String>()
+        val canvas = object : DrawCanvas {
+            override fun save() { calls += "save" }
+            override fun restore() { calls += "restore" }
+            override fun translate(dx: Float, dy: Float) { calls += "down $dy" }
+        }
+        val stack = ParagraphStack()
+        listOf(200f to 40f, 150f to 60f).forEach { (w, h) ->
+            stack.paragraphInfoList += ParagraphEntry(object : ParagraphPainter(h) {
+                override fun width() = w
+                override fun paint(c: DrawCanvas, b: PaintBrush, a: Float, s: TextShadow?, d: LineDecoration?, st: StrokeStyle?) {
+                    calls += "paint $w " + (b is FixedShaderBrush)
+                }
+            })
+        }
+        val gradient = object : ShaderPaintBrush() {
+            override fun createShader(size: Long): android.graphics.Shader {
+                calls += "shader " + Float.fromBits((size ushr 32).toInt()) + "x" + Float.fromBits(size.toInt())
+                return android.graphics.LinearGradient(0f, 0f, 1f, 1f, 0, -1, android.graphics.Shader.TileMode.CLAMP)
+            }
+        }
+        ThemeUtils.paintParagraphs(stack, canvas, SolidBrush(0), 1f, null, null, null)
+        ThemeUtils.paintParagraphs(stack, canvas, gradient, 1f, null, null, null)
+        assertEquals(listOf("save", "paint 200.0 false", "down 40.0", "paint 150.0 false", "down 60.0", "restore",
+            "save", "shader 200.0x100.0", "paint 200.0 true", "down 40.0", "paint 150.0 true", "down 60.0", "restore"), calls)
+
+        val resumed = mutableListOf<Any?>()
+        val cancelled = object : JobHandle {
+            override fun isActive() = false
+            override fun getCancellationException() = java.util.concurrent.CancellationException("stop")
+        }
+        var active = true
+        val continuation = object : TaskContinuation {
+            override fun getContext() = TaskContext { if (!active && it == ComposeNodeKeys.jobKey) cancelled else null }
+            override fun resumeWith(result: Any?) { resumed += ResultHelpers.exceptionOrNull(result)?.message ?: result }
+        }
+        val queued = mutableListOf<Runnable>()
+        var dispatch = true
+        val dispatcher = object : TaskDispatcher {
+            override fun dispatch(context: TaskContext, block: Runnable) { if (dispatch) queued += block else throw IllegalStateException("full") }
+            override fun isDispatchNeeded(context: TaskContext) = dispatch
+        }
+        val dispatched = DispatchedResumable(dispatcher, continuation)
+        ThemeUtils.resumeCancellable(dispatched, "a")
+        assertEquals(listOf(1, "a"), listOf(dispatched.resumeMode, dispatched.pendingState))
+        queued.single().run()
+        dispatch = false
+        ThemeUtils.resumeCancellable(dispatched, "b")
+        active = false
+        ThemeUtils.resumeCancellable(dispatched, "c")
+        assertEquals(listOf("a", "b", "stop"), resumed)
+        assertEquals(0L, TaskLoops.current().useCount)
+        val failure = runCatching { ThemeUtils.dispatchOrWrap(dispatcher, continuation.context, Runnable {}) }.exceptionOrNull() as DispatchFailure
+        assertEquals("full", failure.cause!!.message)
+
+        assertEquals(1, ThemeUtils.getOrCreateCancellable(continuation).resumeMode)
+        val fresh = ThemeUtils.getOrCreateCancellable(dispatched)
+        assertTrue(fresh.resumeMode == 2 && dispatched.reusable === ThemeUtils.reusableClaimedState)
+        fresh.decision = 0
+        fresh.state = "done"
+        dispatched.reusable = fresh
+        val reused = ThemeUtils.getOrCreateCancellable(dispatched)
+        assertTrue(reused === fresh && fresh.decision == 536870911 && fresh.state === ActiveState.instance)
+
+        val flow = object : ValueStream {}
+        val wrapped = ThemeUtils.cancellable(flow)
+        assertTrue(wrapped is CancellableStream && ThemeUtils.cancellable(wrapped) === wrapped)
+
+        val host = SemanticsHost().apply { config.values[PageActionKeys.pageUp] = LabeledAction("Up", null) }
+        val handler = AccessibilityHandler()
+        ThemeUtils.addPageActions(handler, SemanticsEntry(host))
+        host.config.values[SemanticsKeys.role] = RoleValue(8)
+        ThemeUtils.addPageActions(handler, SemanticsEntry(host))
+        assertEquals(listOf(android.R.id.accessibilityActionPageUp to "Up"), handler.actions.map { it.id to it.label })
+
+        val asked = mutableListOf<Any?>()
+        val layout = UiNode()
+        val parent = object : ChainNode(), IntoViewParent {
+            override fun bringChildIntoView(coordinates: LayoutCoords, bounds: Action0, cont: TaskContinuation): Any {
+                asked.add((bounds.a() as FloatArray).toList())
+                return fv1.a
+            }
+        }.apply { kindSet = 0x80000; isAttached = true }
+        val source = ChainNode().apply {
+            isAttached = true; this.parent = parent; this.layout = layout
+            coordinates = LayoutCoords().apply { width = 10f; height = 20f }
+        }
+        layout.nodes.head = parent.apply { aggregateChildKindSet = 0x80000 }
+        assertEquals(fv1.a, ThemeUtils.bringIntoView(source, null, continuation))
+        assertEquals(listOf(listOf(0f, 0f, 10f, 20f)), asked)
+    }
 }
