@@ -1,4 +1,4 @@
-// Stand-in for a minified host: the corner-radius shrink of Compose's border drawing, Kotlin's NULL marker, DisposableEffect and kotlinx's Channel factory.
+// Stand-in for a minified host: kotlinx's Channel factory and NULL marker, the corner-radius shrink of Compose's border drawing, DisposableEffect, and the app's composable singletons.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -22,5 +22,22 @@ public final class i12 {
     /** Channel$default(capacity, overflow) with onUndeliveredElement left out (mask 4). */
     public static Channel<Object> a(int capacity, int mask, Object overflow) {
         return ChannelKt.Channel(capacity, (BufferOverflow) overflow, null);
+    }
+
+    /** The app's composable singletons: the info dialog's icon, title and text, the add-place title, the warning icon. */
+    public static final mn i = text(1, true), j = text(2, false), k = text(3, false), n = text(4, false), G = text(5, true);
+
+    private static mn text(int which, boolean icon) {
+        return new mn(which, false, (k70) (composer, changed) -> {
+            AppStrings strings = gj.M();
+            String text = which == 1 ? strings.infoIcon() : which == 2 ? strings.infoTitle() : which == 3 ? strings.infoText()
+                    : which == 4 ? strings.addPlaceTitle() : strings.warningIcon();
+            if (icon) {
+                Material.Icon(text, (Composer) composer);
+            } else {
+                ((Composer) composer).addLine(text);
+            }
+            return fv1.a;
+        });
     }
 }

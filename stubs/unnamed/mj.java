@@ -1,4 +1,4 @@
-// Stand-in for a minified host: rememberComposableLambda, CompositionLocalProvider, and Kotlin's lazy(NONE), intercepted(), until.
+// Stand-in for a minified Kotlin helper host: lazy(NONE, initializer), intercepted(), until and IntRange's first/last as fields; Compose's rememberComposableLambda and CompositionLocalProvider.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,17 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class mj {
-    /** rememberComposableLambda(key, block): the body wrapped as a composable lambda. */
-    public static mn a0(int key, Object block, d80 composer) {
-        return new mn(key, true, block);
-    }
-
-    /** CompositionLocalProvider(value, content). */
-    public static void b(ProvidedValue value, Object content, d80 composer, int changed) {
-        composer.provide(value, content, changed);
-    }
-
-    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
     public static qi0 V(Function0 initializer) {
         return new mv1(initializer);
     }
@@ -47,5 +36,15 @@ public final class mj {
             e = first;
             f = last;
         }
+    }
+
+    /** rememberComposableLambda(key, block): the body wrapped as a composable lambda. */
+    public static mn a0(int key, Object block, d80 composer) {
+        return new mn(key, true, block);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void b(ProvidedValue value, Object content, d80 composer, int changed) {
+        composer.provide(value, content, changed);
     }
 }

@@ -713,7 +713,7 @@ public abstract class ThemeUtils {
                 // and 1 adds the tomorrow label. Past days and later days get no prefix.
                 long offset = day - today;
                 String prefix = offset == 0L ? UiHelpers.strings().todayLabel() : offset == 1L ? UiHelpers.strings().tomorrowLabel() : "";
-                sections.add(new GroupedSection(day, prefix + UiHelpers.strings().dayLabel(stamp), group));
+                sections.add(new GroupedSection(day, (prefix.isEmpty() ? "" : prefix + ", ") + UiHelpers.strings().dayLabel(stamp), group));
             }
 
             ListScrollState listState = ListScrollStates.remember(composer);

@@ -49,7 +49,7 @@ class ScreensTest {
         var hours = store.getWeather()!!.hours(Int.MAX_VALUE, store.getNow())
         val days = hours.map { it.time.day }.distinct()
         var c = table(store, DisplayMode.Expanded)
-        assertEquals(listOf("Time", "", "Temp", "Feels", "Precip\nmm", "Chance", "Cloud", "Wind\nkm/h", "Gusts\nkm/h", "UV", "Humidity"),
+        assertEquals(listOf("Time", "", "Temperature", "Feels like", "Precipitation\nmm", "Chance", "Cloud cover", "Wind\nkm/h", "Gusts\nkm/h", "UV index", "Humidity"),
             c.lines.take(11))
         val labels = days.mapIndexed { i, d ->
             listOf("Today, ", "Tomorrow, ").getOrElse(i) { "" } + AppStrings.dayLabel(ZonedTime(d * 86400))
@@ -62,12 +62,12 @@ class ScreensTest {
         SwitchLambda(store, 19).invoke(PrecipUnit.Inch)
         SwitchLambda(store, 18).invoke(false)
         c = table(store, DisplayMode.Expanded)
-        assertTrue(c.lines.contains("Precip\nin") && !c.lines.contains("Feels") && c.lines.contains("Gusts\nkm/h"))
+        assertTrue(c.lines.contains("Precipitation\nin") && !c.lines.contains("Feels like") && c.lines.contains("Gusts\nkm/h"))
         val wet = hours.first { it.precipitation >= 0.1 }
         assertTrue(c.lines.contains(TextLayoutUtils.formatDecimal(wet.precipitation / 25.4, 2)))
         SwitchLambda(store, 18).invoke(true)
         c = table(store, DisplayMode.Compact)
-        assertEquals(listOf("Time", "", "Temp", "Precip\nin", "Chance", "Cloud", "Wind\nkm/h", days.size.toString()),
+        assertEquals(listOf("Time", "", "Temperature", "Precipitation\nin", "Chance", "Cloud cover", "Wind\nkm/h", days.size.toString()),
             c.lines.take(7) + c.lines.count { it in labels }.toString())
         SwitchLambda(store, 14).invoke(30)
         val colours = listOf(ColorTokens.cold, ColorTokens.hot, ColorTokens.accent, ThemeColors().error)
