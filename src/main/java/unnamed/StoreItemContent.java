@@ -27,7 +27,7 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
         } else {
             composer.addLine(strings.addPlace());
             composer.addAction(strings.addPlace(), false, (v60) () -> {
-                store.getDetailFlow().setValue(vv.a);
+                store.getErrorFlow().setValue(vv.a);
                 return fv1.a;
             });
         }

@@ -6,9 +6,9 @@ public final class UiHelpers {
         return AppStrings.INSTANCE;
     }
 
-    /** A weather icon: shown as its condition's name. */
+    /** A weather icon (gj.t). */
     public static void weatherIcon(WeatherCondition icon, float size, oq0 modifier, boolean tinted, UiComposer composer, int changed, int defaults) {
-        composer.addLine("[" + icon.name() + "]");
+        gj.t(icon, size, modifier, tinted, (d80) composer, changed, defaults);
     }
 
     /** The wind arrow: drawn pointing where the wind blows to (from its direction plus 180 degrees). */
@@ -16,9 +16,9 @@ public final class UiHelpers {
         composer.drawings.add(Double.isNaN(direction) ? "arrow none" : "arrow " + Math.round((direction + 180) % 360));
     }
 
-    /** The loading placeholder: the content in the middle of the screen. */
+    /** The loading placeholder: the content in the middle of the screen (gj.a). */
     public static void centeredContent(Object content, UiComposer composer, int changed) {
-        ((k70) content).g(composer, 0);
+        gj.a(content, (d80) composer, changed);
     }
 
     /** LazyColumn: the content's items from the list state's first visible one on. */

@@ -91,7 +91,7 @@ class ScreensTest {
         val now = c.labels().first { it.startsWith("Now ") }
         c.tap(now)
         val current = store.getWeather()!!.hours(1, store.getNow()).single()
-        assertEquals(xv(current.timestamp), store.detailFlow.value)
+        assertEquals(xv(current.timestamp), store.errorFlow.value)
         val tomorrow = current.time.day + 1
         store.selectedTime.value = tomorrow
         c.recompose()
@@ -126,23 +126,26 @@ class ScreensTest {
     @Test
     fun placesListHasHeadersPlaceholderAndPlaceRowsThatActThroughTheStore() {
         val store = store()
-        val c = compose { c -> wj0().also { SwitchLambda(store, 0).invoke(it) }.compose(c, 0) }
+        val c = compose { c -> wj0().also { SwitchLambda(store, 0).invoke(it) }.compose(c, 0); DialogHost(store, c, 0) }
         assertEquals(listOf("Current location", "No location yet", "Add place", "No places yet", "Weather data by Open-Meteo.com"), c.lines)
         c.tap("Add place")
-        assertEquals(vv.a, store.detailFlow.value)
+        assertEquals(vv.a, store.errorFlow.value)
+        store.errorFlow.value = null
         store.savePlaces(listOf(amsterdam, utrecht))
         c.recompose()
         assertEquals(listOf("Current location", "No location yet", "Add place", "Amsterdam", "Utrecht", "Weather data by Open-Meteo.com"), c.lines)
         c.tap("Move Utrecht up")
-        c.tap("Rename Amsterdam")
-        assertEquals(zv(amsterdam), store.detailFlow.value)
+        c.tap("Rename Utrecht")
+        c.type("Name", "Domstad")
+        c.tap("Save")
+        val renamed = utrecht.copy(name = "Domstad")
         c.tap("Delete Amsterdam")
-        c.tap("Utrecht")
+        c.tap("Domstad")
         settle()
-        assertEquals(listOf(utrecht), store().getPlaces())
-        assertEquals(utrecht, store().getCurrentPlace())
-        assertEquals(utrecht, store.getLocatedPlace())
-        assertEquals(listOf("Current location", "No location yet", "Add place", "Utrecht", "Weather data by Open-Meteo.com"), c.lines)
+        assertEquals(listOf(renamed), store().getPlaces())
+        assertEquals(renamed, store().getCurrentPlace())
+        assertEquals(renamed, store.getLocatedPlace())
+        assertEquals(listOf("Current location", "No location yet", "Add place", "Domstad", "Weather data by Open-Meteo.com"), c.lines)
     }
 
     @Test
