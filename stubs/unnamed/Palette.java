@@ -1,5 +1,5 @@
 // Stand-in for the app theme's values under the day section's name.
 package unnamed;
 
-public final class Palette extends ThemeValues {
+public class Palette extends ThemeValues {
 }

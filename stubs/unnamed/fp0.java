@@ -1,7 +1,7 @@
-// Stand-in for the app theme's values as a CompositionLocal holds them: a = colours, b = typography.
+// Stand-in for the app theme's values as a CompositionLocal holds them: a = colours, b = typography (the readable names are Palette's).
 package unnamed;
 
-public final class fp0 {
+public final class fp0 extends Palette {
     public final ColorScheme a = new ColorScheme();
     public final Typography b = new Typography();
 }

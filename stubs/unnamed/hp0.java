@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hp0 {
-    public static final CompositionLocal a = new CompositionLocal(new fp0());
+    public static final ThemeLocalKey a = new ThemeLocalKey(new fp0());
 }

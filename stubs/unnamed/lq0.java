@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier companion: a, the empty modifier.
+// Stand-in for Compose's Modifier companion: a, the empty modifier (the same object as ModifierRoot.INSTANCE).
 package unnamed;
 
-public final class lq0 implements oq0 {
-    public static final lq0 a = new lq0();
+public final class lq0 {
+    public static final ModifierRoot a = ModifierRoot.INSTANCE;
 
     private lq0() {
     }
