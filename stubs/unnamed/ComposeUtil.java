@@ -1,7 +1,6 @@
 // Stand-in for Compose's background, LaunchedEffect and DisposableEffect, and kotlinx.coroutines' NULL marker.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 

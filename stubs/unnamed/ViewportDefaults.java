@@ -1,4 +1,4 @@
-// Stand-in for foundation's default text context menu content: its items as labelled actions.
+// Stand-in for foundation's default text context menu content (the menu is never opened here, so it shows nothing).
 package unnamed;
 
 public final class ViewportDefaults {
