@@ -105,6 +105,9 @@ class ScreensTest {
         val c = compose { c -> (0..20).forEach { SettingsItemBinder(store, store.getSettings(), Settings.DEFAULTS, it.toByte()).invoke(null, c, 0) } }
         assertEquals(listOf("Heat warning from (°C)", "30", "UV warning from index", "8", "Start screen", "Hour by hour"), c.lines.take(6))
         assertFalse(c.lines.contains("Restore defaults"))
+        assertEquals(listOf("30", "8", "Hour by hour", "System", "On", "Celsius (°C)", "Off", "km/h", null, "Millimetres (mm)", "7",
+            "On", "30", "On", "GPS and network", "2 decimals", "System (English)", "30", "On", "70", "10"),
+            (0..20).map { t -> compose { SettingsItemBinder(store, store.getSettings(), Settings.DEFAULTS, t.toByte()).invoke(null, it, 0) }.lines.lastOrNull() })
         assertEquals(listOf("Start screen: Hour by hour", "Start screen: Day by day", "Start screen: Settings"),
             c.labels().filter { it.startsWith("Start screen") })
         c.type("Heat warning from (°C)", "99")
