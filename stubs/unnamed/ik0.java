@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState: a is the first visible item; i is scrollToItem.
 package unnamed;
 
-public final class ik0 {
+public final class ik0 implements ListScrollState {
     public int a;
 
     /** scrollToItem(index): the item becomes the first visible one. */
