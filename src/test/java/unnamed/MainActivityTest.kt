@@ -39,6 +39,6 @@ class MainActivityTest {
         val column = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         val shown = (0 until column.childCount).map { (column.getChildAt(it) as TextView).text.toString() }
         assertEquals(activity.composer.lines, shown)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Hourly", "Daily", "Places", "Settings")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Time", "Now", "Hour by hour", "Day by day", "Places", "Settings")))
     }
 }
