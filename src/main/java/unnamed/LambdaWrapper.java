@@ -383,7 +383,7 @@ public final class LambdaWrapper implements Lambda3 {
                             composer.endGroup(false);
                         }
                         // Moon phase as a fraction of the synodic month, counted from a reference new moon
-                        double phase = (((day.time + 43200) / 86400.0 - 10962.76) % 29.530588853 + 29.530588853) % 29.530588853
+                        double phase = ((timeSource.getNow() / 86400.0 - 10962.76) % 29.530588853 + 29.530588853) % 29.530588853
                                 / 29.530588853;
                         // The phase computed above lies in [0, 1). Java's % keeps the sign of the
                         // dividend, so the period is added and % applied again. For example, one

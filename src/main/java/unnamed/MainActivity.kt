@@ -36,8 +36,8 @@ class MainActivity : Activity() {
         scope.launch {
             merge(
                 store.screenFlow, store.settingsFlow, store.weatherFlow, store.loadStateFlow, store.errorFlow,
-                store.detailFlow, store.selectedTime, store.placesFlow, store.gpsPlaceFlow, store.activePlaceFlow,
-                store.refreshingFlow, store.clockFlow, ThemeState.appLanguage, message,
+                store.expandedDayFlow, store.selectedTime, store.placesFlow, store.gpsPlaceFlow, store.activePlaceFlow,
+                store.clockFlow, ThemeState.appLanguage, message,
             ).collect { show() }
         }
         store.loadWeather(false)

@@ -40,5 +40,12 @@ class MainActivityTest {
         val shown = (0 until column.childCount).map { (column.getChildAt(it) as TextView).text.toString() }
         assertEquals(activity.composer.lines, shown)
         assertTrue(shown.toString(), shown.containsAll(listOf("Time", "Now", "Hour by hour", "Day by day", "Places", "Settings")))
+        // A second start keeps what the first saved.
+        val utrecht = Place("p1", "Utrecht", 52.09, 5.12)
+        SwitchLambda(store, 2).invoke(StartScreen.Daily)
+        store.savePlaces(listOf(utrecht))
+        store.selectPlace(utrecht.id, false)
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get().store
+        assertEquals(listOf(StartScreen.Daily, listOf(utrecht), utrecht), listOf(second.getScreen(), second.getPlaces(), second.getCurrentPlace()))
     }
 }

@@ -138,6 +138,7 @@ class ScreensTest {
         c.recompose()
         assertEquals(listOf("Current location", "No location yet", "Add place", "Amsterdam", "Utrecht", "Weather data by Open-Meteo.com"), c.lines)
         c.tap("Move Utrecht up")
+        assertEquals(listOf(utrecht, amsterdam), store().getPlaces())
         c.tap("Rename Utrecht")
         c.type("Name", "Domstad")
         c.tap("Save")
@@ -159,7 +160,7 @@ class ScreensTest {
         val c = compose { LambdaWrapper(day, store, weather, weather.zone, 2.toByte()).invoke(null, it, 0) }
         val minutes = Math.round((next.daylightSeconds - day.daylightSeconds) / 60).toInt()
         val hint = if (minutes > 0) listOf(AppStrings.daylightLonger(minutes)) else if (minutes < 0) listOf(AppStrings.daylightShorter(-minutes)) else listOf()
-        val phase = ((day.time + 43200) / 86400.0 - 10962.76).mod(29.530588853) / 29.530588853
+        val phase = (store.getNow() / 86400.0 - 10962.76).mod(29.530588853) / 29.530588853
         assertEquals(listOf("[Sunrise]", "Sunrise", weather.zone.at(day.sunrise).toTimeString(), "Daylight",
             AppStrings.duration(day.daylightSeconds.toLong()), "Sunset", weather.zone.at(day.sunset).toTimeString(), "[Sunset]") + hint,
             c.lines.dropLast(2))
