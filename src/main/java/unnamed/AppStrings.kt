@@ -279,7 +279,7 @@ object AppStrings {
     fun tomorrowLabel() = t("Tomorrow", "Morgen")
 
     /** The WMO weather code's name. */
-    fun h2(code: Int) = when (code) {
+    fun weatherCodeName(code: Int) = when (code) {
         0 -> t("Clear sky", "Onbewolkt")
         1 -> t("Mainly clear", "Overwegend helder")
         2 -> t("Partly cloudy", "Half bewolkt")
@@ -303,13 +303,11 @@ object AppStrings {
     }
 
     /** The sky of a day, capitalized: "Mostly sunny". */
-    fun y1(sky: SkyCondition) = skyName(sky).replaceFirstChar { it.uppercaseChar() }
+    fun skyTitle(sky: SkyCondition) = skyName(sky).replaceFirstChar { it.uppercaseChar() }
 
-    /** The day's precipitation: "light rain". */
-    fun s3(intensity: PrecipitationIntensity) = intensityText(intensity)
 
     /** A part of the day's name, as a sentence names it. */
-    fun R(part: DayPart) = when (part) {
+    fun dayPartName(part: DayPart) = when (part) {
         DayPart.Morning -> t("morning", "ochtend")
         DayPart.Afternoon -> t("afternoon", "middag")
         DayPart.Evening -> t("evening", "avond")
@@ -317,35 +315,35 @@ object AppStrings {
     }
 
     /** "a", "a and b", "a, b and c". */
-    fun A2(items: List<String>) =
+    fun joinWords(items: List<String>) =
         if (items.size < 2) items.joinToString() else items.dropLast(1).joinToString(", ") + t(" and ", " en ") + items.last()
 
     /** The day's first sentence: the sky, and the precipitation with when it falls. */
-    fun o4(sky: String, amount: String?, parts: String?, wholeDay: Boolean) = when {
+    fun daySentence(sky: String, amount: String?, parts: String?, wholeDay: Boolean) = when {
         amount == null -> "$sky."
         wholeDay -> t("$sky, $amount throughout the day.", "$sky, de hele dag $amount.")
         else -> t("$sky, $amount in the $parts.", "$sky, $amount in de $parts.")
     }
 
-    fun D3(max: String, min: String) = t("High $max, low $min.", "Maximaal $max, minimaal $min.")
+    fun highLow(max: String, min: String) = t("High $max, low $min.", "Maximaal $max, minimaal $min.")
 
-    fun H0(beaufort: Int, direction: String, gusts: String?) =
+    fun windSentence(beaufort: Int, direction: String, gusts: String?) =
         t("Wind $beaufort Bft from the $direction", "Wind $beaufort Bft uit het $direction") +
             (if (gusts == null) "" else t(", gusts up to $gusts", ", windstoten tot $gusts")) + "."
 
-    fun d4() = t("Sunrise / sunset", "Zon op / onder")
+    fun sunriseSunsetLabel() = t("Sunrise / sunset", "Zon op / onder")
     fun daylight() = t("Daylight", "Daglicht")
 
     /** "13 h 20 min". */
     fun duration(seconds: Long) = "${seconds / 3600} " + t("h", "u") + " ${seconds / 60 % 60} min"
     fun precipitationLabel() = t("Precipitation", "Neerslag")
-    fun g0(amount: String, chance: Int?) = if (chance == null) amount else "$amount ($chance%)"
+    fun amountWithChance(amount: String, chance: Int?) = if (chance == null) amount else "$amount ($chance%)"
     fun windLabel() = t("Wind", "Wind")
 
     /** Appended after the Beaufort force; nothing when the gusts are unknown. */
-    fun u0(gusts: String) = if (gusts == "–") "" else t(", gusts $gusts", ", windstoten $gusts")
+    fun gustsSuffix(gusts: String) = if (gusts == "–") "" else t(", gusts $gusts", ", windstoten $gusts")
     fun uvIndexLabel() = t("UV index", "UV-index")
-    fun O4(uv: Double) = when {
+    fun uvLevel(uv: Double) = when {
         uv < 3 -> t("Low", "Laag")
         uv < 6 -> t("Moderate", "Matig")
         uv < 8 -> t("High", "Hoog")
@@ -359,17 +357,17 @@ object AppStrings {
     fun cloudCoverLabel() = t("Cloud cover", "Bewolking")
 
     // Location problems: title and message per result.
-    fun B1() = t("No location permission", "Geen toestemming voor locatie")
-    fun I3() = t("The app may not use the device's location.", "De app mag de locatie van het toestel niet gebruiken.")
-    fun X3() = t(" GPS alone needs the precise location.", " Alleen GPS vraagt om de precieze locatie.")
-    fun f2() = t("Location is off", "Locatie staat uit")
-    fun v4() = t("Switch on the device's location.", "Zet de locatie van het toestel aan.")
-    fun B3() = t("No location provider", "Geen locatiebron")
-    fun U4() = t("None of the allowed location providers is on.", "Geen van de toegestane locatiebronnen staat aan.")
-    fun S() = t("No location in time", "Geen locatie op tijd")
-    fun H() = t("No location came within the time limit.", "Binnen de tijdslimiet kwam geen locatie.")
-    fun E4() = t("No location found", "Geen locatie gevonden")
-    fun Q() = t("The device gave no location.", "Het toestel gaf geen locatie.")
+    fun noPermissionTitle() = t("No location permission", "Geen toestemming voor locatie")
+    fun noPermissionText() = t("The app may not use the device's location.", "De app mag de locatie van het toestel niet gebruiken.")
+    fun preciseLocationNeeded() = t(" GPS alone needs the precise location.", " Alleen GPS vraagt om de precieze locatie.")
+    fun locationOffTitle() = t("Location is off", "Locatie staat uit")
+    fun locationOffText() = t("Switch on the device's location.", "Zet de locatie van het toestel aan.")
+    fun noProviderTitle() = t("No location provider", "Geen locatiebron")
+    fun noProviderText() = t("None of the allowed location providers is on.", "Geen van de toegestane locatiebronnen staat aan.")
+    fun timeoutTitle() = t("No location in time", "Geen locatie op tijd")
+    fun timeoutText() = t("No location came within the time limit.", "Binnen de tijdslimiet kwam geen locatie.")
+    fun noFixTitle() = t("No location found", "Geen locatie gevonden")
+    fun noFixText() = t("The device gave no location.", "Het toestel gaf geen locatie.")
 
     // Dialogs.
     fun ok() = t("OK", "OK")

@@ -100,7 +100,7 @@ class ew(private val hour: HourlyPoint, private val kind: Byte) : k70 {
         if (kind.toInt() == 0) {
             gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as d80, 0, 12)
         } else {
-            text(first, "${hour.time.toTimeString()} ${strings.h2(hour.wmoCode)}")
+            text(first, "${hour.time.toTimeString()} ${strings.weatherCodeName(hour.wmoCode)}")
         }
         return fv1.a
     }
@@ -124,13 +124,13 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
             gj.i(strings.feelsLikeLabel(), formatter.formatTemperature(hour.apparentTemperature), null, composer, 0)
         }
         val chance = if (hour.precipitationProb.isNaN()) null else ip0.E(hour.precipitationProb)
-        gj.i(strings.precipitationLabel(), strings.g0(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
+        gj.i(strings.precipitationLabel(), strings.amountWithChance(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
         gj.i(strings.windLabel(), "${qd1.i(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${qd1.f(hour.windSpeed)} Bft)" +
-            strings.u0(formatter.formatWindSpeed(hour.windGust)), null, composer, 0)
+            strings.gustsSuffix(formatter.formatWindSpeed(hour.windGust)), null, composer, 0)
         gj.i(strings.humidityLabel(), percent(hour.humidity), null, composer, 0)
         gj.i(strings.cloudCoverLabel(), percent(hour.cloudCover), null, composer, 0)
         if (!hour.uvIndex.isNaN()) {
-            gj.i(strings.uvIndexLabel(), "${ip0.E(hour.uvIndex)} (${strings.O4(hour.uvIndex).lowercase()})", null, composer, 0)
+            gj.i(strings.uvIndexLabel(), "${ip0.E(hour.uvIndex)} (${strings.uvLevel(hour.uvIndex).lowercase()})", null, composer, 0)
         }
         return fv1.a
     }

@@ -821,7 +821,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         val uvIndex = day.uvIndexMax
         val windSpeed = day.windSpeedMax
 
-        val conditionText = gj.M().h2(conditionCode)
+        val conditionText = gj.M().weatherCodeName(conditionCode)
         val theme = hp0.a
         val titleStyle = (composer.k(theme) as fp0).b.i
         ir1.b(
@@ -844,7 +844,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
                 // hours are used.
                 val daytimeHours = hours.filterTo(ArrayList()) { it.time.hour in 8..18 }
                 val summaryHours = if (daytimeHours.isEmpty()) hours else daytimeHours
-                val summaryText = gj.M().y1(WeatherSummary.getSkyCondition(summaryHours))
+                val summaryText = gj.M().skyTitle(WeatherSummary.getSkyCondition(summaryHours))
                 val morning = lz0(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
                 val afternoon = lz0(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
                 val evening = lz0(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
@@ -859,24 +859,24 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
                 if (notableParts.isNotEmpty() && wetHours.isNotEmpty()) {
                     val strings = gj.M()
                     val intensity = WeatherSummary.getPrecipitationType(wetHours)
-                    val amountText = strings.s3(WeatherSummary.createPrecipIntensity(intensity, wetHours.maxOf { it.precipitation }))
+                    val amountText = strings.intensityText(WeatherSummary.createPrecipIntensity(intensity, wetHours.maxOf { it.precipitation }))
                     val sentenceStrings = gj.M()
                     val partStrings = gj.M()
-                    val partNames = notableParts.map { gj.M().R(it.e) }
+                    val partNames = notableParts.map { gj.M().dayPartName(it.e) }
                     // The last argument is true when three or more parts of the day are notable.
-                    sentence = sentenceStrings.o4(summaryText, amountText, partStrings.A2(partNames), notableParts.size >= 3)
+                    sentence = sentenceStrings.daySentence(summaryText, amountText, partStrings.joinWords(partNames), notableParts.size >= 3)
                 } else {
-                    sentence = gj.M().o4(summaryText, null, null, false)
+                    sentence = gj.M().daySentence(summaryText, null, null, false)
                 }
                 sentences.add(sentence)
             } else {
-                sentences.add(gj.M().h2(day.weatherCode) + ".")
+                sentences.add(gj.M().weatherCodeName(day.weatherCode) + ".")
             }
-            sentences.add(gj.M().D3(hourly.formatTemperature(day.maxTemperature), hourly.formatTemperature(day.minTemperature)))
+            sentences.add(gj.M().highLow(hourly.formatTemperature(day.maxTemperature), hourly.formatTemperature(day.minTemperature)))
             if (!windSpeed.isNaN()) {
                 // Gusts are mentioned only when they are a number of at least 50.
                 val gustsText = if (!windGusts.isNaN() && windGusts >= 50.0) hourly.units.formatWindSpeed(windGusts) else null
-                sentences.add(gj.M().H0(qd1.f(windSpeed), qd1.h(windDirection), gustsText))
+                sentences.add(gj.M().windSentence(qd1.f(windSpeed), qd1.h(windDirection), gustsText))
             }
             ir1.b(
                 sentences.joinToString(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -947,7 +947,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         // A sunrise of 0 or less means the sun-times line is left out.
         if (sunrise > 0L) {
             composer.W(-816714109)
-            gj.i(gj.M().d4(), calendar.at(sunrise).toTimeString() + " / " + calendar.at(day.sunset).toTimeString(), null, composer, 0)
+            gj.i(gj.M().sunriseSunsetLabel(), calendar.at(sunrise).toTimeString() + " / " + calendar.at(day.sunset).toTimeString(), null, composer, 0)
         } else {
             composer.W(451753850)
         }
@@ -972,7 +972,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         }
         gj.i(
             precipitationLabel,
-            strings.g0(amountText, if (probabilityValue != null) ip0.E(probabilityValue) else null),
+            strings.amountWithChance(amountText, if (probabilityValue != null) ip0.E(probabilityValue) else null),
             null,
             composer,
             0
@@ -984,7 +984,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
             val directionText = qd1.i(windDirection)
             val speedText = formatter.formatWindSpeed(windSpeed)
             val beaufort = qd1.f(windSpeed)
-            val gustsText = gj.M().u0(formatter.formatWindSpeed(windGusts))
+            val gustsText = gj.M().gustsSuffix(formatter.formatWindSpeed(windGusts))
             gj.i(windLabel, "$directionText $speedText ($beaufort Bft)$gustsText", null, composer, 0)
             composer.q(false)
         } else {
@@ -996,7 +996,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
             composer.W(-816693406)
             val uvLabel = gj.M().uvIndexLabel()
             val uvValue = ip0.E(uvIndex)
-            val uvLevel = gj.M().O4(uvIndex).lowercase(Locale.ROOT)
+            val uvLevel = gj.M().uvLevel(uvIndex).lowercase(Locale.ROOT)
             gj.i(uvLabel, "$uvValue ($uvLevel)", null, composer, 0)
         } else {
             composer.W(452394682)
@@ -1242,32 +1242,32 @@ fun ConditionLabel(
             when {
             (condition is an0) -> {
                 lz0(
-                    gj.M().B1(),
-                    gj.M().I3() + (if (condition.a) gj.M().X3() else "")
+                    gj.M().noPermissionTitle(),
+                    gj.M().noPermissionText() + (if (condition.a) gj.M().preciseLocationNeeded() else "")
                 )
             }
             (df0.e(condition, xm0.a)) -> {
                 lz0(
-                    gj.M().f2(),
-                    gj.M().v4()
+                    gj.M().locationOffTitle(),
+                    gj.M().locationOffText()
                 )
             }
             (df0.e(condition, zm0.a)) -> {
                 lz0(
-                    gj.M().B3(),
-                    gj.M().U4()
+                    gj.M().noProviderTitle(),
+                    gj.M().noProviderText()
                 )
             }
             (df0.e(condition, bn0.a)) -> {
                 lz0(
-                    gj.M().S(),
-                    gj.M().H()
+                    gj.M().timeoutTitle(),
+                    gj.M().timeoutText()
                 )
             }
             (df0.e(condition, cn0.a)) -> {
                 lz0(
-                    gj.M().E4(),
-                    gj.M().Q()
+                    gj.M().noFixTitle(),
+                    gj.M().noFixText()
                 )
             }
             (condition is LocationFix) -> {
