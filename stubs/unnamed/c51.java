@@ -36,7 +36,7 @@ public final class c51 extends ChannelCoroutine<Object> implements ProducerScope
     /** start(start, receiver, block). */
     @SuppressWarnings("unchecked")
     public void h0(CoroutineStart start, Object receiver, k70 block) {
-        start(start, receiver, (r, c) -> block.g(r, SuspendBridgeKt.lqOf((Continuation<Object>) (Continuation<?>) c)));
+        start(start, receiver, (r, c) -> SuspendBridgeKt.runAsBody(block, r, (Continuation<Object>) (Continuation<?>) c));
     }
 
     /** invokeOnClose(handler). */

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Build
 import android.os.CancellationSignal
 import java.io.File
 import kotlinx.coroutines.withTimeoutOrNull
@@ -26,7 +27,8 @@ open class LocationHelper(@JvmField val context: Context) {
         // GPS needs the precise permission; the network provider works with the approximate one.
         if (!precise && !gpsAndNetwork) return an0(true)
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        if (!manager.isLocationEnabled) return xm0.a
+        // isLocationEnabled is API 28+; below it, location off leaves no provider enabled.
+        if (Build.VERSION.SDK_INT >= 28 && !manager.isLocationEnabled) return xm0.a
         val providers = jm0()
         if (precise) providers.add(LocationManager.GPS_PROVIDER)
         if (gpsAndNetwork) providers.add(LocationManager.NETWORK_PROVIDER)

@@ -117,5 +117,6 @@ class GpsPlaceTest {
         assertEquals(52.1, store.getLocatedPlace()!!.latitude, 0.0)
         assertEquals(before + 1, ForecastServer.requests())
         assertEquals(7, store.getWeather()!!.days.size)
+        assertTrue(messages.isEmpty()) // a fresh fix brings no old-fix notice
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.content.Context
+import java.util.concurrent.Executor
+import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -71,5 +77,23 @@ class SuspendBlockStatesTest {
         val cause = failing.b.tryReceive().exceptionOrNull()
         assertEquals("Channel was consumed, consumer had failed", cause?.message)
         assertTrue(cause?.cause is ClassCastException)
+    }
+
+    /** Default state: layout changes reach the producer until it closes; then the callback is unregistered and the producer completes. */
+    @Test
+    fun windowLayoutCallbackFlow() = runBlocking {
+        val errors = ArrayList<Throwable>()
+        val consumers = ArrayList<Consumer<Any>>()
+        val backend = object : uy1 {
+            override fun b(context: Context?, executor: Executor, consumer: Consumer<Any>) { consumers += consumer }
+            override fun c(consumer: Consumer<Any>) { consumers -= consumer }
+        }
+        val producer = c51(coroutineContext + Job() + CoroutineExceptionHandler { _, e -> errors += e }, Channel<Any>(1))
+        producer.h0(CoroutineStart.UNDISPATCHED, producer, SuspendBlockContinuation(er1(backend), null, null, 15))
+        consumers.single().accept("layout")
+        assertEquals("layout", producer.channel.receive())
+        producer.channel.close()
+        yield()
+        assertTrue(consumers.isEmpty() && errors.isEmpty() && producer.isCompleted)
     }
 }
