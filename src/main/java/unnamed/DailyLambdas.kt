@@ -219,7 +219,7 @@ class ss(
     override fun invoke(scope: Any?, first: Any?, second: Any?): Any {
         val composer = first as d80
         val toggle = v60 {
-            store.expandedDayFlow.value = if (isSelected) null else day.date.day
+            store.detailFlow.value = if (isSelected) null else day.date.day
             fv1.a
         }
         Layout.node(composer, Layout.clickable(ip0.z(zh1.c(lq0.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {

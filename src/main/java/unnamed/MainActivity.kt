@@ -36,7 +36,7 @@ class MainActivity : Activity() {
         scope.launch {
             merge(
                 store.screenFlow, store.settingsFlow, store.weatherFlow, store.loadStateFlow, store.errorFlow,
-                store.expandedDayFlow, store.selectedTime, store.placesFlow, store.gpsPlaceFlow, store.activePlaceFlow,
+                store.detailFlow, store.selectedTime, store.placesFlow, store.gpsPlaceFlow, store.activePlaceFlow,
                 store.clockFlow, ThemeState.appLanguage, message,
             ).collect { show() }
         }

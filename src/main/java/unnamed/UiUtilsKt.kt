@@ -736,7 +736,7 @@ fun DayCard(
             (if (composer.c(rangeMax)) 16384 else 8192) or (if (composer.h(isLast)) 131072 else 65536)
     if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
         val formatter = viewModel.getDataSource()
-        val selectedDay = viewModel.expandedDayFlow.value
+        val selectedDay = viewModel.detailFlow.value as Long?
         val dayId = day.date.day
         val isSelected = selectedDay != null && selectedDay == dayId
         val date = day.date

@@ -29,8 +29,6 @@ class WeatherStore(
     val detailFlow = MutableStateFlow<Any?>(null)
     @JvmField val selectedTime = MutableStateFlow<Long?>(null)
     val scrollTargetId get() = selectedTime
-    /** The epoch day whose details the daily list shows, or null. */
-    val expandedDayFlow = MutableStateFlow<Long?>(null)
 
     val placesFlow = MutableStateFlow(readPlaces())
     val gpsPlaceFlow = MutableStateFlow(readGpsPlace())
