@@ -8,17 +8,11 @@ import java.util.function.ToDoubleFunction;
 public final class Alert {
     /** What it warns of: Windy (gusts), Precipitation (rain), Hot (heat) or UvIndex. */
     public final WeatherCondition kind;
-    /** The highest value reached, in the forecast's units (km/h, mm, °C, index). */
-    public final double peak;
-    /** Start of the first hour, in epoch seconds. */
-    public final long starts;
     /** End of the last hour, in epoch seconds. */
     public final long expires;
 
-    public Alert(WeatherCondition kind, double peak, long starts, long expires) {
+    public Alert(WeatherCondition kind, long expires) {
         this.kind = kind;
-        this.peak = peak;
-        this.starts = starts;
         this.expires = expires;
     }
 
@@ -36,16 +30,11 @@ public final class Alert {
 
     private static void addRuns(List<Alert> alerts, WeatherCondition kind, List<HourlyPoint> hours, int limit,
                                 ToDoubleFunction<HourlyPoint> value) {
-        double peak = Double.NaN;
-        long starts = 0;
-        for (int i = 0; i <= hours.size(); i++) {
-            double v = i < hours.size() ? value.applyAsDouble(hours.get(i)) : Double.NaN;
-            if (v >= limit) {
-                starts = Double.isNaN(peak) ? hours.get(i).timestamp : starts;
-                peak = Double.isNaN(peak) ? v : Math.max(peak, v);
-            } else if (!Double.isNaN(peak)) {
-                alerts.add(new Alert(kind, peak, starts, hours.get(i - 1).timestamp + 3600));
-                peak = Double.NaN;
+        for (int i = 0; i < hours.size(); i++) {
+            // A run ends at an hour at or above the limit whose next hour is not.
+            if (value.applyAsDouble(hours.get(i)) >= limit
+                    && !(i + 1 < hours.size() && value.applyAsDouble(hours.get(i + 1)) >= limit)) {
+                alerts.add(new Alert(kind, hours.get(i).timestamp + 3600));
             }
         }
     }
