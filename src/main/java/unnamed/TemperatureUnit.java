@@ -3,14 +3,9 @@ package unnamed;
 import java.util.List;
 
 public enum TemperatureUnit {
-    Celsius("°C"), Fahrenheit("°F");
+    Celsius, Fahrenheit;
 
     public static final List<TemperatureUnit> TYPE = List.of(values());
-    public final String symbol;
-
-    TemperatureUnit(String symbol) {
-        this.symbol = symbol;
-    }
 
     /** The temperature in this unit, from degrees Celsius. */
     public double convert(double celsius) {
