@@ -57,13 +57,10 @@ object AppStrings {
             dayOffset == 0L || dayOffset == 1L && part == DayPart.Night ->
                 t(listOf("tonight", "this morning", "this afternoon", "this evening")[index],
                     listOf("vannacht", "vanochtend", "vanmiddag", "vanavond")[index])
-            dayOffset == 1L -> t("tomorrow " + enParts[index], "morgen" + nlParts[index])
-            else -> t("$weekday ${enParts[index]}", weekday + nlParts[index])
+            dayOffset == 1L -> t("tomorrow " + dayPartName(part), "morgen" + dayPartName(part))
+            else -> t("$weekday ${dayPartName(part)}", weekday + dayPartName(part))
         }
     }
-
-    private val enParts = listOf("night", "morning", "afternoon", "evening")
-    private val nlParts = listOf("nacht", "ochtend", "middag", "avond")
 
     fun skyName(sky: SkyCondition): String = t(
         listOf("sunny", "clear", "mostly sunny", "mostly clear", "partly cloudy", "mostly cloudy", "cloudy",
