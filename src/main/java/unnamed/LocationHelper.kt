@@ -11,17 +11,16 @@ import java.io.File
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** The store's link to the device: location and the app's files. */
-open class LocationHelper(@JvmField val context: Context) {
+class LocationHelper(@JvmField val context: Context) {
 
     fun hasLocationPermission(): Boolean =
-        listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+        granted(Manifest.permission.ACCESS_FINE_LOCATION) || granted(Manifest.permission.ACCESS_COARSE_LOCATION)
 
     /**
      * One fix from GPS (and the network provider when [gpsAndNetwork]), whichever enabled provider
      * answers first within [timeoutSeconds]; otherwise the failure that explains why not.
      */
-    open suspend fun locate(gpsAndNetwork: Boolean, timeoutSeconds: Int): LocationResult {
+    suspend fun locate(gpsAndNetwork: Boolean, timeoutSeconds: Int): LocationResult {
         val precise = granted(Manifest.permission.ACCESS_FINE_LOCATION)
         if (!precise && !granted(Manifest.permission.ACCESS_COARSE_LOCATION)) return an0(false)
         // GPS needs the precise permission; the network provider works with the approximate one.
