@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** One hour of the forecast; a missing value is NaN. */
 public final class HourlyPoint {
     /** Start of the hour in epoch seconds; also the hour's id. */
@@ -45,20 +43,5 @@ public final class HourlyPoint {
     /** Wet: at least 0.1 mm, or a drizzle, rain, snow, shower or thunder code. */
     public boolean isPrecipitation() {
         return precipitation >= 0.1 || wmoCode >= 51;
-    }
-
-    private Object[] values() {
-        return new Object[]{timestamp, temperature, apparentTemperature, humidity, precipitation, precipitationProb,
-                wmoCode, cloudCover, visibility, windSpeed, windDirection, windGust, uvIndex, isDay};
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof HourlyPoint && java.util.Arrays.equals(values(), ((HourlyPoint) other).values());
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(values());
     }
 }

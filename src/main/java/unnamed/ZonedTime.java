@@ -28,15 +28,4 @@ public final class ZonedTime {
     public String toTimeString() {
         return String.format(Locale.ROOT, "%02d:%02d", hour, minute);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ZonedTime && ((ZonedTime) other).day == day && ((ZonedTime) other).hour == hour
-                && ((ZonedTime) other).minute == minute;
-    }
-
-    @Override
-    public int hashCode() {
-        return (int) day * 1440 + hour * 60 + minute;
-    }
 }
