@@ -35,7 +35,7 @@ public final class PlaceContent implements Function4<Object, Object, Object, Obj
             return fv1.a;
         });
         composer.addAction(strings.rename(place.getName()), false, (v60) () -> {
-            store.getErrorFlow().setValue(new zv(place));
+            store.setError(new zv(place));
             return fv1.a;
         });
         composer.addAction(strings.delete(place.getName()), false, (v60) () -> {

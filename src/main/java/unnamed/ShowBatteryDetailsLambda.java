@@ -14,7 +14,7 @@ public final class ShowBatteryDetailsLambda implements v60 {
 
     @Override
     public Object a() {
-        store.getErrorFlow().setValue(new xv(hour.timestamp));
+        store.setError(new xv(hour.timestamp));
         return fv1.a;
     }
 }

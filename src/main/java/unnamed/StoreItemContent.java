@@ -27,7 +27,7 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
         } else {
             composer.addLine(strings.addPlace());
             composer.addAction(strings.addPlace(), false, (v60) () -> {
-                store.getErrorFlow().setValue(vv.a);
+                store.setError(vv.a);
                 return fv1.a;
             });
         }
