@@ -21,7 +21,7 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
             composer.addLine(strings.currentLocation());
             composer.addLine(gps != null ? gps.getName() : strings.locating());
             composer.addAction(strings.currentLocation(), false, (v60) () -> {
-                store.selectPlace("gps", true);
+                store.selectPlace(WeatherStore.GPS_ID, true);
                 return fv1.a;
             });
         } else {
