@@ -29,22 +29,19 @@ class dw private constructor(private val onDismiss: v60, private val n: Int, pri
     }
 }
 
-/** Adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
-private fun submitPlace(onDismiss: v60, store: WeatherStore, latitude: Double?, longitude: Double?, submitted: xs0, name: xs0) {
-    submitted.value = true
-    if (latitude != null && longitude != null) {
-        store.addPlace(name.value as String, latitude, longitude)
-        onDismiss.a()
-    }
-}
-
-/** The add-a-place dialog's confirm button. */
+/** The add-a-place dialog's confirm button: adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
 class iw(
     private val onDismiss: v60, private val store: WeatherStore, private val latitude: Double?, private val longitude: Double?,
     private val submitted: xs0, private val name: xs0,
 ) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        button(first, strings.add()) { submitPlace(onDismiss, store, latitude, longitude, submitted, name) }
+        button(first, strings.add()) {
+            submitted.value = true
+            if (latitude != null && longitude != null) {
+                store.addPlace(name.value as String, latitude, longitude)
+                onDismiss.a()
+            }
+        }
         return fv1.a
     }
 }
