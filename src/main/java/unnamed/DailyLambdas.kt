@@ -147,7 +147,7 @@ class fw(private val store: WeatherStore, private val hourId: Long, private val 
 class gw private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : k70 {
     constructor(condition: LocationResult, onDismiss: v60, store: WeatherStore, kind: Byte) : this(condition, onDismiss, store, 0, kind.toInt())
     constructor(store: WeatherStore, condition: LocationResult, onDismiss: v60, changed: Int, kind: Byte) :
-        this(condition, onDismiss, store, changed, kind.toInt() + 10)
+        this(condition, onDismiss, store, changed, kind.toInt())
 
     override fun g(first: Any?, second: Any?): Any {
         val onDismiss = b as v60
