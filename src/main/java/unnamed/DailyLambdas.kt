@@ -4,9 +4,10 @@ package unnamed
 
 private val strings get() = gj.M()
 
-private fun text(composer: Any?, text: String) = (composer as Composer).addLine(text)
+internal fun text(composer: Any?, text: String) = (composer as Composer).addLine(text)
 
-private fun button(composer: Any?, label: String, onClick: () -> Unit) =
+/** A text button showing label (the dialogs' buttons and WeatherApp's tabs). */
+internal fun button(composer: Any?, label: String, onClick: () -> Unit) =
     Material.TextButton({ onClick(); fv1.a }, k70 { c, _ -> text(c, label); fv1.a }, composer as Composer)
 
 /** Dialog buttons (kind 0 and 4 close or confirm, 1 to 3 cancel), or the restart of PreviewContent. */

@@ -18,16 +18,12 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
     }
     composer.end(false)
     DialogHost(store, composer, 0)
-    if (message != null) Text(message, composer)
+    if (message != null) text(composer, message)
     for (tab in StartScreen.screens) {
-        val label = ExceptionUtils.strings().screenName(tab)
-        Material.TextButton(v60 { store.setScreen(tab); fv1.a }, k70 { c, _ -> Text(label, c as d80); fv1.a }, composer)
+        button(composer, ExceptionUtils.strings().screenName(tab)) { store.setScreen(tab) }
     }
 }
 
 private fun LazyColumn(composer: d80, content: (Any) -> Unit) = UiHelpers.lazyColumn(
     0, 0, null, null, null, null, Action1 { content(it); fv1.a }, composer, ListScrollStates.remember(composer), lq0.a, null, false,
 )
-
-private fun Text(text: String, composer: d80) =
-    ir1.b(text, lq0.a, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
