@@ -4,9 +4,10 @@ package unnamed
 
 private val strings get() = gj.M()
 
-private fun text(composer: Any?, text: String) = (composer as Composer).addLine(text)
+internal fun text(composer: Any?, text: String) = (composer as Composer).addLine(text)
 
-private fun button(composer: Any?, label: String, onClick: () -> Unit) =
+/** A text button showing label (the dialogs' buttons and WeatherApp's tabs). */
+internal fun button(composer: Any?, label: String, onClick: () -> Unit) =
     Material.TextButton({ onClick(); fv1.a }, k70 { c, _ -> text(c, label); fv1.a }, composer as Composer)
 
 /** Dialog buttons (kind 0 and 4 close or confirm, 1 to 3 cancel), or the restart of PreviewContent. */
@@ -29,22 +30,19 @@ class dw private constructor(private val onDismiss: v60, private val n: Int, pri
     }
 }
 
-/** Adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
-private fun submitPlace(onDismiss: v60, store: WeatherStore, latitude: Double?, longitude: Double?, submitted: xs0, name: xs0) {
-    submitted.value = true
-    if (latitude != null && longitude != null) {
-        store.addPlace(name.value as String, latitude, longitude)
-        onDismiss.a()
-    }
-}
-
-/** The add-a-place dialog's confirm button. */
+/** The add-a-place dialog's confirm button: adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
 class iw(
     private val onDismiss: v60, private val store: WeatherStore, private val latitude: Double?, private val longitude: Double?,
     private val submitted: xs0, private val name: xs0,
 ) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        button(first, strings.add()) { submitPlace(onDismiss, store, latitude, longitude, submitted, name) }
+        button(first, strings.add()) {
+            submitted.value = true
+            if (latitude != null && longitude != null) {
+                store.addPlace(name.value as String, latitude, longitude)
+                onDismiss.a()
+            }
+        }
         return fv1.a
     }
 }
@@ -150,7 +148,7 @@ class fw(private val store: WeatherStore, private val hourId: Long, private val 
 class gw private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : k70 {
     constructor(condition: LocationResult, onDismiss: v60, store: WeatherStore, kind: Byte) : this(condition, onDismiss, store, 0, kind.toInt())
     constructor(store: WeatherStore, condition: LocationResult, onDismiss: v60, changed: Int, kind: Byte) :
-        this(condition, onDismiss, store, changed, kind.toInt() + 10)
+        this(condition, onDismiss, store, changed, kind.toInt())
 
     override fun g(first: Any?, second: Any?): Any {
         val onDismiss = b as v60

@@ -21,13 +21,13 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
             composer.addLine(strings.currentLocation());
             composer.addLine(gps != null ? gps.getName() : strings.locating());
             composer.addAction(strings.currentLocation(), false, (v60) () -> {
-                store.selectPlace("gps", true);
+                store.selectPlace(WeatherStore.GPS_ID, true);
                 return fv1.a;
             });
         } else {
             composer.addLine(strings.addPlace());
             composer.addAction(strings.addPlace(), false, (v60) () -> {
-                store.getErrorFlow().setValue(vv.a);
+                store.setError(vv.a);
                 return fv1.a;
             });
         }
