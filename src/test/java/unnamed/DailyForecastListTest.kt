@@ -1,44 +1,19 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The daily list and the dialogs, composed by the stand-in over a real store holding a fetched forecast. */
 @RunWith(RobolectricTestRunner::class)
-class DailyForecastListTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = context.getSharedPreferences("weather", 0)
-    private val job = SupervisorJob()
+class DailyForecastListTest : StoreFixture() {
     private val s = AppStrings
 
-    @Before
-    fun setUp() {
-        ForecastServer.start()
-        ThemeState.appLanguage.value = AppLanguage.En
-    }
-
-    private fun settle() = runBlocking { job.children.forEach { it.join() } }
-
-    private fun loaded() = WeatherStore(LocationHelper(context), PreferenceRepository(prefs), CoroutineScope(job + Dispatchers.Default)).apply {
-        savePlaces(listOf(Place("p1", "Amsterdam", 52.37, 4.9)))
-        selectPlace("p1", true)
-        settle()
-    }
-
-    private fun show(store: WeatherStore) = d80().apply {
-        setContent(k70 { c, _ -> DailyForecastList(store, DisplayMode.Expanded, lq0.a, c as d80, 0); DialogHost(store, c, 0); fv1.a })
-    }
+    private fun show(store: WeatherStore) = compose { DailyForecastList(store, DisplayMode.Expanded, lq0.a, it, 0); DialogHost(store, it, 0) }
 
     private fun d80.after(label: String) = lines[lines.indexOf(label) + 1]
 
@@ -46,7 +21,7 @@ class DailyForecastListTest {
 
     @Test
     fun dailyListDropsPastDaysLabelsThemScalesTheBarsAndRefreshes() {
-        val store = loaded()
+        val store = loaded(amsterdam)
         val days = store.getWeather()!!.days
         store.clockFlow.value += 86400 // a day later: the first day is past
         val ui = show(store)
@@ -76,7 +51,7 @@ class DailyForecastListTest {
 
     @Test
     fun dayDetailsShowConditionSummaryCellsAndRows() {
-        val store = loaded()
+        val store = loaded(amsterdam)
         val w = store.getWeather()!!
         val d = w.days[0]
         // Wet hours at 7, 8, 19 and 20 only, and a windy day: the morning and evening are notable.
@@ -110,7 +85,7 @@ class DailyForecastListTest {
 
     @Test
     fun addPlaceAcceptsDecimalCommasAndRefusesOutOfRangeOrEmpty() {
-        val store = loaded()
+        val store = loaded(amsterdam)
         val ui = show(store)
         store.errorFlow.value = vv.a
         ui.recompose()
@@ -134,14 +109,14 @@ class DailyForecastListTest {
 
     @Test
     fun renamePlaceAndSaveTheGpsPlaceUnderAName() {
-        val store = loaded()
+        val store = loaded(amsterdam)
         val ui = show(store)
         store.errorFlow.value = zv(store.getPlaces()[0])
         ui.recompose()
         assertTrue("Rename place" in ui.lines && "Name: Amsterdam" in ui.lines)
         ui.type("Name", "Mokum")
         ui.tap("Save")
-        assertEquals("Mokum", WeatherStore(LocationHelper(context), PreferenceRepository(prefs), CoroutineScope(job)).getPlaces()[0].name)
+        assertEquals("Mokum", store().getPlaces()[0].name)
         store.gpsPlaceFlow.value = Place("gps", s.coordinateLabel(52.0, -4.9), 52.0, -4.9)
         store.errorFlow.value = zv(null)
         ui.recompose()
@@ -154,7 +129,7 @@ class DailyForecastListTest {
 
     @Test
     fun hourLocationAndInfoDialogsShowTheirTextsAndDismiss() {
-        val store = loaded()
+        val store = loaded(amsterdam)
         val ui = show(store)
         val hour = store.getWeather()!!.hours[10]
         store.errorFlow.value = xv(hour.timestamp)

@@ -6,14 +6,8 @@ import org.junit.Test
 class ProgressIndicatorDefaultsTest {
     @Test
     fun cursorHandleDrawsTheDefaultHandleInTheSelectionColourAndRestarts() {
-        val composer = d80()
         val state = object : IndicatorState { override fun provide() = 0L }
-        composer.setContent(object : k70 {
-            override fun g(first: Any?, second: Any?): Any {
-                ProgressIndicatorDefaults.CircularIndicator(state, lq0.a, 0L, first as d80, 0)
-                return fv1.a
-            }
-        })
+        val composer = compose { ProgressIndicatorDefaults.CircularIndicator(state, lq0.a, 0L, it, 0) }
         val r = ProgressIndicatorDefaults.radius / 2
         val expected = listOf(
             "roundRect 0.0,0.0 ${2 * r},${2 * r} r$r,$r #ff6750a4",

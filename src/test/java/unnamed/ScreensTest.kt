@@ -1,42 +1,16 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The hourly table, settings rows, places list and sun section through a real store with a fetched forecast. */
 @RunWith(RobolectricTestRunner::class)
-class ScreensTest {
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("weather", 0)
-    private val job = SupervisorJob()
-    private val amsterdam = Place("p1", "Amsterdam", 52.37, 4.9)
-    private val utrecht = Place("p2", "Utrecht", 52.09, 5.12)
-
-    @Before
-    fun setUp() {
-        ForecastServer.start()
-        ThemeState.appLanguage.value = AppLanguage.En
-    }
-
-    private fun store() = WeatherStore(LocationHelper(RuntimeEnvironment.getApplication()), PreferenceRepository(prefs),
-        CoroutineScope(job + Dispatchers.Default))
-
-    private fun settle() = runBlocking { job.children.forEach { it.join() } }
-
-    private fun loaded() = store().apply { savePlaces(listOf(amsterdam, utrecht)); selectPlace("p1", true); settle() }
-
-    private fun compose(body: (d80) -> Unit) = d80().apply { setContent(k70 { c, _ -> body(c as d80); fv1.a }) }
-
+class ScreensTest : StoreFixture() {
     private fun table(store: WeatherStore, mode: DisplayMode) =
         compose { ThemeUtils.ShowGroupedList(store, mode, ModifierRoot.INSTANCE, it, 0) }
 

@@ -4,54 +4,30 @@ import java.io.File
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The store's jobs through the real preferences and the HTTPS fetch from the forecast stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WeatherStoreTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val prefs = context.getSharedPreferences("weather", 0)
-    private val job = SupervisorJob()
+class WeatherStoreTest : StoreFixture() {
     private val messages = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val requests = ForecastServer.requests()
-    private val amsterdam = Place("p1", "Amsterdam", 52.37, 4.9)
-    private val utrecht = Place("p2", "Utrecht", 52.09, 5.12)
 
-    @Before
-    fun setUp() {
-        ForecastServer.start()
-        ThemeState.appLanguage.value = AppLanguage.En
-    }
-
-    private fun store() = WeatherStore(LocationHelper(context), PreferenceRepository(prefs), CoroutineScope(job + Dispatchers.Default))
+    override fun store() = super.store()
         .also { s -> CoroutineScope(Dispatchers.Unconfined).launch { s.userMessages.collect { messages += it } } }
-
-    /** Waits for the loads the store started. */
-    private fun settle() = runBlocking { job.children.forEach { it.join() } }
 
     private fun Settings.with(name: String, value: Any): Settings {
         val fields = Settings::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
         return Settings::class.java.constructors.single()
             .newInstance(*fields.map { if (it.name == name) value else it.get(this) }.toTypedArray()) as Settings
-    }
-
-    private fun loaded(place: Place = amsterdam): WeatherStore = store().apply {
-        savePlaces(listOf(amsterdam, utrecht))
-        selectPlace(place.id, true)
-        settle()
     }
 
     @Test

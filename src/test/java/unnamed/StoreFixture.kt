@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+
+/** The store and screen tests' setting: a real store over the app's preferences, the forecast stand-in running, English texts. */
+abstract class StoreFixture {
+    protected val context = RuntimeEnvironment.getApplication()
+    protected val prefs = context.getSharedPreferences("weather", 0)
+    protected val job = SupervisorJob()
+    protected val amsterdam = Place("p1", "Amsterdam", 52.37, 4.9)
+    protected val utrecht = Place("p2", "Utrecht", 52.09, 5.12)
+
+    @Before
+    fun startForecastInEnglish() {
+        ForecastServer.start()
+        ThemeState.appLanguage.value = AppLanguage.En
+    }
+
+    protected open fun store() = WeatherStore(LocationHelper(context), PreferenceRepository(prefs), CoroutineScope(job + Dispatchers.Default))
+
+    /** Waits for the loads the store started. */
+    protected fun settle() = runBlocking { job.children.forEach { it.join() } }
+
+    /** A store holding the places, the first one active with its forecast fetched. */
+    protected fun loaded(vararg places: Place = arrayOf(amsterdam, utrecht)) =
+        store().apply { savePlaces(places.toList()); selectPlace(places[0].id, true); settle() }
+}
+
+/** Composes body with the Compose stand-in. */
+fun compose(body: (d80) -> Unit) = d80().apply { setContent(k70 { c, _ -> body(c as d80); fv1.a }) }
