@@ -2,7 +2,6 @@ package unnamed
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.location.Location
 import android.location.LocationManager
 import android.location.LocationManager.GPS_PROVIDER
 import android.os.Looper
@@ -48,12 +47,6 @@ class GpsPlaceTest {
     private fun WeatherStore.gpsPlace(allowCached: Boolean): Deferred<Place?> =
         CoroutineScope(Dispatchers.Main).async { resolveGpsPlace(allowCached) }.also { looper.idle() }
 
-    private fun fix(minutesOld: Int) = devices.simulateLocation(Location(GPS_PROVIDER).apply {
-        latitude = 52.1
-        longitude = 5.2
-        time = System.currentTimeMillis() - minutesOld * 60_000L
-    })
-
     private fun noRequests() = devices.getLocationRequests(GPS_PROVIDER).isEmpty()
 
     @Test
@@ -79,7 +72,7 @@ class GpsPlaceTest {
         prefs.edit().putString("language", "Nl").commit()
         val store = store()
         val place = store.gpsPlace(false)
-        fix(45)
+        devices.simulateGpsFix(45)
         looper.idle()
         val expected = Place("gps", "Locatie 52,10° N, 5,20° O (GPS)", 52.1, 5.2)
         assertEquals(expected, place.getCompleted())
@@ -109,7 +102,7 @@ class GpsPlaceTest {
         store.loadWeather(false)
         looper.idle()
         assertEquals(LoadState.Locating, store.getLoadState())
-        fix(0)
+        devices.simulateGpsFix(0)
         while (job.children.any { it.isActive }) {
             looper.idle()
             Thread.sleep(5)

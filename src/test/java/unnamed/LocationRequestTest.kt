@@ -1,7 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.location.Location
 import android.location.LocationManager
 import android.location.LocationManager.GPS_PROVIDER
 import android.location.LocationManager.NETWORK_PROVIDER
@@ -51,11 +50,7 @@ class LocationRequestTest {
         assertTrue(registered().isEmpty())
 
         val fixed = locate(60)
-        devices.simulateLocation(Location(GPS_PROVIDER).apply {
-            latitude = 52.1
-            longitude = 5.2
-            time = System.currentTimeMillis() - 40 * 60_000L
-        })
+        devices.simulateGpsFix(40)
         looper.idle()
         assertEquals(LocationFix(52.1, 5.2, 40), fixed.getCompleted())
         assertTrue(registered().isEmpty())

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TextLayoutUtilsTest {
-    private fun offset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    private fun offset(x: Float, y: Float) = mz.pack(x, y)
 
     @Test
     fun helpersReturnWhatTheirCallersUse() {

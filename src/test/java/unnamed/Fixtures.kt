@@ -1,11 +1,14 @@
 package unnamed
 
+import android.location.Location
+import android.location.LocationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLocationManager
 
 /** The store and screen tests' setting: a real store over the app's preferences, the forecast stand-in running, English texts. */
 abstract class StoreFixture {
@@ -33,3 +36,10 @@ abstract class StoreFixture {
 
 /** Composes body with the Compose stand-in. */
 fun compose(body: (d80) -> Unit) = d80().apply { setContent(k70 { c, _ -> body(c as d80); fv1.a }) }
+
+/** GPS answers with a fix at 52.1, 5.2 taken [minutesOld] minutes ago. */
+fun ShadowLocationManager.simulateGpsFix(minutesOld: Int) = simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+    latitude = 52.1
+    longitude = 5.2
+    time = System.currentTimeMillis() - minutesOld * 60_000L
+})
