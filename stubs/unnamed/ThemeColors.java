@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme roles the hourly table and day section read (baseline light scheme, packed Compose colours).
+// Stand-in for Material3's ColorScheme roles the screens read (baseline light scheme, packed Compose colours), under readable and minified names.
 package unnamed;
 
 public final class ThemeColors {
@@ -11,4 +11,6 @@ public final class ThemeColors {
     public final long error = ColorValue.argb(0xFFB3261EL);
     /** The muted label colour: onSurfaceVariant. */
     public final long mutedColor = onSurfaceVariant;
+    /** primary, onSurfaceVariant, surfaceContainerLow, surfaceContainerLowest under their minified names. */
+    public final long a = ColorValue.argb(0xFF6750A4L), s = onSurfaceVariant, H = ColorValue.argb(0xFFF7F2FAL), I = surfaceContainerLowest;
 }

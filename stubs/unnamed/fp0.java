@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class fp0 extends Palette {
-    public final ColorScheme a = new ColorScheme();
-    public final Typography b = new Typography();
+    public final ThemeColors a = colors;
+    public final ThemeTypography b = typography;
 }

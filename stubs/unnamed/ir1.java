@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ir1 {
     public static void b(String text, oq0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextLook style,
             d80 composer, int changed, int changed1, int defaults) {
         composer.addLine(text);
     }
