@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class Action implements Lambda2 {
-    public final ViewportState factory;
     public final Callback policy;
-    public final byte kind;
 
     public Action(ViewportState factory, Callback policy, byte kind) {
-        this.factory = factory;
         this.policy = policy;
-        this.kind = kind;
     }
 
     @Override

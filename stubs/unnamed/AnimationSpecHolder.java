@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AnimationSpecHolder {
-    public final byte id;
-
     public AnimationSpecHolder(byte id) {
-        this.id = id;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class BoundsLambda implements Action0 {
     public final Action0 provider;
     public final LayoutCoords coordinates;
-    public final byte id;
 
     public BoundsLambda(Action0 provider, LayoutCoords coordinates, byte id) {
         this.provider = provider;
         this.coordinates = coordinates;
-        this.id = id;
     }
 
     /** The bounds as {left, top, right, bottom}, or null. */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ByteTag {
-    public final byte id;
-
     public ByteTag(byte id) {
-        this.id = id;
     }
 }

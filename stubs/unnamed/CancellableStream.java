@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CancellableStream implements ValueStream {
-    public final ValueStream upstream;
-
     public CancellableStream(ValueStream upstream) {
-        this.upstream = upstream;
     }
 }

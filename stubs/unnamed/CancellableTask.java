@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: mode, delegate, decision and state (read through Unsafe).
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: mode, decision and state (read through Unsafe).
 package unnamed;
 
 public final class CancellableTask {
@@ -6,18 +6,14 @@ public final class CancellableTask {
     public static final long decisionOffset = UnsafeAccess.offset(CancellableTask.class, "decision");
 
     public final int resumeMode;
-    public final Resumable delegate;
     public volatile int decision = 536870911;
     public volatile Object state = ActiveState.instance;
-    public volatile boolean detached;
 
     public CancellableTask(int resumeMode, Resumable delegate) {
         this.resumeMode = resumeMode;
-        this.delegate = delegate;
     }
 
-    /** Detaches from the parent job: the task is done with and not reused. */
+    /** Detaches from the parent job: none is kept here, so there is nothing to do. */
     public void detachChild() {
-        detached = true;
     }
 }

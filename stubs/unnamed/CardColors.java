@@ -1,10 +1,7 @@
-// Stand-in for Material3's CardColors: the container colour.
+// Stand-in for Material3's CardColors (cards draw no colour here).
 package unnamed;
 
 public final class CardColors {
-    public final long containerColor;
-
     public CardColors(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ChannelSink {
-    public final byte id;
-
     public ChannelSink(byte id) {
-        this.id = id;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ChannelSource {
-    public final byte id;
-
     public ChannelSource(byte id) {
-        this.id = id;
     }
 }

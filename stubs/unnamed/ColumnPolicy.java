@@ -1,14 +1,7 @@
-// Stand-in for Compose foundation's row and column measure policies: the arrangement and alignment they lay out with.
+// Stand-in for Compose foundation's row and column measure policies (nothing is laid out here).
 package unnamed;
 
 public final class ColumnPolicy {
-    public final boolean vertical;
-    public final Object arrangement;
-    public final Alignment alignment;
-
     public ColumnPolicy(boolean vertical, Object arrangement, Alignment alignment) {
-        this.vertical = vertical;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

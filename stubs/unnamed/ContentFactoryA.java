@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ContentFactoryA implements k70 {
-    public final byte id;
-
     public ContentFactoryA(byte id) {
-        this.id = id;
     }
 
     @Override

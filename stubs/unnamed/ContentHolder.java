@@ -4,7 +4,6 @@ package unnamed;
 public final class ContentHolder {
     public final SpringSpecHolder menu;
     public boolean open;
-    public boolean cancelled;
 
     public ContentHolder(SpringSpecHolder menu) {
         this.menu = menu;
@@ -12,7 +11,6 @@ public final class ContentHolder {
 
     public void cancel() {
         open = false;
-        cancelled = true;
     }
 
     /** The menu, shown while open. */

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class Effect {
     public final ViewportRequest request;
-    public final byte kind;
 
     public Effect(ViewportRequest request, byte kind) {
         this.request = request;
-        this.kind = kind;
     }
 
     public Object invoke() {

@@ -1,10 +1,7 @@
-// Stand-in for Compose's DisposableEffectImpl: the effect body, run when remembered (see Composer.disposableEffect).
+// Stand-in for Compose's DisposableEffectImpl: its effect is not run here (nothing reads the prefetch handle it sets).
 package unnamed;
 
 public final class EffectHolder {
-    public final Lambda1 effect;
-
     public EffectHolder(Lambda1 effect) {
-        this.effect = effect;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class HolderDisposeEffect implements g70 {
     public final ContentHolder holder;
-    public final byte id;
 
     public HolderDisposeEffect(ContentHolder holder, byte id) {
         this.holder = holder;
-        this.id = id;
     }
 
     @Override

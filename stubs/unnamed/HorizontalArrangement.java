@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HorizontalArrangement {
-    public final String name;
-
     public HorizontalArrangement(String name) {
-        this.name = name;
     }
 }

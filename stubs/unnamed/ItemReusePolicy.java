@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ItemReusePolicy {
-    public final ViewportState factory;
-
     public ItemReusePolicy(ViewportState factory) {
-        this.factory = factory;
     }
 }

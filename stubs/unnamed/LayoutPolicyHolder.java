@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged layout policy object holding one flag.
+// Stand-in for an R8-merged layout policy object.
 package unnamed;
 
 public final class LayoutPolicyHolder {
-    public final boolean flag;
-
     public LayoutPolicyHolder(boolean flag) {
-        this.flag = flag;
     }
 }

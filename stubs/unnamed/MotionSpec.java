@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MotionSpec {
-    public final MotionToken token;
-
     public MotionSpec(MotionToken token) {
-        this.token = token;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ObservableValue extends ValueState {
-    public final ComposeNodeKeys policy;
-
     public ObservableValue(Object value, ComposeNodeKeys policy) {
         super(value);
-        this.policy = policy;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PaddingPolicy {
-    public final sf policy;
-
     public PaddingPolicy(sf policy) {
-        this.policy = policy;
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for foundation's ProvideBasicTextContextMenu body: a Box keeping its coordinates, the content, then the menu.
+// Stand-in for foundation's ProvideBasicTextContextMenu body: a Box with the content, then the menu.
 package unnamed;
 
 public final class PanelContent implements k70 {
     public final oq0 modifier;
-    public final ValueState coordinates;
     public final SpringSpecHolder content;
     public final ContentHolder holder;
 
     public PanelContent(oq0 modifier, ValueState coordinates, SpringSpecHolder content, ContentHolder holder) {
         this.modifier = modifier;
-        this.coordinates = coordinates;
         this.content = content;
         this.holder = holder;
     }

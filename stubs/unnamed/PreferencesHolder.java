@@ -2,12 +2,8 @@
 package unnamed;
 
 public final class PreferencesHolder {
-    public final byte kind;
-    public final boolean flag;
     public Object function;
 
     public PreferencesHolder(byte kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 }

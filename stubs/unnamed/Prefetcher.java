@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Prefetcher {
-    public final ItemReusePolicy policy;
-
     public Prefetcher(ItemReusePolicy policy) {
-        this.policy = policy;
     }
 }

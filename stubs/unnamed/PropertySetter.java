@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PropertySetter {
-    public final String property;
-
     public PropertySetter(String property) {
-        this.property = property;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RichText {
-    public final String text;
-
     public RichText(String text) {
-        this.text = text;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose foundation's row measure policy: its arrangement and alignment.
+// Stand-in for Compose foundation's row measure policy (nothing is laid out here).
 package unnamed;
 
 public final class RowPolicy {
-    public final HorizontalArrangement arrangement;
-    public final VerticalAlign alignment;
-
     public RowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

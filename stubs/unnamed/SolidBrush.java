@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SolidBrush extends PaintBrush {
-    public final long color;
-
     public SolidBrush(long color) {
-        this.color = color;
     }
 }

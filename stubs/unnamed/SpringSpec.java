@@ -1,14 +1,7 @@
-// Stand-in for Compose's SpringSpec: damping ratio, stiffness and visibility threshold.
+// Stand-in for Compose's SpringSpec (nothing animates here).
 package unnamed;
 
 public final class SpringSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
     public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextDefaults {
-    public final int value;
-
     public TextDefaults(int value) {
-        this.value = value;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class ToggleAction implements Lambda0 {
     public final Toggle key;
     public final Side state;
-    public final byte kind;
 
     public ToggleAction(Toggle key, Side state, byte kind) {
         this.key = key;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class Toggled implements Lambda1 {
     public final boolean visible;
     public final String description;
-    public final Toggle key;
 
     public Toggled(boolean visible, String description, Toggle key) {
         this.visible = visible;
         this.description = description;
-        this.key = key;
     }
 
     @Override

@@ -1,12 +1,7 @@
-// Stand-in for Compose's TweenSpec: duration in ms and easing.
+// Stand-in for Compose's TweenSpec (nothing animates here).
 package unnamed;
 
 public final class TweenSpec {
-    public final int durationMillis;
-    public final EasingCurve easing;
-
     public TweenSpec(int durationMillis, EasingCurve easing) {
-        this.durationMillis = durationMillis;
-        this.easing = easing;
     }
 }

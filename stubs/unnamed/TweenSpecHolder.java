@@ -3,11 +3,9 @@ package unnamed;
 
 public final class TweenSpecHolder {
     public final String name;
-    public final byte id;
 
     public TweenSpecHolder(String name, byte id) {
         this.name = name;
-        this.id = id;
     }
 
     @Override

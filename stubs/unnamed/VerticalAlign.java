@@ -1,10 +1,7 @@
-// Stand-in for Compose's Alignment.Vertical: a vertical bias as a one-axis Alignment.
+// Stand-in for Compose's Alignment.Vertical (rows are not laid out here, so its bias is not kept).
 package unnamed;
 
 public class VerticalAlign {
-    public final Alignment alignment;
-
     public VerticalAlign(float bias) {
-        alignment = new Alignment(0f, bias);
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VerticalArrangement {
-    public final String name;
-
     public VerticalArrangement(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VerticalBias {
-    public final float bias;
-
     public VerticalBias(float bias) {
-        this.bias = bias;
     }
 }

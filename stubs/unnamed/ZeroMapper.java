@@ -1,10 +1,7 @@
-// Stand-in for R8-merged save lambdas of Compose ui-text's savers: kind selects the saver.
+// Stand-in for R8-merged save lambdas of Compose ui-text's savers.
 package unnamed;
 
 public final class ZeroMapper {
-    public final byte kind;
-
     public ZeroMapper(byte kind) {
-        this.kind = kind;
     }
 }
