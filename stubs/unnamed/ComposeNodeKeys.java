@@ -18,9 +18,4 @@ public class ComposeNodeKeys {
 
     protected ComposeNodeKeys() {
     }
-
-    /** As a mutation policy: whether a new value equals the old one (never, for neverEqualPolicy). */
-    public boolean equivalent(Object a, Object b) {
-        return false;
-    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's Easing.
+// Stand-in for Compose's Easing (nothing animates here, so no curve is evaluated).
 package unnamed;
 
 public interface EasingCurve {
-    float transform(float fraction);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose ui's NodeCoordinator: counts the layer invalidations asked of it.
+// Stand-in for Compose ui's NodeCoordinator: invalidateLayer, with no layer to redraw here.
 package unnamed;
 
 public final class NodeCoordinator {
-    public int invalidations;
-
     /** invalidateLayer. */
     public void i1() {
-        invalidations++;
     }
 }

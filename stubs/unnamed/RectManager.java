@@ -1,11 +1,10 @@
-// Stand-in for Compose ui's RectManager: the rect list (c), throttled callbacks (d), the dirty flag (f) and the callback schedule.
+// Stand-in for Compose ui's RectManager: the rect list (c), throttled callbacks (d), the dirty flag (f) and the callback schedule (nothing is dispatched here).
 package unnamed;
 
 public final class RectManager {
     public final RectList c = new RectList();
     public final ThrottledCallbacks d = new ThrottledCallbacks();
     public boolean f;
-    public int scheduled;
 
     /** The index of a node's entry in the rect list. */
     public int d(yh node) {
@@ -14,6 +13,5 @@ public final class RectManager {
 
     /** Schedules the debounced callbacks. */
     public void j() {
-        scheduled++;
     }
 }

@@ -10,11 +10,6 @@ public final class SizedOffsetMapping {
         this.transformedLength = transformedLength;
     }
 
-    public int originalToTransformed(int offset) {
-        ThemeUtils.checkOriginalToTransformed(offset, transformedLength, offset);
-        return offset;
-    }
-
     public int transformedToOriginal(int offset) {
         ThemeUtils.checkTransformedToOriginal(offset, originalLength, offset);
         return offset;
