@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString as TextFieldValue holds it.
+// Stand-in for Compose's AnnotatedString as Cache (the cursor's TextFieldValue) holds it.
 package unnamed;
 
 public final class RichText {

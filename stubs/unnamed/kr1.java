@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class kr1 {
-    public final AnnotatedString a;
+    public final AnnotatedText a;
 
-    public kr1(AnnotatedString a) {
+    public kr1(AnnotatedText a) {
         this.a = a;
     }
 }

@@ -6,7 +6,7 @@ public final class lr1 {
     public final nr0 b;
 
     public lr1(String text, TextLayout layout) {
-        a = new kr1(new AnnotatedString(text));
+        a = new kr1(new AnnotatedText(text));
         b = new nr0(text, layout);
     }
 

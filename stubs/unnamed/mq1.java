@@ -3,9 +3,9 @@ package unnamed;
 
 public final class mq1 {
     public wk0 d;
-    public TextFieldValue value;
+    public vq1 value;
 
-    public TextFieldValue l() {
+    public vq1 l() {
         return value;
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class vq1 {
-    public final AnnotatedString a;
+    public final AnnotatedText a;
     public final long b;
 
     public vq1(String text, long selection) {
-        a = new AnnotatedString(text);
+        a = new AnnotatedText(text);
         b = selection;
     }
 }
