@@ -12,11 +12,11 @@ public final class NodeLookup {
 
     /** The top of the stack, removed; null for no stack or an empty one. */
     public static ChainNode pop(NodeStack stack) {
-        if (stack == null || stack.size == 0) {
+        if (stack == null || stack.g == 0) {
             return null;
         }
-        ChainNode top = stack.items[--stack.size];
-        stack.items[stack.size] = null;
+        ChainNode top = (ChainNode) stack.e[--stack.g];
+        stack.e[stack.g] = null;
         return top;
     }
 }

@@ -1,20 +1,12 @@
-// Stand-in for Compose's MutableVector of nodes used as a stack.
+// Stand-in for Compose's MutableVector of nodes used as a stack: starts on the array it is given; add pushes.
 package unnamed;
 
-import java.util.Arrays;
-
-public final class NodeStack {
-    ChainNode[] items;
-    int size;
-
+public final class NodeStack extends MutableVector {
     public NodeStack(ChainNode[] items) {
-        this.items = items;
+        e = items;
     }
 
     public void add(ChainNode node) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = node;
+        a(g, node);
     }
 }
