@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's OffsetProvider: where a text handle points, in packed pixels.
+// Stand-in for Compose foundation's OffsetProvider under the cursor handle's name: ew0, where a text handle points.
 package unnamed;
 
-public interface IndicatorState {
-    long provide();
+public interface IndicatorState extends ew0 {
 }
