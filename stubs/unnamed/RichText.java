@@ -1,10 +1,7 @@
-// Stand-in for Compose's AnnotatedString as TextFieldValue holds it.
+// Stand-in for Compose's AnnotatedString as Cache (the cursor's TextFieldValue) holds it.
 package unnamed;
 
 public final class RichText {
-    public final String text;
-
     public RichText(String text) {
-        this.text = text;
     }
 }
