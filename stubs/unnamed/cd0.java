@@ -1,8 +1,5 @@
-// Stand-in for Compose's throwIllegalArgumentException.
+// Stand-in for Compose's throwIllegalArgumentException: the same throw as bd0's.
 package unnamed;
 
-public final class cd0 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public final class cd0 extends bd0 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for a minified throw helper: throwIllegalArgumentException(message).
+// Stand-in for a minified throw helper: throwIllegalArgumentException(message), the same throw as bd0's.
 package unnamed;
 
-public final class zc0 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public final class zc0 extends bd0 {
 }
