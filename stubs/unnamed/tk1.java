@@ -1,6 +1,5 @@
-// Stand-in for Compose's State as read by a snapshotFlow block.
+// Stand-in for Compose's State as read by a snapshotFlow block: the same type as vt1.
 package unnamed;
 
-public interface tk1 {
-    Object getValue();
+public interface tk1 extends vt1 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a minified Function0 lambda group: kind 1 reads a State.
 package unnamed;
 
-public final class v9 implements v60 {
+public class v9 implements v60 {
     private final vt1 state;
 
     public v9(vt1 state, int kind) {
