@@ -1,6 +1,5 @@
-// Stand-in for Compose's OffsetProvider: where a selection handle sits.
+// Stand-in for Compose's OffsetProvider as the minified code names it: IndicatorState is the same type.
 package unnamed;
 
-public interface ew0 {
-    long provide();
+public interface ew0 extends IndicatorState {
 }
