@@ -1,8 +1,6 @@
 // Stand-in for minified hosts: Compose's pointer change tests (changedToDown/UpIgnoreConsumed) and kotlinx's ProducerScope.awaitClose.
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ri {
     public static boolean s(n31 change) {
         return change.d && !change.h;
@@ -12,11 +10,8 @@ public final class ri {
         return !change.d && change.h;
     }
 
-    /** awaitClose(block): suspends until the producer's channel closes or it is cancelled, then runs block. */
+    /** awaitClose(block): the app's own awaitCloseSuspending. */
     public static Object o(c51 producer, n3 block, lq cont) {
-        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, () -> {
-            block.a();
-            return Unit.INSTANCE;
-        }, cont);
+        return UiUtilsKtKt.awaitCloseSuspending(producer, block, cont);
     }
 }
