@@ -4,9 +4,7 @@ package unnamed;
 public final class aw0 {
     /** Offset plus */
     public static long e(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return mz.pack(mz.x(a) + mz.x(b), mz.y(a) + mz.y(b));
     }
 
     /** The boxed Offset: a is the packed value. */

@@ -8,7 +8,7 @@ public final class go0 {
 
     /** addPosition(time, offset): offset packs x (float bits, high 32) and y (low 32). */
     public void a(long time, long offset) {
-        a.a(time, Float.intBitsToFloat((int) (offset >> 32)));
-        b.a(time, Float.intBitsToFloat((int) offset));
+        a.a(time, mz.x(offset));
+        b.a(time, mz.y(offset));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates: a placed box; a() is the part of it inside its clip.
+// Stand-in for Compose's LayoutCoordinates: a placed box and the clip it is seen through.
 package unnamed;
 
 public class hh0 {
@@ -8,9 +8,5 @@ public class hh0 {
     public hh0(i71 bounds, i71 clip) {
         this.bounds = bounds;
         this.clip = clip;
-    }
-
-    public i71 visibleBounds() {
-        return new i71(Math.max(bounds.a, clip.a), Math.max(bounds.b, clip.b), Math.min(bounds.c, clip.c), Math.min(bounds.d, clip.d));
     }
 }

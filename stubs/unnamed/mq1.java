@@ -17,6 +17,6 @@ public final class mq1 {
         nz0 paragraph = (nz0) paragraphs.h.get(fj.C(line, paragraphs.h));
         float x = (offset - paragraph.b) * paragraph.a.d.charWidth;
         float y = (line + 1) * paragraph.a.d.g(line - paragraph.d);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return mz.pack(x, y);
     }
 }

@@ -8,7 +8,7 @@ public final class re1 {
 
     /** The part of the coordinates' box that is on screen. */
     public static i71 s(hh0 coordinates) {
-        return coordinates.visibleBounds();
+        return coordinates.bounds.e(coordinates.clip);
     }
 
     /** ViewTree.getParentOrViewTreeDisjointParent: a view's parent, or the disjoint parent its tag names. */
