@@ -9,6 +9,6 @@ public final class kl1 {
 
     /** CharSequence.contains(char). */
     public static boolean G(CharSequence text, char c) {
-        return text.toString().indexOf(c) >= 0;
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

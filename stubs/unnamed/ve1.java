@@ -1,16 +1,12 @@
 // Stand-in for a minified helper host: kotlin.io's Reader.readText, and Compose's paragraph boundaries around an offset.
 package unnamed;
 
-import java.io.IOException;
 import java.io.Reader;
-import java.io.StringWriter;
 
 public final class ve1 {
     /** readText: everything left in the reader. */
-    public static String p(Reader reader) throws IOException {
-        StringWriter out = new StringWriter();
-        reader.transferTo(out);
-        return out.toString();
+    public static String p(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     /** Start of the paragraph (text between '\n') holding offset. */
