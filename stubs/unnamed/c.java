@@ -4,12 +4,10 @@ package unnamed;
 public final class c implements g70, k70 {
     private final Object first;
     private final Object second;
-    private final int kind;
 
     public c(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -15,11 +15,6 @@ public final class c51 extends ChannelCoroutine<Object> implements ProducerScope
         super(context, channel, true, true);
     }
 
-    @Override
-    public boolean isActive() {
-        return super.isActive();
-    }
-
     /** The channel closes when the body ends, and fails with the body's failure. */
     @Override
     protected void onCompleted(Unit value) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class lt0(
-    private val priority: ft0?,
+    priority: ft0?,
     private val mutex: Mutex,
     private val body: k70,
     private val receiver: Any?,

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class mn implements k70, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
 
     public mn(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -8,10 +8,7 @@ public class qb {
     }
 
     /** The vertical alignment lambda of Arrangement.spacedBy (kind 3: top). */
-    public final byte kind;
-
     public qb(byte kind) {
-        this.kind = kind;
     }
 
     /** NoWhenBranchMatchedException. */
