@@ -1,20 +1,10 @@
-// Stand-in for Compose's Modifier.pointerInput(key, handler): the modifier with the handler attached.
+// Stand-in for Compose's Modifier.pointerInput(key, handler): no pointer events come to the plain renderer, so the modifier stays as it was.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class fn1 implements oq0 {
-    public final oq0 modifier;
-    public final Object key;
-    public final PointerInputEventHandler handler;
-
-    private fn1(oq0 modifier, Object key, PointerInputEventHandler handler) {
-        this.modifier = modifier;
-        this.key = key;
-        this.handler = handler;
-    }
-
+public final class fn1 {
     public static oq0 a(oq0 modifier, Object key, PointerInputEventHandler handler) {
-        return new fn1(modifier, key, handler);
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose pointer-input lambda: hands the scope's drag gestures to the observer.
+// Stand-in for a Compose pointer-input lambda: would hand the scope's drag gestures to an observer; no pointer events come here.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -6,10 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 
 public final class p5 implements PointerInputEventHandler {
-    public final jp1 observer;
-
     public p5(jp1 observer, byte selector) {
-        this.observer = observer;
     }
 
     @Override
