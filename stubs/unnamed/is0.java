@@ -12,10 +12,7 @@ public final class is0 extends AbstractList {
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= list.b) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + list.b);
-        }
-        return list.a[index];
+        return list.g(index);
     }
 
     @Override

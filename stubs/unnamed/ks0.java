@@ -33,8 +33,7 @@ public final class ks0 {
     public boolean j(Object value) {
         for (int i = 0; i < b; i++) {
             if (df0.e(a[i], value)) {
-                System.arraycopy(a, i + 1, a, i, b - i - 1);
-                a[--b] = null;
+                l(i);
                 return true;
             }
         }
