@@ -1,31 +1,24 @@
-// Stand-in for Compose's Snapshot: the current one and its read observer; a non-observable one suspends read observation.
+// Stand-in for Compose's Snapshot: the current one and its read observer; nothing observes reads here, so there is one
+// snapshot, its observer is null, and making it non-observable changes nothing.
 package unnamed;
 
 public final class p00 {
-    private static final ThreadLocal<p00> current = ThreadLocal.withInitial(() -> new p00(null));
-    private final Object readObserver;
-
-    private p00(Object readObserver) {
-        this.readObserver = readObserver;
-    }
+    private static final p00 current = new p00();
 
     public static p00 m() {
-        return current.get();
+        return current;
     }
 
     public Object e() {
-        return readObserver;
+        return null;
     }
 
     /** makeCurrentNonObservable: returns the snapshot that was current. */
     public static p00 p(p00 snapshot) {
-        p00 previous = current.get();
-        current.set(new p00(null));
-        return previous;
+        return current;
     }
 
     /** restoreNonObservable. */
     public static void s(p00 snapshot, p00 previous, Object readObserver) {
-        current.set(previous);
     }
 }
