@@ -10,6 +10,6 @@ public class jg {
 
     @Override
     public String toString() {
-        return String.format("#%08x", color >>> 32);
+        return ColorValue.hex(color);
     }
 }

@@ -29,10 +29,6 @@ public class mz {
         return x(packed) + "," + y(packed);
     }
 
-    private static String color(long color) {
-        return String.format("#%08x", color >>> 32);
-    }
-
     private void add(String op) {
         ops.add(op);
     }
@@ -54,17 +50,17 @@ public class mz {
 
     /** drawRect(color, topLeft, size, blendMode). */
     public final void P(long color, long topLeft, long size, int blendMode) {
-        add("rect " + xy(topLeft) + " " + xy(size) + " " + color(color));
+        add("rect " + xy(topLeft) + " " + xy(size) + " " + ColorValue.hex(color));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     public final void x(long color, long topLeft, long size, long cornerRadius, Object style) {
-        add("roundRect " + xy(topLeft) + " " + xy(size) + " r" + xy(cornerRadius) + " " + color(color));
+        add("roundRect " + xy(topLeft) + " " + xy(size) + " r" + xy(cornerRadius) + " " + ColorValue.hex(color));
     }
 
     /** drawPath(path, color, alpha, style). */
     public final void g(y6 path, long color, float alpha, Object style) {
-        add("path " + path + " " + color(color) + " " + alpha);
+        add("path " + path + " " + ColorValue.hex(color) + " " + alpha);
     }
 
     /** drawPath with its defaults (alpha 1, Fill, no filter, SrcOver) for the bits set in mask. */
