@@ -10,8 +10,7 @@ public final class qf {
     /** placeInBox: places the child at its own alignment (from its parent data) or the box's. */
     public static void d(u11 scope, v11 placeable, kp0 measurable, LayoutDirection direction, int boxWidth, int boxHeight, Alignment alignment) {
         Alignment childAlignment = measurable.k() instanceof Alignment ? (Alignment) measurable.k() : alignment;
-        long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);
-        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
-        scope.place(placeable, childAlignment.align(size, space, direction == LayoutDirection.Rtl));
+        scope.place(placeable, childAlignment.align(IntPair.pack(placeable.e, placeable.f), IntPair.pack(boxWidth, boxHeight),
+                direction == LayoutDirection.Rtl));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class re1 {
     public static long a(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return IntPair.pack(start, end);
     }
 
     /** The part of the coordinates' box that is on screen. */
