@@ -25,10 +25,9 @@ public final class ip0 {
         composer.addAction(gj.M().showHours(), false, onClick);
     }
 
-    /** padding(start, top, end, bottom); a set bit in mask leaves that side 0. */
+    /** padding(start, top, end, bottom): LayoutUtils.padding. */
     public static oq0 z(oq0 modifier, float start, float top, float end, float bottom, int mask) {
-        return new ModifierElement(modifier, ModifierElement.PADDING, null, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
-                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+        return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** roundToInt(Double). */
