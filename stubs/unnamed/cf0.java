@@ -1,11 +1,9 @@
-// Stand-in for Material3's HorizontalDivider (an empty node) and Compose's SelectionHandle (the plain renderer draws no handle).
+// Stand-in for Material3's HorizontalDivider (Spacers.divider: an empty node) and Compose's SelectionHandle (the plain renderer draws no handle).
 package unnamed;
 
 public final class cf0 {
     public static void c(oq0 modifier, float thickness, long color, d80 composer, int changed, int defaults) {
-        composer.materialize(modifier == null ? lq0.a : modifier);
-        composer.startReusableNode();
-        composer.end(true);
+        Spacers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void d(ew0 offsetProvider, boolean isStartHandle, m81 direction, boolean handlesCrossed, long minTouchTargetSize,
