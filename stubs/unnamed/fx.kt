@@ -1,8 +1,6 @@
 // Stand-in for a minified FlowCollector lambda group: kind 5 hands each value to its callback; kind 1 is kotlinx's first(predicate) collector, keeping the first value the suspend predicate accepts and then aborting the flow.
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 class fx private constructor(private val kind: Int, private val target: Any?, private val result: p71?) : d40 {
     constructor(kind: Int, target: Any?, scope: Any?, flag: Boolean) : this(kind, target, null)
     constructor(predicate: k70, result: p71, kind: Byte) : this(kind.toInt(), predicate, result)
@@ -12,7 +10,7 @@ class fx private constructor(private val kind: Int, private val target: Any?, pr
             (target as q9).a(value)
             return
         }
-        val accepted = suspendCoroutineUninterceptedOrReturn<Any?> { (target as k70).g(value, it) }
+        val accepted = (target as k70).call(value)
         if (accepted == true) {
             result!!.e = value
             throw a(this)
