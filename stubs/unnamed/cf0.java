@@ -1,4 +1,4 @@
-// Stand-in for Material3's HorizontalDivider (an empty node) and Compose's SelectionHandle (the plain renderer draws no handle).
+// Stand-in for Material3's HorizontalDivider (Spacers.divider: an empty node) and Compose's SelectionHandle (the plain renderer draws no handle).
 package unnamed;
 
 public final class cf0 {

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class re1 {
     public static long a(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return IntPair.pack(start, end);
     }
 
     /** The part of the coordinates' box that is on screen. */
     public static i71 s(hh0 coordinates) {
-        return coordinates.visibleBounds();
+        return coordinates.bounds.e(coordinates.clip);
     }
 
     /** ViewTree.getParentOrViewTreeDisjointParent: a view's parent, or the disjoint parent its tag names. */
