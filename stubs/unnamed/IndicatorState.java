@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's OffsetProvider under the cursor handle's name: ew0, where a text handle points.
+// Stand-in for Compose foundation's OffsetProvider: where a text handle points, in packed pixels.
 package unnamed;
 
-public interface IndicatorState extends ew0 {
+public interface IndicatorState {
+    long provide();
 }
