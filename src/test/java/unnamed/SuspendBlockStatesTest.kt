@@ -6,6 +6,7 @@ import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 // and outside the sandbox that breaks the class for the Robolectric tests that follow.
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlockStatesTest {
-    /** State 3: a request inside a queued one goes after it; one that is not cancels the queued ones from there on. */
+    /** State 3: a request inside a queued one goes after it; one only partly overlapping the last queued one cancels that one alone. */
     @Test
     fun bringIntoViewQueue() = runBlocking {
         val node = yp(i71(0f, 0f, 100f, 100f)).apply { A = true }
@@ -33,11 +34,15 @@ class SuspendBlockStatesTest {
         val inner = request(i71(10f, 210f, 20f, 220f))
         val queue = node.x.a
         assertEquals(2, queue.g)
-        val last = request(i71(0f, 205f, 50f, 400f))
-        assertEquals(1, queue.g)
+        // Contains inner and partly overlaps outer, which is not the last: nothing is cancelled, it goes to the front.
+        val wide = request(i71(0f, 205f, 50f, 400f))
+        assertEquals(3, queue.g)
+        // Partly overlaps inner, the last: inner is cancelled and the request goes after outer, which contains it.
+        val last = request(i71(15f, 215f, 100f, 230f))
         yield()
-        assertTrue(outer.isCancelled && inner.isCancelled)
-        last.cancel()
+        assertTrue(inner.isCancelled && listOf(wide, outer, last).all { it.isActive })
+        assertEquals(3, queue.g)
+        listOf(wide, outer, last).forEach { it.cancel() }
         assertEquals(0, queue.g)
     }
 
@@ -52,6 +57,29 @@ class SuspendBlockStatesTest {
         val failure = runCatching { SuspendBlockContinuation(state, ft0.Default, failing, null, 6).call(this) }
         assertEquals("scroll failed", failure.exceptionOrNull()?.message)
         assertFalse(state.d.value || state.c.isLocked)
+    }
+
+    /** State 6: a UserInput scroll cancels a running Default one and runs; a Default scroll during it is refused, and runs once it has ended. */
+    @Test
+    fun scrollPriority() = runBlocking {
+        val state = du(object : qc1 {})
+        val endless = k70 { _, c -> callSuspend(c as lq) { awaitCancellation() } }
+        fun scroll(priority: ft0) = launch(start = CoroutineStart.UNDISPATCHED) {
+            SuspendBlockContinuation(state, priority, endless, null, 6).call(this)
+        }
+        val default = scroll(ft0.Default)
+        val userInput = scroll(ft0.UserInput)
+        // One turn for the cancelled scroll to end and free the mutex, one for the new one to take it.
+        repeat(2) { yield() }
+        assertTrue(default.isCancelled && userInput.isActive && state.d.value)
+        assertTrue(scroll(ft0.Default).isCancelled)
+        assertTrue(userInput.isActive)
+        // Once it has ended, a Default scroll runs again.
+        userInput.cancel()
+        yield()
+        val next = scroll(ft0.Default)
+        assertTrue(next.isActive && state.d.value)
+        next.cancel()
     }
 
     /** State 8: each element sends the apply notifications; the channel is cancelled at the end, and on failure. */

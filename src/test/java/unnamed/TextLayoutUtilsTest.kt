@@ -61,6 +61,10 @@ class TextLayoutUtilsTest {
         assertTrue(crossed.c)
         assertEquals(12, TextLayoutUtils.computeHandleOffset(y70(7L, 14, 14, -1, layout), false, true, q71(2)).b)
 
+        // The cursor handle is drawn at the manager's handle position (offset 14: x 2 chars, bottom of line 2), as tall as its line.
+        val manager = mq1().apply { d = wk0().apply { layoutResult = mr1(layout) }; value = vq1("hello world\nnext line", re1.a(14, 14)) }
+        assertEquals(listOf("handle 10.0,20.0 10.0"), compose { TextLayoutUtils.drawCursorHandle(true, m81.Ltr, manager, it, 0) }.drawings)
+
         // Span check.
         val text = SpannableString("bold")
         text.setSpan(StyleSpan(1), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
