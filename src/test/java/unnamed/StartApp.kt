@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import java.io.File
+import java.time.Duration
 import java.util.Properties
 import kotlin.system.exitProcess
 import org.junit.Test
@@ -17,14 +18,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the app (not a test): MainActivity under Robolectric with the forecast stand-in running and
- * a GPS fix at -Dlat/-Dlon; -Dscreen and -Dlanguage set those settings. It waits for the load, prints
- * the screen after the taps -Dtap asks for, and keeps the app's preferences and files in -Dstart.state for the next start.
+ * Starts the app (not a test): MainActivity under Robolectric with the forecast stand-in running (unless
+ * -Dnetwork=off) and a GPS fix at -Dlat/-Dlon (-Dgps picks another location state); -Dqualifiers sets the device,
+ * -Dscreen and -Dlanguage set those settings. It waits for the load, prints the screen (and with -Ddrawings=true
+ * the drawings) after the taps -Dtap asks for, and keeps the app's preferences and files in -Dstart.state for the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
+        System.getProperty("qualifiers").takeUnless { it.isNullOrEmpty() }?.let { RuntimeEnvironment.setQualifiers(it) }
         val app = RuntimeEnvironment.getApplication()
         val state = File(System.getProperty("start.state", "target/start-state"))
         val saved = Properties().apply { File(state, "preferences").takeIf { it.exists() }?.reader()?.use { load(it) } }
@@ -35,15 +38,17 @@ class StartApp {
         editor.commit()
         File(state, "files").listFiles()?.forEach { it.copyTo(File(app.filesDir, it.name), true) }
 
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // -Dgps=fix|none|off|denied: a fix comes, none ever comes, location is switched off, or not permitted.
+        val gps = System.getProperty("gps").takeUnless { it.isNullOrEmpty() } ?: "fix"
+        if (gps != "denied") shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        locations.setLocationEnabled(true)
+        locations.setLocationEnabled(gps != "off")
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = System.getProperty("lat", "52.37").toDouble()
             longitude = System.getProperty("lon", "4.9").toDouble()
         }
-        ForecastServer.start()
+        if (System.getProperty("network") != "off") ForecastServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val store = activity.store
         // A load has ended when the store has been idle for half a second of main-looper turns.
@@ -51,7 +56,10 @@ class StartApp {
             val until = System.currentTimeMillis() + 60_000
             var idle = 0
             while (idle < 10 && System.currentTimeMillis() < until) {
-                if (store.getLoadState() == LoadState.Locating) {
+                // Without a fix the looper's clock runs a second a turn, up to the location timeout.
+                if (store.getLoadState() == LoadState.Locating && gps != "fix") {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                } else if (store.getLoadState() == LoadState.Locating) {
                     fix.time = System.currentTimeMillis()
                     fix.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                     locations.simulateLocation(fix)
@@ -72,6 +80,7 @@ class StartApp {
             settle()
         }
         activity.composer.lines.forEach(::println)
+        if (System.getProperty("drawings") == "true") activity.composer.drawings.forEach(::println)
 
         state.mkdirs()
         File(state, "files").mkdirs()
