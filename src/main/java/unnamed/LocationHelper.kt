@@ -49,6 +49,9 @@ class LocationHelper(@JvmField val context: Context) {
         File(context.filesDir, CACHE_FILE).writeText(text)
     }
 
+    /** The last forecast record, or null when none was kept. */
+    fun readWeatherCache(): String? = File(context.filesDir, CACHE_FILE).takeIf { it.exists() }?.readText()
+
     companion object {
         const val CACHE_FILE = "weather-cache.txt"
 

@@ -31,7 +31,7 @@ class MainActivity : Activity() {
             WeatherApp(store, repository.defaults, mode, message.value, c as d80, changed as Int)
             fv1.a
         })
-        // The messages are collected before the load starts, so none is missed.
+        // The messages are collected before the load (in onResume) starts, so none is missed.
         scope.launch { store.userMessages.collect { message.value = it } }
         scope.launch {
             merge(
@@ -40,7 +40,18 @@ class MainActivity : Activity() {
                 store.clockFlow, ThemeState.appLanguage, message,
             ).collect { show() }
         }
-        store.loadWeather(false)
+    }
+
+    /**
+     * Each return to the app loads: with "Refresh automatically" on whenever the forecast needs a refresh,
+     * otherwise only while there is no forecast yet.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (store.getSettings().autoRefresh || store.getWeather() == null) {
+            store.clockFlow.value = LocationHelper.currentEpochSeconds()
+            store.loadWeather(false)
+        }
     }
 
     /** Composes again and shows each recorded line in a TextView. */

@@ -57,10 +57,26 @@ class WeatherStore(
 
     /**
      * Initializers and init blocks run in declaration order. updateLocale reads settingsFlow,
-     * gpsPlaceFlow and locatedPlaceFlow, so this block has to stay below them.
+     * gpsPlaceFlow and locatedPlaceFlow, so this block has to stay below them. The saved forecast is
+     * read first, so that updateLocale relabels its GPS place.
      */
     init {
+        readWeatherSnapshot()
         updateLocale()
+    }
+
+    /** The saved forecast, when it is for the active place; a record that does not read is ignored. */
+    private fun readWeatherSnapshot() {
+        val record = environment.readWeatherCache() ?: return
+        runCatching {
+            val fields = record.substringBefore('\n').split('\u001f')
+            if (fields[0] != getActivePlace()) return
+            val place = Place(fields[0], fields[1], fields[2].toDouble(), fields[3].toDouble())
+            val fetchedAt = fields[4].toLong()
+            weatherFlow.value = WeatherParser.parse(record.substringAfter('\n'), getSettings())
+            locatedPlaceFlow.value = place
+            weatherFetchTimeFlow.value = fetchedAt
+        }
     }
 
     fun setScreen(position: StartScreen) { screenFlow.value = position }
@@ -317,7 +333,8 @@ class WeatherStore(
                     if (scanner.position != body.length) {
                         throw ArgumentException("Unexpected data at " + scanner.position)
                     }
-                    JsonAccess.stringField(value, "reason")
+                    // The reason's own full stop is dropped, as the message shown adds one.
+                    JsonAccess.stringField(value, "reason")?.removeSuffix(".")
                 }.getOrNull() as String?
                 throw IllegalStateException(reason ?: ExceptionUtils.strings().httpError(response.code))
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Location
 import android.location.LocationManager
+import java.lang.reflect.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,6 +33,13 @@ abstract class StoreFixture {
     /** A store holding the places, the first one active with its forecast fetched. */
     protected fun loaded(vararg places: Place = arrayOf(amsterdam, utrecht)) =
         store().apply { savePlaces(places.toList()); selectPlace(places[0].id, true); settle() }
+}
+
+/** These settings with the field [name] set to [value]. */
+fun Settings.with(name: String, value: Any): Settings {
+    val fields = Settings::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
+    return Settings::class.java.constructors.single()
+        .newInstance(*fields.map { if (it.name == name) value else it.get(this) }.toTypedArray()) as Settings
 }
 
 /** Composes body with the Compose stand-in. */

@@ -95,9 +95,10 @@ class GpsPlaceTest {
     }
 
     @Test
-    fun gpsLoadGoesThroughTheFixToTheForecast() {
+    fun aStaleActivePlaceLoadGoesThroughTheGpsFixToTheForecast() {
         ForecastServer.start()
         val before = ForecastServer.requests()
+        prefs.edit().putString("activePlace", "gone").commit() // names no saved place, and no GPS place is stored
         val store = store()
         store.loadWeather(false)
         looper.idle()

@@ -24,7 +24,8 @@ class MainActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = started.get()
         val store = activity.store
         val until = System.currentTimeMillis() + 30_000
         while (store.getWeather() == null && System.currentTimeMillis() < until) {
@@ -40,6 +41,19 @@ class MainActivityTest {
         val shown = (0 until column.childCount).map { (column.getChildAt(it) as TextView).text.toString() }
         assertEquals(activity.composer.lines, shown)
         assertTrue(shown.toString(), shown.containsAll(listOf("Time", "Now", "Hour by hour", "Day by day", "Places", "Settings")))
+        // "Refresh automatically" on: a resume fetches a forecast older than "Refresh after"; off: it does not.
+        val requests = ForecastServer.requests()
+        store.weatherFetchTimeFlow.value -= 31 * 60
+        started.pause().resume()
+        while ((ForecastServer.requests() == requests || store.getLoadState() != LoadState.Idle) && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        store.applySettings(store.getSettings().with("autoRefresh", false))
+        store.weatherFetchTimeFlow.value -= 31 * 60
+        started.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(requests + 1, LoadState.Idle), listOf(ForecastServer.requests(), store.getLoadState()))
         // A second start keeps what the first saved.
         val utrecht = Place("p1", "Utrecht", 52.09, 5.12)
         SwitchLambda(store, 2).invoke(StartScreen.Daily)

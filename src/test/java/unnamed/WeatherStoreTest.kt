@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import java.lang.reflect.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,12 +22,6 @@ class WeatherStoreTest : StoreFixture() {
 
     override fun store() = super.store()
         .also { s -> CoroutineScope(Dispatchers.Unconfined).launch { s.userMessages.collect { messages += it } } }
-
-    private fun Settings.with(name: String, value: Any): Settings {
-        val fields = Settings::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
-        return Settings::class.java.constructors.single()
-            .newInstance(*fields.map { if (it.name == name) value else it.get(this) }.toTypedArray()) as Settings
-    }
 
     @Test
     fun openRestoresSettingsPlacesAndLanguage() {
@@ -137,22 +130,23 @@ class WeatherStoreTest : StoreFixture() {
         store.savePlaces(listOf(Place("p9", "Nowhere", 95.0, 4.9), amsterdam))
         store.selectPlace("p9", true)
         settle()
-        val reason = "Parameter 'latitude' must be in range of -90 to 90. Given: 95.00."
+        val reason = "Parameter 'latitude' must be in range of -90 to 90. Given: 95.00"
         assertEquals(reason, store.errorMessageFlow.value)
         assertEquals(listOf("$reason."), messages)
         store.selectPlace("p1", true)
         settle()
-        val weather = store.getWeather()
+        val temperatures = store.getWeather()!!.hours.map { it.temperature }
         ForecastServer.stop()
-        try {
-            store.loadWeather(true)
-            settle()
+        // A store opened later reads the saved forecast back and keeps it when the service cannot be reached.
+        val reopened = try {
+            store().apply { loadWeather(true); settle() }
         } finally {
             ForecastServer.start()
         }
-        assertEquals("No connection to the forecast service", store.errorMessageFlow.value)
+        assertEquals("No connection to the forecast service", reopened.errorMessageFlow.value)
         assertEquals("No connection to the forecast service. The last forecast is kept.", messages.last())
-        assertSame(weather, store.getWeather())
+        assertEquals(listOf(amsterdam, store.getWeatherFetchTime()), listOf(reopened.getLocatedPlace(), reopened.getWeatherFetchTime()))
+        assertEquals(temperatures, reopened.getWeather()!!.hours.map { it.temperature })
     }
 
     @Test
