@@ -240,6 +240,7 @@ object AppStrings {
     fun moveDown(name: String) = t("Move $name down", "$name omlaag")
     fun rename(name: String) = t("Rename $name", "$name hernoemen")
     fun delete(name: String) = t("Delete $name", "$name verwijderen")
+    fun deleteQuestion(name: String) = t("Remove $name from your places?", "$name uit je plaatsen verwijderen?")
 
     // Hourly table.
     fun timeLabel() = t("Time", "Tijd")

@@ -39,9 +39,12 @@ public final class PlaceContent implements Function4<Object, Object, Object, Obj
             return fv1.a;
         });
         composer.addAction(strings.delete(place.getName()), false, (v60) () -> {
-            List<Place> kept = new ArrayList<>(store.getPlaces());
-            kept.remove(place);
-            store.savePlaces(kept);
+            store.setError(new wv(strings.delete(place.getName()), strings.deleteQuestion(place.getName()), () -> {
+                List<Place> kept = new ArrayList<>(store.getPlaces());
+                kept.remove(place);
+                store.savePlaces(kept);
+                return fv1.a;
+            }));
             return fv1.a;
         });
         return fv1.a;

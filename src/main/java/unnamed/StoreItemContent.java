@@ -24,6 +24,13 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
                 store.selectPlace(WeatherStore.GPS_ID, true);
                 return fv1.a;
             });
+            if (gps != null) {
+                composer.addLine(strings.savePlaceTitle());
+                composer.addAction(strings.savePlaceTitle(), false, (v60) () -> {
+                    store.setError(new zv(null));
+                    return fv1.a;
+                });
+            }
         } else {
             composer.addLine(strings.addPlace());
             composer.addAction(strings.addPlace(), false, (v60) () -> {

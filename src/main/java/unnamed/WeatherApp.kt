@@ -22,6 +22,7 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
     for (tab in StartScreen.screens) {
         button(composer, ExceptionUtils.strings().screenName(tab)) { store.setScreen(tab) }
     }
+    button(composer, ExceptionUtils.strings().infoIcon()) { store.setError(uv.a) }
 }
 
 private fun LazyColumn(composer: d80, content: (Any) -> Unit) = UiHelpers.lazyColumn(

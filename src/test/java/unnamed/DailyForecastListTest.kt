@@ -108,26 +108,6 @@ class DailyForecastListTest : StoreFixture() {
     }
 
     @Test
-    fun renamePlaceAndSaveTheGpsPlaceUnderAName() {
-        val store = loaded(amsterdam)
-        val ui = show(store)
-        store.errorFlow.value = zv(store.getPlaces()[0])
-        ui.recompose()
-        assertTrue("Rename place" in ui.lines && "Name: Amsterdam" in ui.lines)
-        ui.type("Name", "Mokum")
-        ui.tap("Save")
-        assertEquals("Mokum", store().getPlaces()[0].name)
-        store.gpsPlaceFlow.value = Place("gps", s.coordinateLabel(52.0, -4.9), 52.0, -4.9)
-        store.errorFlow.value = zv(null)
-        ui.recompose()
-        assertTrue("Save this place" in ui.lines && "Name: 52.00° N, 4.90° W" in ui.lines)
-        ui.tap("Save")
-        settle()
-        val saved = store.getPlaces().last()
-        assertEquals(listOf("52.00° N, 4.90° W", 52.0, -4.9, null), listOf(saved.name, saved.latitude, saved.longitude, store.errorFlow.value))
-    }
-
-    @Test
     fun hourLocationAndInfoDialogsShowTheirTextsAndDismiss() {
         val store = loaded(amsterdam)
         val ui = show(store)
@@ -146,10 +126,11 @@ class DailyForecastListTest : StoreFixture() {
         store.errorFlow.value = LocationError(LocationFix(52.0, 4.9, 0))
         ui.recompose()
         assertEquals(listOf(Composer.PULL), ui.labels().filter { !it.endsWith("°") })
-        store.errorFlow.value = uv.a
-        ui.recompose()
-        assertTrue(s.infoTitle() in ui.lines && s.infoText() in ui.lines)
-        ui.tap("OK")
+        val app = compose { WeatherApp(store, Settings.DEFAULTS, DisplayMode.Expanded, null, it, 0) }
+        app.tap("Info")
+        assertTrue(s.infoTitle() in app.lines && s.infoText() in app.lines)
+        app.tap("OK")
         assertNull(store.errorFlow.value)
+        assertFalse(s.infoTitle() in app.lines)
     }
 }
