@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Palette extends ThemeValues {
+    public Palette() {
+    }
+
+    public Palette(ThemeColors colors) {
+        super(colors);
+    }
 }

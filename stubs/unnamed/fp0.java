@@ -4,4 +4,11 @@ package unnamed;
 public final class fp0 extends Palette {
     public final ThemeColors a = colors;
     public final ThemeTypography b = typography;
+
+    public fp0() {
+    }
+
+    public fp0(ThemeColors colors) {
+        super(colors);
+    }
 }

@@ -194,7 +194,7 @@ object AppStrings {
     fun getIntervalHint() = t("How long to wait for a fix", "Hoe lang op een locatie wordt gewacht")
     fun getRefreshTitle() = t("Show warnings", "Waarschuwingen tonen")
     fun getRefreshHint() = t("Gusts, rain, heat and UV above the limits", "Windstoten, regen, hitte en UV boven de grenzen")
-    fun getTimeoutTitle() = t("Gust warning from (km/h)", "Windstootwaarschuwing vanaf (km/u)")
+    fun getTimeoutTitle() = t("Gust warning from (km/h)", "Windstootwaarschuwing vanaf (km/h)")
     fun getLimitTitle() = t("Rain warning from (mm)", "Regenwaarschuwing vanaf (mm)")
     fun on() = t("On", "Aan")
     fun off() = t("Off", "Uit")

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.res.Configuration
+import android.os.Build
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -28,7 +30,8 @@ class MainActivity : Activity() {
         // Wide screens (600 dp and more) get the expanded layouts.
         val mode = if (resources.configuration.screenWidthDp >= 600) DisplayMode.Expanded else DisplayMode.Compact
         composer.setContent(k70 { c, changed ->
-            WeatherApp(store, repository.defaults, mode, message.value, c as d80, changed as Int)
+            // The root provides the theme setting's colours.
+            (c as d80).provide(hp0.a.a(fp0(colors())), k70 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); fv1.a }, 0)
             fv1.a
         })
         // The messages are collected before the load starts, so none is missed.
@@ -43,11 +46,21 @@ class MainActivity : Activity() {
         store.loadWeather(false)
     }
 
-    /** Composes again and shows each recorded line in a TextView. */
+    /** Composes again and shows each recorded line in a TextView, in the theme's background and text colours. */
     fun show() {
         composer.recompose()
+        val colors = colors()
+        (lines.parent as ScrollView).setBackgroundColor((colors.surface shr 32).toInt())
         lines.removeAllViews()
-        composer.lines.forEach { line -> lines.addView(TextView(this).apply { text = line }) }
+        composer.lines.forEach { line -> lines.addView(TextView(this).apply { text = line; setTextColor((colors.onSurface shr 32).toInt()) }) }
+    }
+
+    /** The theme setting's colours (System follows the device's night mode), from the system palette with dynamicColor on Android 12+. */
+    private fun colors(): ThemeColors {
+        val settings = store.getSettings()
+        val dark = settings.theme == Theme.Dark || settings.theme == Theme.System &&
+            resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        return if (settings.dynamicColor && Build.VERSION.SDK_INT >= 31) ThemeColors.dynamic(this, dark) else if (dark) ThemeColors.DARK else ThemeColors()
     }
 
     override fun onDestroy() {

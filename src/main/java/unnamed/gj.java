@@ -27,9 +27,15 @@ public final class gj {
         });
     }
 
-    /** A weather icon of the size in dp; it shows the icon's name. */
+    /** A weather icon of the size in dp; it shows the icon's name and draws its IconPaths layers: path, fill, stroke, stroke width. */
     public static void t(Object icon, float size, oq0 modifier, boolean tinted, d80 composer, int changed, int defaults) {
         Material.Icon(String.valueOf(icon), composer);
+        composer.drawings.add("[" + icon + "]");
+        for (Object layer : IconPaths.getIconPaths((WeatherCondition) icon)) {
+            TimedLabel l = (TimedLabel) layer;
+            composer.drawings.add("path " + l.label + " fill " + ColorValue.hex(ColorValue.argb(l.startTime)) + " stroke "
+                    + ColorValue.hex(ColorValue.argb(l.endTime)) + " " + l.volume);
+        }
     }
 
     /** Content centred in the space it gets. */

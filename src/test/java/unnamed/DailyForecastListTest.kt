@@ -33,7 +33,7 @@ class DailyForecastListTest : StoreFixture() {
             headers(ui).take(3).map { it.substringBefore(" ") })
         val low = shown.minOf { it.minTemperature }
         val span = shown.maxOf { it.maxTemperature } - low
-        val bars = ui.drawings.filterIndexed { i, _ -> i % 2 == 1 }.map { op -> op.split(" ")[1].split(",")[0].toDouble() to op.split(" ")[2].split(",")[0].toDouble() }
+        val bars = ui.drawings.filter { it.startsWith("roundRect ") }.filterIndexed { i, _ -> i % 2 == 1 }.map { op -> op.split(" ")[1].split(",")[0].toDouble() to op.split(" ")[2].split(",")[0].toDouble() }
         shown.zip(bars).forEach { (day, bar) ->
             assertEquals((day.minTemperature - low) / span * 100, bar.first, 0.01)
             assertEquals((day.maxTemperature - day.minTemperature) / span * 100, bar.second, 0.01)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -40,6 +41,10 @@ class MainActivityTest {
         val shown = (0 until column.childCount).map { (column.getChildAt(it) as TextView).text.toString() }
         assertEquals(activity.composer.lines, shown)
         assertTrue(shown.toString(), shown.containsAll(listOf("Time", "Now", "Hour by hour", "Day by day", "Places", "Settings")))
+        // The root provides the theme's colours to the screens.
+        SwitchLambda(store, 13).invoke(Theme.Dark)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.composer.drawings.any { it.endsWith(ColorValue.hex(ThemeColors.DARK.onSurfaceVariant)) })
         // A second start keeps what the first saved.
         val utrecht = Place("p1", "Utrecht", 52.09, 5.12)
         SwitchLambda(store, 2).invoke(StartScreen.Daily)
@@ -47,5 +52,29 @@ class MainActivityTest {
         store.selectPlace(utrecht.id, false)
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get().store
         assertEquals(listOf(StartScreen.Daily, listOf(utrecht), utrecht), listOf(second.getScreen(), second.getPlaces(), second.getCurrentPlace()))
+    }
+
+    @Test
+    fun themeSettingGivesTheScreenLightOrDarkColours() {
+        var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun shown(): List<Int> {
+            shadowOf(Looper.getMainLooper()).idle()
+            val scroll = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+            val column = scroll.getChildAt(0) as ViewGroup
+            return listOf((scroll.background as ColorDrawable).color) + (0 until column.childCount).map { (column.getChildAt(it) as TextView).currentTextColor }.distinct()
+        }
+        val light = listOf(0xFFFEF7FF.toInt(), 0xFF1D1B20.toInt())
+        val dark = listOf(0xFF141218.toInt(), 0xFFE6E0E9.toInt())
+        assertEquals(light, shown()) // System on a day device
+        SwitchLambda(activity.store, 13).invoke(Theme.Dark)
+        assertEquals(dark, shown())
+        SwitchLambda(activity.store, 13).invoke(Theme.Light)
+        assertEquals(light, shown())
+        SwitchLambda(activity.store, 13).invoke(Theme.System)
+        RuntimeEnvironment.setQualifiers("+night")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(dark, shown())
+        SwitchLambda(activity.store, 15).invoke(true) // dynamic colours: the device's palette
+        assertEquals(listOf(android.R.color.system_neutral1_900, android.R.color.system_neutral1_100).map(activity::getColor), shown())
     }
 }

@@ -31,6 +31,11 @@ class ScreensTest : StoreFixture() {
         assertEquals(labels, c.lines.filter { l -> labels.contains(l) })
         assertEquals(1, c.lines.count { it == "Now" })
         assertEquals(hours.count { it.precipitation > 0 }, c.drawings.count { it.startsWith("box ") })
+        // Each weather icon draws its layers after its name: path, fill, stroke, stroke width.
+        fun hex(argb: Long) = ColorValue.hex(ColorValue.argb(argb))
+        assertEquals(c.lines.filter { it.startsWith("[") }.flatMap { icon -> listOf(icon) + IconPaths.getIconPaths(WeatherCondition.valueOf(icon.trim('[', ']')))
+            .map { (it as TimedLabel).run { "path $label fill ${hex(startTime)} stroke ${hex(endTime)} $volume" } } },
+            c.drawings.filter { it.startsWith("[") || it.startsWith("path M") })
         assertEquals(hours.sumOf { h -> listOf(h.precipitationProb, h.cloudCover, h.humidity).count { !it.isNaN() } },
             c.lines.count { it.matches(Regex("\\d+%")) })
         SwitchLambda(store, 19).invoke(PrecipUnit.Inch)
@@ -94,6 +99,7 @@ class ScreensTest : StoreFixture() {
         assertEquals(listOf("45", "60", "Dark", "false", "Nl"),
             listOf("heatWarningC", "refreshAfterMinutes", "theme", "showFeelsLike", "language").map { prefs.getString(it, null) })
         assertEquals(listOf("Hittewaarschuwing vanaf (°C)", "45 (standaard: 30)"), c.lines.take(2))
+        assertTrue(c.lines.contains("Windstootwaarschuwing vanaf (${WindUnit.Kmh.symbol()})")) // the unit the tables show
         c.tap("Standaardwaarden herstellen")
         assertEquals(Settings.DEFAULTS, store.getSettings())
         assertEquals(Settings.DEFAULTS, store().getSettings())
