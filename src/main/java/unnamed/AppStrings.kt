@@ -155,6 +155,15 @@ object AppStrings {
     fun windRange(min: Int, max: Int, direction: String) =
         "Wind " + (if (min == max) "$min" else "$min–$max") + " Bft" + from(direction)
     fun gusts(speed: String) = t("Gusts up to $speed.", "Windstoten tot $speed.")
+
+    /** An alert: what it warns of (Alert.kind) and until when. */
+    fun alert(kind: WeatherCondition, until: String) = when (kind) {
+        WeatherCondition.Windy -> t("Gust warning", "Windstootwaarschuwing")
+        WeatherCondition.Precipitation -> t("Rain warning", "Regenwaarschuwing")
+        WeatherCondition.Hot -> t("Heat warning", "Hittewaarschuwing")
+        else -> t("UV warning", "UV-waarschuwing")
+    } + t(" until $until", " tot $until")
+
     // Settings rows: titles, hints and the labels of each choice.
     fun getDisplayTitle() = t("Heat warning from (°C)", "Hittewaarschuwing vanaf (°C)")
     fun getPressureTitle() = t("UV warning from index", "UV-waarschuwing vanaf index")

@@ -1002,6 +1002,8 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
             composer.W(452394682)
         }
         composer.q(false)
+        // The day's sun and moon.
+        LambdaWrapper(day, viewModel, forecast, calendar, 2.toByte()).invoke(null, composer, 0)
 
         val footerModifier = ip0.z(zh1.c(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
         val footerPolicy = na1.a(ip0.j, rowAlignment, composer, 6)

@@ -8,7 +8,10 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
     val screen = store.getScreen()
     composer.startReplaceGroup(screen.ordinal)
     when (screen) {
-        StartScreen.Hourly -> ThemeUtils.ShowGroupedList(store, mode, ModifierRoot.INSTANCE, composer, 0)
+        StartScreen.Hourly -> {
+            store.getWeatherSummary()?.let { ForecastWords(it, composer) }
+            ThemeUtils.ShowGroupedList(store, mode, ModifierRoot.INSTANCE, composer, 0)
+        }
         StartScreen.Daily -> DailyForecastList(store, mode, lq0.a, composer, 0)
         StartScreen.Places -> LazyColumn(composer) { SwitchLambda(store, 0).invoke(it) }
         StartScreen.Settings -> LazyColumn(composer) { scope ->
@@ -21,6 +24,17 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
     if (message != null) text(composer, message)
     for (tab in StartScreen.screens) {
         button(composer, ExceptionUtils.strings().screenName(tab)) { store.setScreen(tab) }
+    }
+}
+
+/** The next 12 hours in words; with warnings on, a line per active alert: its icon, what and until when. */
+private fun ForecastWords(summary: WeatherSummary, composer: d80) {
+    text(composer, summary.summary)
+    if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, lq0.a) {
+        val kind = (alert as Alert).kind
+        val end = summary.forecast.zone.at(alert.expires)
+        gj.t(kind, 20.0f, null, false, composer, 48, 12)
+        text(composer, ExceptionUtils.strings().alert(kind, (if (end.day == summary.localNow.day) "" else end.weekdayName() + " ") + end.toTimeString()))
     }
 }
 

@@ -127,24 +127,46 @@ class ScreensTest : StoreFixture() {
     }
 
     @Test
-    fun sunSectionShowsTheDaysSunAndMoon() {
+    fun hourlyScreenShowsTheSummaryAndWithWarningsOnALinePerAlert() {
+        val store = loaded(amsterdam)
+        val c = compose { WeatherApp(store, Settings.DEFAULTS, DisplayMode.Expanded, null, it, 0) }
+        assertEquals(listOf(store.getWeatherSummary()!!.summary, "Time"), c.lines.take(2))
+        SwitchLambda(store, 14).invoke(30) // gusts from 30 km/h
+        store.loadWeather(true)
+        settle()
+        c.recompose()
+        val alerts = c.lines.subList(1, c.lines.indexOf("Time")).chunked(2)
+        assertEquals(store.getWeatherSummary()!!.activeAlerts.size, alerts.size)
+        assertTrue(alerts.toString(), alerts.all { it[0] == "[Windy]" && it[1].matches(Regex("Gust warning until (\\w+day )?\\d\\d:\\d\\d")) })
+        assertTrue(alerts.toString(), alerts.last()[1].contains("day "))
+        SwitchLambda(store, 16).invoke(false) // Show warnings off
+        c.recompose()
+        assertEquals("Time", c.lines[1])
+    }
+
+    @Test
+    fun dayDetailsShowTheDaysSunAndMoon() {
         val store = loaded()
         val weather = store.getWeather()!!
         val (day, next) = weather.days
-        val c = compose { LambdaWrapper(day, store, weather, weather.zone, 2.toByte()).invoke(null, it, 0) }
+        val c = compose { DayDetails(store, day, it, 0) }
         val minutes = Math.round((next.daylightSeconds - day.daylightSeconds) / 60).toInt()
         val hint = if (minutes > 0) listOf(AppStrings.daylightLonger(minutes)) else if (minutes < 0) listOf(AppStrings.daylightShorter(-minutes)) else listOf()
         val phase = (store.getNow() / 86400.0 - 10962.76).mod(29.530588853) / 29.530588853
+        val sun = c.lines.drop(c.lines.indexOf("UV index") + 2)
         assertEquals(listOf("[Sunrise]", "Sunrise", weather.zone.at(day.sunrise).toTimeString(), "Daylight",
             AppStrings.duration(day.daylightSeconds.toLong()), "Sunset", weather.zone.at(day.sunset).toTimeString(), "[Sunset]") + hint,
-            c.lines.dropLast(2))
+            sun.take(8 + hint.size))
         val progress = (store.getNow() - day.sunrise).toFloat() / (day.sunset - day.sunrise)
-        assertEquals(if (progress in 0f..1f) "sun at %.2f".format(progress) else "sun below horizon", c.drawings[0])
+        assertEquals(if (progress in 0f..1f) "sun at %.2f".format(progress) else "sun below horizon", c.drawings.first { it.startsWith("sun ") })
         assertEquals("moon at %.3f".format(phase), c.drawings.first { it.startsWith("moon") })
-        assertEquals(Math.round((1 - Math.cos(phase * 2 * Math.PI)) / 2 * 100).toString() + "% lit", c.lines.last())
-        val polar = DayInfo(day.time, day.date, 0, 0.0, 0.0, 0, 0, Double.NaN, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
-        val dark = compose { LambdaWrapper(polar, store, weather, weather.zone, 2.toByte()).invoke(null, it, 0) }
-        assertEquals(AppStrings.noSunriseSunset(), dark.lines[0])
+        assertEquals(Math.round((1 - Math.cos(phase * 2 * Math.PI)) / 2 * 100).toString() + "% lit", sun[9 + hint.size])
+        // At 78.2 N in December the sun neither rises nor sets.
+        val december = java.time.Instant.parse("2026-12-15T12:00:00Z").epochSecond
+        store.weatherFlow.value = WeatherParser.parse(ForecastServer.forecast(mapOf("latitude" to "78.2", "longitude" to "15.6",
+            "hourly" to "is_day", "daily" to "temperature_2m_max,temperature_2m_min,sunrise,sunset,daylight_duration", "timezone" to "auto", "timeformat" to "unixtime"), december), Settings.DEFAULTS)
+        val dark = compose { DayDetails(store, store.getWeather()!!.days[0], it, 0) }
+        assertEquals(AppStrings.noSunriseSunset(), dark.lines[dark.lines.indexOf("Precipitation") + 2])
     }
 
     @Test
