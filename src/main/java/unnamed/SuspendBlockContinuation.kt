@@ -312,11 +312,11 @@ class SuspendBlockContinuation : dn1, k70 {
                                             if (merged != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = root.g - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (root.e[index] as vp).b.l(interruption)
+                                                        (root.e[cancelIndex] as vp).b.l(interruption)
                                                         if (cancelIndex == index) break
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 // and outside the sandbox that breaks the class for the Robolectric tests that follow.
 @RunWith(RobolectricTestRunner::class)
 class SuspendBlockStatesTest {
-    /** State 3: a request inside a queued one goes after it; one only partly overlapping the last queued one cancels that one alone. */
+    /** State 3: a request inside a queued one goes after it; one partly overlapping a queued one cancels that one and all after it. */
     @Test
     fun bringIntoViewQueue() = runBlocking {
         val node = yp(i71(0f, 0f, 100f, 100f)).apply { A = true }
@@ -34,15 +34,18 @@ class SuspendBlockStatesTest {
         val inner = request(i71(10f, 210f, 20f, 220f))
         val queue = node.x.a
         assertEquals(2, queue.g)
-        // Contains inner and partly overlaps outer, which is not the last: nothing is cancelled, it goes to the front.
+        // Contains inner and partly overlaps outer, which is not the last: both are cancelled, it goes to the front.
         val wide = request(i71(0f, 205f, 50f, 400f))
-        assertEquals(3, queue.g)
-        // Partly overlaps inner, the last: inner is cancelled and the request goes after outer, which contains it.
-        val last = request(i71(15f, 215f, 100f, 230f))
         yield()
-        assertTrue(inner.isCancelled && listOf(wide, outer, last).all { it.isActive })
-        assertEquals(3, queue.g)
-        listOf(wide, outer, last).forEach { it.cancel() }
+        assertTrue(outer.isCancelled && inner.isCancelled && wide.isActive)
+        assertEquals(1, queue.g)
+        // Inside wide: goes after it. Partly overlaps that last one: it alone is cancelled and the request goes after wide.
+        val small = request(i71(10f, 210f, 20f, 220f))
+        val last = request(i71(15f, 215f, 40f, 230f))
+        yield()
+        assertTrue(small.isCancelled && wide.isActive && last.isActive)
+        assertEquals(2, queue.g)
+        listOf(wide, last).forEach { it.cancel() }
         assertEquals(0, queue.g)
     }
 
