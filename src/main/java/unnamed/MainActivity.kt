@@ -51,10 +51,7 @@ class MainActivity : Activity() {
      */
     override fun onResume() {
         super.onResume()
-        if (store.getSettings().autoRefresh || store.getWeather() == null) {
-            store.clockFlow.value = LocationHelper.currentEpochSeconds()
-            store.loadWeather(false)
-        }
+        if (store.getSettings().autoRefresh || store.getWeather() == null) store.loadWeather(false)
     }
 
     /** Composes again and shows each recorded line in a TextView, in the theme's background and text colours. */
