@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Compose foundation's DefaultCursorHandle.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackgroundUpdate implements k70 {
     private final oq0 modifier;
     private final int changed;
@@ -15,6 +17,6 @@ public final class BackgroundUpdate implements k70 {
     @Override
     public Object g(Object composer, Object force) {
         ProgressIndicatorDefaults.Background(modifier, (d80) composer, changed | 1, defaults);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's cursor-handle semantics block: records the handle's position on the semantics receiver.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircularIndicatorFunction implements g70 {
     private final IndicatorState state;
 
@@ -11,6 +13,6 @@ public final class CircularIndicatorFunction implements g70 {
     @Override
     public Object i(Object receiver) {
         ((java.util.Map<String, Object>) receiver).put("SelectionHandleInfo", state.provide());
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

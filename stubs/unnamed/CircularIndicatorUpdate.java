@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Compose foundation's CursorHandle.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircularIndicatorUpdate implements k70 {
     private final IndicatorState state;
     private final oq0 modifier;
@@ -17,6 +19,6 @@ public final class CircularIndicatorUpdate implements k70 {
     @Override
     public Object g(Object composer, Object force) {
         ProgressIndicatorDefaults.CircularIndicator(state, modifier, value, (d80) composer, changed | 1);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

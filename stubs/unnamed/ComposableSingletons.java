@@ -1,18 +1,19 @@
 // Stand-in for Compose foundation's HandlePopup (shows its content at the aligned position), and the app's composable singletons of the places list.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons {
     /** The places list's placeholder while there are no places. */
     public static final mn emptyPlaceholder = new mn(-1570143311, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         ((Composer) composer).addLine(ExceptionUtils.strings().noPlaces());
-        return fv1.a;
+        return Unit.INSTANCE;
     });
     /** The places list's footer. */
     public static final mn footerItem = new mn(1208153113, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         ((Composer) composer).addLine(ExceptionUtils.strings().placesFooter());
-        return fv1.a;
+        return Unit.INSTANCE;
     });
 
     public static void Surface(IndicatorState state, Object alignment, Object content, d80 composer, int changed) {

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged composable singleton lambda whose content is not known: it shows nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentFactoryA implements k70 {
     public ContentFactoryA(byte id) {
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged composable singleton lambdas: id 22 is the loading content (a progress indicator, as ip0.o).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentFactoryB implements k70 {
     public final byte id;
 
@@ -13,6 +15,6 @@ public final class ContentFactoryB implements k70 {
         if (id == 22) {
             Material.CircularProgressIndicator((Composer) composer);
         }
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

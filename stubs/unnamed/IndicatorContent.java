@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's cursor-handle popup content: the default handle, inside a box of the minimum touch size when one is given.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorContent implements k70 {
     /** DpSize.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
@@ -23,6 +25,6 @@ public final class IndicatorContent implements k70 {
             ProgressIndicatorDefaults.Background(lq0.a, (d80) composer, 0, 1);
             ((d80) composer).end(true);
         }
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's ProvideBasicTextContextMenu body: a Box with the content, then the menu.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelContent implements k70 {
     public final oq0 modifier;
     public final SpringSpecHolder content;
@@ -20,6 +22,6 @@ public final class PanelContent implements k70 {
         content.g(c, 0);
         holder.ContextMenu(c);
         c.end(true);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

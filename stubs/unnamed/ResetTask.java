@@ -1,6 +1,8 @@
 // Stand-in for the cursor's LaunchedEffect body: shows the cursor again (snapToVisibleAndAnimate, without the blinking frames).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetTask implements Lambda2 {
     private final FlagHolder state;
 
@@ -11,6 +13,6 @@ public final class ResetTask implements Lambda2 {
     @Override
     public Object g(Object scope, Object continuation) {
         state.visible = true;
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

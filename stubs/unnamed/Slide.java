@@ -1,6 +1,8 @@
 // Stand-in for SnackbarHost's scale effect: animates to 1 when visible, else 0.8.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Slide implements Lambda2 {
     private final ReceiverCallback scale;
     private final boolean visible;
@@ -15,6 +17,6 @@ public final class Slide implements Lambda2 {
     @Override
     public Object g(Object scope, Object continuation) {
         scale.animateTo(visible ? 1f : 0.8f, spec);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

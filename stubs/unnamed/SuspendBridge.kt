@@ -19,16 +19,8 @@ suspend fun k70.call(receiver: Any?): Any? = suspendCoroutineUninterceptedOrRetu
     g(if (receiver is CoroutineScope) tr.of(receiver) else receiver, lqOf(c))
 }
 
-/** Runs a minified block as a Kotlin coroutine's body: the minified Unit (fv1.a) it ends with is handed on as kotlin.Unit. */
-fun k70.runAsBody(receiver: Any?, c: Continuation<Any?>): Any? {
-    val done = object : lq {
-        override val context: CoroutineContext get() = c.context
-        override fun resumeWith(result: Result<Any?>) = c.resumeWith(result.map(::kotlinUnit))
-    }
-    return kotlinUnit(g(receiver, done))
-}
-
-private fun kotlinUnit(value: Any?): Any? = if (value === fv1.a) Unit else value
+/** Runs a minified block as a Kotlin coroutine's body. */
+fun k70.runAsBody(receiver: Any?, c: Continuation<Any?>): Any? = g(receiver, lqOf(c))
 
 /** Runs a Kotlin suspend block for a minified caller: its result, or COROUTINE_SUSPENDED and later a resume of [cont]. */
 @Suppress("UNCHECKED_CAST")

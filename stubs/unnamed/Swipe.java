@@ -1,6 +1,8 @@
 // Stand-in for SnackbarHost's alpha effect: animates to 1 when visible, else 0, then runs onFinished.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Swipe implements Lambda2 {
     private final ReceiverCallback alpha;
     private final boolean visible;
@@ -18,6 +20,6 @@ public final class Swipe implements Lambda2 {
     public Object g(Object scope, Object continuation) {
         alpha.animateTo(visible ? 1f : 0f, spec);
         onFinished.a();
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

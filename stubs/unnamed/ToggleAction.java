@@ -1,6 +1,8 @@
 // Stand-in for SnackbarHost's fade-out finish: drops every key but the current one.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Lambda0 {
     public final Toggle key;
     public final Side state;
@@ -15,6 +17,6 @@ public final class ToggleAction implements Lambda0 {
         if (key != state.current) {
             state.keys.removeIf(shown -> shown != state.current);
         }
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for SnackbarHost's semantics block: live region and pane title while visible, a dismiss action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Toggled implements Lambda1 {
     public final boolean visible;
     public final String description;
@@ -15,6 +17,6 @@ public final class Toggled implements Lambda1 {
         if (visible) {
             ((SemanticsConfig) config).values.put(new SemanticsKey("PaneTitle"), description);
         }
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for two Compose menu-building lambdas: (collector) adds a component; (add, addFilter) lets a node contribute.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class au0 implements g70 {
     private final Object target;
     private final g70 addFilter;
@@ -28,6 +30,6 @@ public final class au0 implements g70 {
                 addFilter.i(node.filter);
             }
         }
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

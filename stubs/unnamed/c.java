@@ -1,6 +1,8 @@
 // Stand-in for a minified lambda group: kind 7 drops a bring-into-view request from its queue when cancelled, kind 20 passes a drag delta to the nested scroll scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c implements g70, k70 {
     private final Object first;
     private final Object second;
@@ -13,12 +15,12 @@ public final class c implements g70, k70 {
     @Override
     public Object i(Object cause) {
         ((BringIntoViewQueue) first).a.remove(second);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object delta, Object cont) {
         ((kd1) first).a(delta);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

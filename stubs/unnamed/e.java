@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl of one argument: calls the named method of the receiver.
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Method;
 
 public final class e implements g70 {
@@ -20,7 +21,7 @@ public final class e implements g70 {
             for (Method method : owner.getMethods()) {
                 if (method.getName().startsWith(name) && method.getParameterCount() == 1) {
                     method.invoke(receiver, value);
-                    return fv1.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (ReflectiveOperationException failure) {

@@ -1,6 +1,7 @@
 // Stand-in for a minified host: kotlinx's Channel factory and NULL marker, the corner-radius shrink of Compose's border drawing, DisposableEffect, and the app's composable singletons.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -37,7 +38,7 @@ public final class i12 {
             } else {
                 ((Composer) composer).addLine(text);
             }
-            return fv1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's LazyListState: a is the first visible item; i is scrollToItem.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ik0 implements ListScrollState {
     public int a;
 
     /** scrollToItem(index): the item becomes the first visible one. */
     public static Object i(ik0 state, int index, lq cont) {
         state.a = index;
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

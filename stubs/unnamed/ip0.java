@@ -1,13 +1,15 @@
 // Stand-in for a minified Compose host: Card, the day footer's TextButton, padding, roundToInt and roundToLong, arrangements and the loading content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ip0 {
     /** Arrangement.Start, End, Top. */
     public static final Object i = "Start", j = "End", k = "Top";
     /** The loading content: a progress indicator. */
     public static final mn o = new mn(-238608209, false, (k70) (composer, changed) -> {
         Material.CircularProgressIndicator((Composer) composer);
-        return fv1.a;
+        return Unit.INSTANCE;
     });
 
     /** Card(modifier, shape, colors, border, content). */

@@ -2,10 +2,11 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Written in Kotlin so that Kotlin subclasses (SuspendBlockContinuation) see resumeWith implemented.
 abstract class mq(private val completion: lq?) : lq {
-    /** invokeSuspend: runs the body from its saved label; returns ur.COROUTINE_SUSPENDED when it waits. */
+    /** invokeSuspend: runs the body from its saved label; returns COROUTINE_SUSPENDED when it waits. */
     abstract fun q(result: Any?): Any?
 
     override val context: CoroutineContext
@@ -19,7 +20,7 @@ abstract class mq(private val completion: lq?) : lq {
             outcome = try {
                 // q takes the result as Kotlin passes it: the value, or the failure wk.e0 rethrows.
                 val value = current.q(outcome.exceptionOrNull()?.let { wk.failure(it) } ?: outcome.getOrNull())
-                if (value === ur.COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)
             } catch (error: Throwable) {
                 Result.failure(error)

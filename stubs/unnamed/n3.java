@@ -1,6 +1,7 @@
 // Stand-in for a minified group of no-argument lambdas (Function0); kind selects the body.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.function.Consumer;
 
 public final class n3 implements v60 {
@@ -26,11 +27,11 @@ public final class n3 implements v60 {
                 // The day's "hour by hour" button: the hourly table, scrolled to that day.
                 ((WeatherStore) first).selectedTime.setValue(((DayInfo) second).date.day);
                 ((WeatherStore) first).setScreen(StartScreen.Hourly);
-                return fv1.a;
+                return Unit.INSTANCE;
             case 27:
                 // The window layout callback is unregistered from the backend it was registered with.
                 ((er1) first).c.c((Consumer<Object>) second);
-                return fv1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n3 kind " + kind);
         }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the text field selection handle: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nq1 implements k70 {
     private final boolean isStartHandle;
     private final m81 direction;
@@ -17,6 +19,6 @@ public final class nq1 implements k70 {
     @Override
     public Object g(Object composer, Object force) {
         TextLayoutUtils.drawCursorHandle(isStartHandle, direction, manager, (d80) composer, changed | 1);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

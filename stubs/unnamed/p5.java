@@ -1,6 +1,7 @@
 // Stand-in for a Compose pointer-input lambda: would hand the scope's drag gestures to an observer; no pointer events come here.
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +12,6 @@ public final class p5 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's awaitClose handler lambda (kind 2): resumes the waiting continuation with Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t7 implements g70 {
     private final ph continuation;
 
@@ -11,6 +13,6 @@ public final class t7 implements g70 {
     @Override
     public Object i(Object cause) {
         continuation.h(kotlin.Unit.INSTANCE);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

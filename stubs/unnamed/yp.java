@@ -1,6 +1,8 @@
 // Stand-in for Compose's ContentInViewNode: the request queue x, the visible part of the container, and the scroll animation.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yp {
     public final BringIntoViewQueue x = new BringIntoViewQueue();
     /** An animation is running. */
@@ -18,7 +20,7 @@ public final class yp {
         while (queue.g > 0) {
             vp request = (vp) queue.e[queue.g - 1];
             queue.remove(request);
-            request.b.h(fv1.a);
+            request.b.h(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for an onPress suspend lambda of detectTapGestures: with no press feedback here it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yp1 extends dn1 {
     public final Object l;
     public final Object m;
@@ -24,6 +26,6 @@ public final class yp1 extends dn1 {
     @Override
     public Object q(Object result) {
         wk.e0(result);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

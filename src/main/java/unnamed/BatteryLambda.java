@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings' reset block: a button that puts every setting back to its default. */
 public final class BatteryLambda implements ContentFunction {
     public final WeatherStore store;
@@ -16,8 +18,8 @@ public final class BatteryLambda implements ContentFunction {
         ((Composer) composer).addLine(label);
         ((Composer) composer).addAction(label, false, (v60) () -> {
             store.applySettings(Settings.DEFAULTS);
-            return fv1.a;
+            return Unit.INSTANCE;
         });
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

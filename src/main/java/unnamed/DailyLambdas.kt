@@ -8,7 +8,7 @@ internal fun text(composer: Any?, text: String) = (composer as Composer).addLine
 
 /** A text button showing label (the dialogs' buttons and WeatherApp's tabs). */
 internal fun button(composer: Any?, label: String, onClick: () -> Unit) =
-    Material.TextButton({ onClick(); fv1.a }, k70 { c, _ -> text(c, label); fv1.a }, composer as Composer)
+    Material.TextButton({ onClick(); Unit }, k70 { c, _ -> text(c, label); Unit }, composer as Composer)
 
 /** Dialog buttons (kind 0 and 4 close or confirm, 1 to 3 cancel), or the restart of PreviewContent. */
 class dw private constructor(private val onDismiss: v60, private val n: Int, private val restart: Boolean) : k70 {
@@ -26,7 +26,7 @@ class dw private constructor(private val onDismiss: v60, private val n: Int, pri
             }
             button(first, label) { onDismiss.a() }
         }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -43,7 +43,7 @@ class iw(
                 onDismiss.a()
             }
         }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -57,11 +57,11 @@ class jw(
         val composer = first as Composer
         val shown = submitted.value as Boolean
         fun field(state: xs0, label: String, invalid: Boolean, error: String) =
-            Material.TextField(state.value as String, { state.value = it; fv1.a }, label, shown && invalid, error, composer)
+            Material.TextField(state.value as String, { state.value = it; Unit }, label, shown && invalid, error, composer)
         field(name, strings.nameLabel(), false, "")
         field(latitudeText, strings.latitudeLabel(), latitude == null, strings.latitudeError())
         field(longitudeText, strings.longitudeLabel(), longitude == null, strings.longitudeError())
-        return fv1.a
+        return Unit
     }
 }
 
@@ -76,11 +76,11 @@ class i2 private constructor(private val a: Any?, private val b: Any?, private v
             13 -> button(first, strings.ok()) { (b as wv).action.a(); (a as v60).a() }
             15 -> {
                 val name = b as xs0
-                Material.TextField(name.value as String, { name.value = it; fv1.a }, strings.nameLabel(), false, "", first as Composer)
+                Material.TextField(name.value as String, { name.value = it; Unit }, strings.nameLabel(), false, "", first as Composer)
             }
             else -> LocationEditor(a as WeatherStore, b as v60, first as d80, (c as Int) or 1)
         }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -88,7 +88,7 @@ class i2 private constructor(private val a: Any?, private val b: Any?, private v
 class lw(private val dialog: wv, private val kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, if (kind.toInt() == 0) dialog.title else dialog.text)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -100,7 +100,7 @@ class ew(private val hour: HourlyPoint, private val kind: Byte) : k70 {
         } else {
             text(first, "${hour.time.toTimeString()} ${strings.weatherCodeName(hour.wmoCode)}")
         }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -113,7 +113,7 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
         val composer = first as d80
         if (kind != 6) {
             LocationTitle(a as WeatherStore, b as Place?, c as v60, composer, (d as Int) or 1)
-            return fv1.a
+            return Unit
         }
         val hour = a as HourlyPoint
         val formatter = b as WeatherDataSource
@@ -130,7 +130,7 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
         if (!hour.uvIndex.isNaN()) {
             gj.i(strings.uvIndexLabel(), "${ip0.E(hour.uvIndex)} (${strings.uvLevel(hour.uvIndex).lowercase()})", null, composer, 0)
         }
-        return fv1.a
+        return Unit
     }
 
     private fun percent(value: Double) = if (value.isNaN()) "–" else "${ip0.E(value)}%"
@@ -140,7 +140,7 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
 class fw(private val store: WeatherStore, private val hourId: Long, private val onDismiss: v60, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         HourDetailsDialog(store, hourId, onDismiss, first as d80, changed or 1)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -157,7 +157,7 @@ class gw private constructor(private val a: Any?, private val b: Any?, private v
             2 -> button(first, strings.close()) { onDismiss.a() }
             else -> ConditionLabel(c as WeatherStore, a as LocationResult, onDismiss, first as d80, changed or 1)
         }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -165,7 +165,7 @@ class gw private constructor(private val a: Any?, private val b: Any?, private v
 class hw(private val text: String, private val kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, text)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -181,7 +181,7 @@ class fe(private val onDismiss: v60, private val location: Place?, private val s
             }
             onDismiss.a()
         }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -189,7 +189,7 @@ class fe(private val onDismiss: v60, private val location: Place?, private val s
 class zt(private val location: Place?, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, if (location == null) strings.savePlaceTitle() else strings.renamePlaceTitle())
-        return fv1.a
+        return Unit
     }
 }
 
@@ -197,7 +197,7 @@ class zt(private val location: Place?, kind: Byte) : k70 {
 class ub(private val store: WeatherStore, private val kind: Byte) : v60 {
     override fun a(): Any {
         if (kind.toInt() == 4) store.loadWeather(true) else store.errorFlow.value = null
-        return fv1.a
+        return Unit
     }
 }
 
@@ -205,7 +205,7 @@ class ub(private val store: WeatherStore, private val kind: Byte) : v60 {
 class vb(private val store: WeatherStore, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         DialogHost(store, first as d80, changed or 1)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -218,7 +218,7 @@ class ss(
         val composer = first as d80
         val toggle = v60 {
             store.detailFlow.value = if (isSelected) null else day.date.day
-            fv1.a
+            Unit
         }
         Layout.node(composer, Layout.clickable(ip0.z(zh1.c(lq0.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
             text(composer, label)
@@ -230,7 +230,7 @@ class ss(
         if (isSelected) {
             DayDetails(store, day, composer, 0)
         }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -241,7 +241,7 @@ class ts(
 ) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         DayCard(store, day, todayId, rangeMin, rangeMax, isLast, first as d80, changed or 1)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -249,7 +249,7 @@ class ts(
 class ws(private val store: WeatherStore, private val day: DayInfo, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         DayDetails(store, day, first as d80, changed or 1)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -260,7 +260,7 @@ class xs(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, first: Any?, second: Any?): Any {
         days.forEachIndexed { index, day -> DayCard(store, day, todayId, rangeMin, rangeMax, index == days.lastIndex, first as d80, 0) }
-        return fv1.a
+        return Unit
     }
 }
 
@@ -268,7 +268,7 @@ class xs(
 class vi(private val store: WeatherStore, private val unit: DisplayMode, private val modifier: oq0, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         DailyForecastList(store, unit, modifier, first as d80, changed or 1)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -280,13 +280,13 @@ class us(private val rangeMax: Double, private val rangeMin: Double, private val
         val height = mz.y(scope.size)
         val corner = mz.pack(height / 2, height / 2)
         scope.x((color and 0xFFFFFFFFFFFFFFL) or (0x4DL shl 56), 0L, scope.size, corner, j30.a)
-        if (min.isNaN() || max.isNaN()) return fv1.a
+        if (min.isNaN() || max.isNaN()) return Unit
         val span = rangeMax - rangeMin
         fun at(t: Double) = if (span > 0) ((t - rangeMin) / span).coerceIn(0.0, 1.0).toFloat() * width else 0f
         val start = at(min)
         val end = if (span > 0) at(max) else width
         scope.x(color, mz.pack(start, 0f), mz.pack(end - start, height), corner, j30.a)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -294,7 +294,7 @@ class us(private val rangeMax: Double, private val rangeMin: Double, private val
 class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: oq0, private val changed: Int) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         ProgressRing(d, d2, rangeMin, rangeMax, modifier, first as d80, changed or 1)
-        return fv1.a
+        return Unit
     }
 }
 
@@ -302,6 +302,6 @@ class vs(private val d: Double, private val d2: Double, private val rangeMin: Do
 class hj0(private val key: Any?, private val index: Int, private val items: ij0, private val content: mn, private val changed: Int) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         ObservedState(key, index, items, content, first as d80, changed or 1)
-        return fv1.a
+        return Unit
     }
 }

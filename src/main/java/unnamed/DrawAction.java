@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class DrawAction implements g70 {
     @Override
     public final Object i(Object input) {
         byte kind = this.kind;
-        fv1 unit = fv1.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 jg brush = (jg) this.paint;

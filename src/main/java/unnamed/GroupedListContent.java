@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class GroupedListContent implements g70 {
         for (GroupedSection section : sections) {
             wj0.b(scope, new mn(section.label.hashCode(), true, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 ThemeUtils.ShowSettingLabel(section.label, null, true, null, (UiComposer) composer, 0, 8);
-                return fv1.a;
+                return Unit.INSTANCE;
             }));
             List<?> hours = section.items;
             scope.a.a(hours.size(), new pb((kotlin.jvm.functions.Function1<Object, Object>) index -> ((HourlyPoint) hours.get((Integer) index)).timestamp,
@@ -32,9 +33,9 @@ public final class GroupedListContent implements g70 {
                         HourlyPoint hour = (HourlyPoint) hours.get((Integer) index);
                         boolean current = hour.timestamp <= now && now < hour.timestamp + 3600;
                         ThemeUtils.ShowBatteryDetails(store, hour, current, expanded, (UiComposer) composer, 8);
-                        return fv1.a;
+                        return Unit.INSTANCE;
                     })));
         }
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.lightweather.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * A three-argument callback whose behaviour is chosen by kind. Kinds 0, 1, 2 and 3 each select a
  * case of invoke, and any other value falls to the default case. The four Object fields are
@@ -46,7 +48,7 @@ public final class LambdaWrapper implements Lambda3 {
     }
 
     /**
-     * Kinds 0 to 3 return VoidResult.INSTANCE, and only the default case returns a modifier. For
+     * Kinds 0 to 3 return Unit.INSTANCE, and only the default case returns a modifier. For
      * kinds 1, 2 and 3 the third argument is unboxed as an Integer of flags, so a null there
      * throws.
      */
@@ -55,7 +57,7 @@ public final class LambdaWrapper implements Lambda3 {
         byte kind = this.kind;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         EmptyMarker empty = ComposeDefaults.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object next = this.next;
         float zero = 0.0F;

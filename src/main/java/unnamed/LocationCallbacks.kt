@@ -53,6 +53,6 @@ class LocationCancellationHandler(
 ) : g70 {
     override fun i(value: Any?): Any? {
         LocationHelper.withdrawRequests(signals, listeners, manager)
-        return fv1.a
+        return Unit
     }
 }

@@ -31,8 +31,8 @@ class MainActivity : Activity() {
         val mode = if (resources.configuration.screenWidthDp >= 600) DisplayMode.Expanded else DisplayMode.Compact
         composer.setContent(k70 { c, changed ->
             // The root provides the theme setting's colours.
-            (c as d80).provide(hp0.a.a(fp0(colors())), k70 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); fv1.a }, 0)
-            fv1.a
+            (c as d80).provide(hp0.a.a(fp0(colors())), k70 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); Unit }, 0)
+            Unit
         })
         // The messages are collected before the load (in onResume) starts, so none is missed.
         scope.launch { store.userMessages.collect { message.value = it } }

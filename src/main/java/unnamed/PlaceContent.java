@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,29 +25,29 @@ public final class PlaceContent implements Function4<Object, Object, Object, Obj
         composer.addLine(place.getName());
         composer.addAction(place.getName(), false, (v60) () -> {
             store.selectPlace(place.getId(), true);
-            return fv1.a;
+            return Unit.INSTANCE;
         });
         composer.addAction(strings.moveUp(place.getName()), false, (v60) () -> {
             store.movePlace(index, -1);
-            return fv1.a;
+            return Unit.INSTANCE;
         });
         composer.addAction(strings.moveDown(place.getName()), false, (v60) () -> {
             store.movePlace(index, 1);
-            return fv1.a;
+            return Unit.INSTANCE;
         });
         composer.addAction(strings.rename(place.getName()), false, (v60) () -> {
             store.setError(new zv(place));
-            return fv1.a;
+            return Unit.INSTANCE;
         });
         composer.addAction(strings.delete(place.getName()), false, (v60) () -> {
             store.setError(new wv(strings.delete(place.getName()), strings.deleteQuestion(place.getName()), () -> {
                 List<Place> kept = new ArrayList<>(store.getPlaces());
                 kept.remove(place);
                 store.savePlaces(kept);
-                return fv1.a;
+                return Unit.INSTANCE;
             }));
-            return fv1.a;
+            return Unit.INSTANCE;
         });
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

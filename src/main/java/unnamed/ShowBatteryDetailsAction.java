@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts one row of the hourly table. */
 public final class ShowBatteryDetailsAction implements k70 {
     private final WeatherStore store;
@@ -19,6 +21,6 @@ public final class ShowBatteryDetailsAction implements k70 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemeUtils.ShowBatteryDetails(store, hour, current, expanded, (UiComposer) composer, changed | 1);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on an hourly row: opens that hour's details dialog. */
 public final class ShowBatteryDetailsLambda implements v60 {
     private final WeatherStore store;
@@ -15,6 +17,6 @@ public final class ShowBatteryDetailsLambda implements v60 {
     @Override
     public Object a() {
         store.setError(new xv(hour.timestamp));
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the hourly table's header row. */
 public final class ShowDeviceInfoAction implements k70 {
     private final WeatherStore store;
@@ -15,6 +17,6 @@ public final class ShowDeviceInfoAction implements k70 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemeUtils.ShowDeviceInfo(store, expanded, (UiComposer) composer, changed | 1);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

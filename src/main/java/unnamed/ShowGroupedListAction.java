@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the hourly table (kind 4 from the loading state, 5 from the table: both restart it the same way). */
 public final class ShowGroupedListAction implements k70 {
     private final WeatherStore store;
@@ -19,6 +21,6 @@ public final class ShowGroupedListAction implements k70 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemeUtils.ShowGroupedList(store, mode, modifier, (UiComposer) composer, changed | 1);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the text context menu provider. */
 public final class ShowPanelAction implements k70 {
     private final ModifierChain modifier;
@@ -19,6 +21,6 @@ public final class ShowPanelAction implements k70 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemeUtils.ShowPanel(modifier, local, content, (UiComposer) composer, changed | 1);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemeUtils.ShowSettingLabel with its arguments. */
 public final class ShowSettingLabelAction implements k70 {
     private final String text;
@@ -21,6 +23,6 @@ public final class ShowSettingLabelAction implements k70 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemeUtils.ShowSettingLabel(text, modifier, bold, color, (UiComposer) composer, changed | 1, defaults);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

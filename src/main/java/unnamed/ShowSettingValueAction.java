@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ThemeUtils.ShowSettingValue with its arguments. */
 public final class ShowSettingValueAction implements k70 {
     private final String text;
@@ -19,6 +21,6 @@ public final class ShowSettingValueAction implements k70 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemeUtils.ShowSettingValue(text, modifier, textAlign, (UiComposer) composer, changed | 1, defaults);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

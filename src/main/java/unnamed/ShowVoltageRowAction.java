@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the precipitation cell of a row. */
 public final class ShowVoltageRowAction implements k70 {
     private final WeatherStore store;
@@ -19,6 +21,6 @@ public final class ShowVoltageRowAction implements k70 {
     @Override
     public Object g(Object composer, Object ignored) {
         ThemeUtils.ShowVoltageRow(store, hour, modifier, (UiComposer) composer, changed | 1);
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The places list's header items: kind 3 is the GPS place row, any other the add-place entry. */
@@ -22,22 +23,22 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
             composer.addLine(gps != null ? gps.getName() : strings.locating());
             composer.addAction(strings.currentLocation(), false, (v60) () -> {
                 store.selectPlace(WeatherStore.GPS_ID, true);
-                return fv1.a;
+                return Unit.INSTANCE;
             });
             if (gps != null) {
                 composer.addLine(strings.savePlaceTitle());
                 composer.addAction(strings.savePlaceTitle(), false, (v60) () -> {
                     store.setError(new zv(null));
-                    return fv1.a;
+                    return Unit.INSTANCE;
                 });
             }
         } else {
             composer.addLine(strings.addPlace());
             composer.addAction(strings.addPlace(), false, (v60) () -> {
                 store.setError(vv.a);
-                return fv1.a;
+                return Unit.INSTANCE;
             });
         }
-        return fv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.CancellationSignal
 import android.os.Looper
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several two-argument suspend blocks sharing one class: [stateIndex] selects the body, and
@@ -60,16 +61,16 @@ class SuspendBlockContinuation : dn1, k70 {
 
     /**
      * Each invocation builds a fresh copy through o with p1 cast to the receiver type of that
-     * state, then starts it with fv1.a, so this instance's fields are never changed by a run.
+     * state, then starts it with Unit, so this instance's fields are never changed by a run.
      */
     override fun g(p1: Any?, p2: Any?): Any? = when(stateIndex.toInt()) {
 
-        0,1,3,4,6,7,8,9,10,13,14 -> (this.o(p2 as lq?, p1 as tr?) as SuspendBlockContinuation).q(fv1.a)
-        2 -> (this.o(p2 as lq?, p1 as b51?) as SuspendBlockContinuation).q(fv1.a)
-        5, 12 -> (this.o(p2 as lq?, p1 as qc1?) as SuspendBlockContinuation).q(fv1.a)
-        11 -> (this.o(p2 as lq?, p1 as kd1?) as SuspendBlockContinuation).q(fv1.a)
+        0,1,3,4,6,7,8,9,10,13,14 -> (this.o(p2 as lq?, p1 as tr?) as SuspendBlockContinuation).q(Unit)
+        2 -> (this.o(p2 as lq?, p1 as b51?) as SuspendBlockContinuation).q(Unit)
+        5, 12 -> (this.o(p2 as lq?, p1 as qc1?) as SuspendBlockContinuation).q(Unit)
+        11 -> (this.o(p2 as lq?, p1 as kd1?) as SuspendBlockContinuation).q(Unit)
         else -> {
-            (this.o(p2 as lq?, p1 as c51?) as SuspendBlockContinuation).q(fv1.a)
+            (this.o(p2 as lq?, p1 as c51?) as SuspendBlockContinuation).q(Unit)
         }
     }
 
@@ -118,7 +119,7 @@ class SuspendBlockContinuation : dn1, k70 {
         return when(stateIndex.toInt()) {
 
             0 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -134,11 +135,11 @@ class SuspendBlockContinuation : dn1, k70 {
                     if (target.b(value, this) === suspended) return suspended
                 }
                 (secondArg as bx?)?.a()
-                fv1.a
+                Unit
             }
 
             1 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var outcome = result
                 if (started) {
@@ -237,7 +238,7 @@ class SuspendBlockContinuation : dn1, k70 {
             }
             2 -> {
                 val arg2 = firstArg as vt1?
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -255,12 +256,12 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (flow.a(action, this) === suspended) return suspended
                 }
-                fv1.a
+                Unit
             }
             3 -> {
-                val unit = fv1.a
+                val unit = Unit
                 val function = receiver as cg?
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -342,8 +343,8 @@ class SuspendBlockContinuation : dn1, k70 {
                 unit
             }
             4 -> {
-                val unit = fv1.a
-                val suspended = ur.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -389,7 +390,7 @@ class SuspendBlockContinuation : dn1, k70 {
             }
             5 -> {
                 val key = (firstArg as du).d
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val failure: Throwable?
                 if (started) {
@@ -422,10 +423,10 @@ class SuspendBlockContinuation : dn1, k70 {
                 key.value = false
                 // Rethrown only after the flag is cleared, so a failing block never leaves it set.
                 if (failure != null) throw failure
-                fv1.a
+                Unit
             }
             6 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -443,10 +444,10 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (gj.C(lt0(priority, mutex, body, state, null), this) === suspended) return suspended
                 }
-                fv1.a
+                Unit
             }
             7 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -462,11 +463,11 @@ class SuspendBlockContinuation : dn1, k70 {
                     if (target.b(value, this) === suspended) return suspended
                 }
                 (secondArg as bx?)?.a()
-                fv1.a
+                Unit
             }
 
             8-> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var outcome = result
                 val consumer: fi
@@ -502,7 +503,7 @@ class SuspendBlockContinuation : dn1, k70 {
 
                     // Runs once per element received from the channel.
                     while (outcome as Boolean) {
-                        flow.c() as fv1
+                        flow.c() as Unit
                         // The flag is reset for each element; fj1.c() is called only after the
                         // lock on fj1.c is released, and only when h was non-null and h.h()
                         // returned true.
@@ -534,12 +535,12 @@ class SuspendBlockContinuation : dn1, k70 {
                 // Reached only when flow.b reports no more elements; the consumer is then closed
                 // with a null cause.
                 consumer.a(null)
-                fv1.a
+                Unit
             }
             9 -> {
-                val unit = fv1.a
+                val unit = Unit
                 val holder = receiver as WeatherStore
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (!started) {
                     wk.e0(result)
@@ -579,15 +580,15 @@ class SuspendBlockContinuation : dn1, k70 {
                 unit
             }
             10 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
                         wk.e0(result)
-                        // The resumed value is replaced by fv1.a; only wk.e0's check of result is
+                        // The resumed value is replaced by Unit; only wk.e0's check of result is
                         // kept.
-                        outcome = fv1.a
+                        outcome = Unit
                     } else {
                         qb.j("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -605,7 +606,7 @@ class SuspendBlockContinuation : dn1, k70 {
                 outcome
             }
             11 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -622,10 +623,10 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (host.g(block, this) === suspended) return suspended
                 }
-                fv1.a
+                Unit
             }
             12 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -645,10 +646,10 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (block.g(scrollScope, this) === suspended) return suspended
                 }
-                fv1.a
+                Unit
             }
             13 -> {
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -667,11 +668,11 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (flow.a(collector, this) === suspended) return suspended
                 }
-                fv1.a
+                Unit
             }
             14 -> {
-                val unit = fv1.a
-                val suspended = ur.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -696,7 +697,7 @@ class SuspendBlockContinuation : dn1, k70 {
             }
             else -> {
                 val segmentation = firstArg as er1?
-                val suspended = ur.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -719,7 +720,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (ri.o(producer, unregister, this) === suspended) return suspended
                 }
-                fv1.a
+                Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -18,13 +19,13 @@ public final class SwitchLambda implements Function1 {
    }
 
    /**
-    * Always returns fv1.a. The value must have the type its case casts to, or a ClassCastException
+    * Always returns Unit.INSTANCE. The value must have the type its case casts to, or a ClassCastException
     * is thrown.
     */
    @Override
    public final Object invoke(Object value) {
       byte selector = this.selector;
-      fv1 result = fv1.a;
+      Unit result = Unit.INSTANCE;
       WeatherStore store = this.store;
       Settings settings;
       switch (selector) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class TextReader {
             int wanted = Integer.parseInt(((String) text).trim());
             int snapped = step > 0 ? range.first + Math.round((wanted - range.first) / (float) step) * step : wanted;
             onChange.invoke(Math.max(range.first, Math.min(range.last, snapped)));
-            return fv1.a;
+            return Unit.INSTANCE;
         });
     }
 

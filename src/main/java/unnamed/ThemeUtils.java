@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import sun.misc.Unsafe;
 
 public abstract class ThemeUtils {
@@ -990,7 +993,7 @@ public abstract class ThemeUtils {
     /**
      * Finds the nearest ancestor of source that is an IntoViewParent and asks it to bring source's
      * bounds into view. The search crosses from node chains into parent layout nodes. A source
-     * that is not attached returns UnitValue.instance at once.
+     * that is not attached returns Unit.INSTANCE at once.
      */
     public static final Object bringIntoView(DelegatableEntry source, Action0 boundsProvider, TaskContinuation continuation) {
         if (((ChainNode) source).node.isAttached) {
@@ -1070,13 +1073,13 @@ public abstract class ThemeUtils {
                 Object result = parent.bringChildIntoView(coordinates, new BoundsLambda(boundsProvider, coordinates, (byte) 7), continuation);
                 // A suspension signal from the parent is passed back unchanged, so the caller
                 // suspends as well.
-                if (result == SuspendSignal.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -40,5 +40,5 @@ private fun ForecastWords(summary: WeatherSummary, composer: d80) {
 }
 
 private fun LazyColumn(composer: d80, content: (Any) -> Unit) = UiHelpers.lazyColumn(
-    0, 0, null, null, null, null, Action1 { content(it); fv1.a }, composer, ListScrollStates.remember(composer), lq0.a, null, false,
+    0, 0, null, null, null, null, Action1 { content(it); Unit }, composer, ListScrollStates.remember(composer), lq0.a, null, false,
 )

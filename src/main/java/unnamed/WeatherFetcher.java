@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -27,7 +28,7 @@ public final class WeatherFetcher extends dn1 implements k70 {
    @Override
    public final Object g(Object scope, Object continuation) {
       byte selector = this.selector;
-      fv1 result = fv1.a;
+      Unit result = Unit.INSTANCE;
       tr coroutineScope = (tr)scope;
       lq completion = (lq)continuation;
       switch (selector) {

@@ -288,7 +288,7 @@ class ScreensTest : StoreFixture() {
         val parent = object : ChainNode(), IntoViewParent {
             override fun bringChildIntoView(coordinates: LayoutCoords, bounds: Action0, cont: TaskContinuation): Any {
                 asked.add((bounds.a() as FloatArray).toList())
-                return fv1.a
+                return Unit
             }
         }.apply { kindSet = 0x80000; isAttached = true }
         val source = ChainNode().apply {
@@ -296,7 +296,7 @@ class ScreensTest : StoreFixture() {
             coordinates = LayoutCoords().apply { width = 10f; height = 20f }
         }
         layout.nodes.head = parent.apply { aggregateChildKindSet = 0x80000 }
-        assertEquals(fv1.a, ThemeUtils.bringIntoView(source, null, continuation))
+        assertEquals(Unit, ThemeUtils.bringIntoView(source, null, continuation))
         assertEquals(listOf(listOf(0f, 0f, 10f, 20f)), asked)
     }
 }

@@ -92,7 +92,7 @@ class SuspendBlockStatesTest {
         val consumer = launch(start = CoroutineStart.UNDISPATCHED) { SuspendBlockContinuation(channel, null).call(this) }
         s80.b.set(true)
         fj1.j.h = fj1.Modified().apply { add("state") }
-        channel.b.send(fv1.a)
+        channel.b.send(Unit)
         assertFalse(s80.b.get())
         assertNull(fj1.j.h)
         channel.b.close()
