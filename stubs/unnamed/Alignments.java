@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Alignments {
-    public static UiModifier align(oq0 modifier, Alignment alignment) {
+    public static UiModifier align(Modifier modifier, Alignment alignment) {
         return new UiModifier(modifier, UiModifier.NONE, alignment);
     }
 }

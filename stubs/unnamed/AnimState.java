@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnimState {
-    public final xs0 value;
+    public final MutableState value;
 
     public AnimState(float initial) {
-        value = new xs0(initial);
+        value = new MutableState(initial);
     }
 }

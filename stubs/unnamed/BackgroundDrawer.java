@@ -18,10 +18,10 @@ public final class BackgroundDrawer implements g70, Function1<Object, Object> {
         if (kind == 0) {
             return ((RequestHolder) scope).createQuery(new BackgroundDrawer(color, (byte) 1));
         }
-        mz draw = (mz) scope;
-        float radius = mz.x(draw.size) / 2f;
-        draw.x(color, 0L, mz.pack(2 * radius, 2 * radius), mz.pack(radius, radius), j30.a);
-        draw.P(color, 0L, mz.pack(radius, radius), 3);
+        DrawScope draw = (DrawScope) scope;
+        float radius = DrawScope.x(draw.size) / 2f;
+        draw.x(color, 0L, DrawScope.pack(2 * radius, 2 * radius), DrawScope.pack(radius, radius), Fill.a);
+        draw.P(color, 0L, DrawScope.pack(radius, radius), 3);
         return Unit.INSTANCE;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BackgroundUpdate implements k70 {
-    private final oq0 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    public BackgroundUpdate(oq0 modifier, int changed, int defaults) {
+    public BackgroundUpdate(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxPolicy extends PaddingPolicy {
-    public BoxPolicy(sf policy) {
+    public BoxPolicy(BoxMeasurePolicy policy) {
         super(policy);
     }
 }

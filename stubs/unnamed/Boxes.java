@@ -3,11 +3,11 @@ package unnamed;
 
 public final class Boxes {
     public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(qf.c(alignment, propagateMinConstraints));
+        return new BoxPolicy(BoxKt.c(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) with no content: records "box <width fraction> #<argb>" for its background. */
-    public static void box(oq0 modifier, UiComposer composer, int changed) {
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
         composer.materialize(modifier);
         composer.startReusableNode();
         for (ModifierElement element : ModifierElement.of(modifier)) {

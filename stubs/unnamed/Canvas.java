@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class Canvas {
     public static final float FILL_WIDTH = 100f;
 
-    public static void draw(Composer composer, oq0 modifier) {
+    public static void draw(Composer composer, Modifier modifier) {
         float width = ModifierElement.find(modifier, ModifierElement.WIDTH, 0);
         float height = ModifierElement.find(modifier, ModifierElement.HEIGHT, 0);
-        mz scope = new mz(Float.isNaN(width) ? FILL_WIDTH : width, Float.isNaN(height) ? 0f : height, composer.drawings);
+        DrawScope scope = new DrawScope(Float.isNaN(width) ? FILL_WIDTH : width, Float.isNaN(height) ? 0f : height, composer.drawings);
         for (ModifierElement element : ModifierElement.of(modifier)) {
             if (element.kind == ModifierElement.DRAW) {
                 RequestHolder cache = new RequestHolder();

@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 public final class CircularIndicatorUpdate implements k70 {
     private final IndicatorState state;
-    private final oq0 modifier;
+    private final Modifier modifier;
     private final long value;
     private final int changed;
 
-    public CircularIndicatorUpdate(IndicatorState state, oq0 modifier, long value, int changed) {
+    public CircularIndicatorUpdate(IndicatorState state, Modifier modifier, long value, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.value = value;

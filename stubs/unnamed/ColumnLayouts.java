@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy (the same policy zl makes).
+// Stand-in for Compose foundation's columnMeasurePolicy (the same policy ColumnKt makes).
 package unnamed;
 
 public final class ColumnLayouts {

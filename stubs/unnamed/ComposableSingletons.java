@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons {
     /** The places list's placeholder while there are no places. */
-    public static final mn emptyPlaceholder = new mn(-1570143311, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl emptyPlaceholder = new ComposableLambdaImpl(-1570143311, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         ((Composer) composer).addLine(ExceptionUtils.strings().noPlaces());
         return Unit.INSTANCE;
     });
     /** The places list's footer. */
-    public static final mn footerItem = new mn(1208153113, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(1208153113, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         ((Composer) composer).addLine(ExceptionUtils.strings().placesFooter());
         return Unit.INSTANCE;
     });

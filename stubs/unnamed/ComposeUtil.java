@@ -8,7 +8,7 @@ public final class ComposeUtil {
     public static final Object nullMarker = i12.w0;
 
     /** background(color, shape): the colour as the element's extra. */
-    public static UiModifier background(oq0 modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return new UiModifier(modifier, ModifierElement.DRAW_BEHIND, color);
     }
 

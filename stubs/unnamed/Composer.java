@@ -39,12 +39,12 @@ public class Composer {
 
     private static final class Frame {
         final String path;
-        final oq0 modifier;
+        final Modifier modifier;
         final int mark;
         final Map<String, Integer> children = new HashMap<>();
         int remembered;
 
-        Frame(String path, oq0 modifier, int mark) {
+        Frame(String path, Modifier modifier, int mark) {
             this.path = path;
             this.modifier = modifier;
             this.mark = mark;
@@ -56,7 +56,7 @@ public class Composer {
     /** What the drawing stand-ins were asked to draw. */
     public final List<String> drawings = new ArrayList<>();
     public final List<Action> actions = new ArrayList<>();
-    public final List<v61> scopes = new ArrayList<>();
+    public final List<RecomposeScope> scopes = new ArrayList<>();
     public long compoundKeyHash;
     public boolean inserting;
 
@@ -66,7 +66,7 @@ public class Composer {
     private String lastSlot;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ProvidedValue> provided = new ArrayDeque<>();
-    private oq0 pendingModifier;
+    private Modifier pendingModifier;
 
     /** Sets the root content and composes it. */
     public final void setContent(k70 root) {
@@ -143,7 +143,7 @@ public class Composer {
         return String.join(" ", lines.subList(mark, lines.size()));
     }
 
-    private void push(int key, oq0 modifier) {
+    private void push(int key, Modifier modifier) {
         Frame parent = frames.peek();
         String name = Integer.toString(key);
         int index = parent.children.merge(name, 1, Integer::sum);
@@ -171,9 +171,9 @@ public class Composer {
         push(key, null);
     }
 
-    public final v61 endRestartGroup() {
+    public final RecomposeScope endRestartGroup() {
         pop();
-        v61 scope = new v61();
+        RecomposeScope scope = new RecomposeScope();
         scopes.add(scope);
         return scope;
     }
@@ -266,13 +266,13 @@ public class Composer {
     }
 
     /** Remembers the modifier the next node is emitted with. */
-    public final oq0 materialize(oq0 modifier) {
+    public final Modifier materialize(Modifier modifier) {
         pendingModifier = modifier;
         return modifier;
     }
 
     public final void startReusableNode() {
-        oq0 modifier = pendingModifier;
+        Modifier modifier = pendingModifier;
         pendingModifier = null;
         push(0, modifier);
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class DrawModifiers {
     /** graphicsLayer(scaleX, scaleY, alpha, ...). */
-    public static UiModifier layer(oq0 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
+    public static UiModifier layer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
         return new UiModifier(modifier, ModifierElement.DRAW, null, scaleX, scaleY, alpha);
     }
 
-    public static UiModifier drawCached(oq0 modifier, Lambda1 draw) {
+    public static UiModifier drawCached(Modifier modifier, Lambda1 draw) {
         return new UiModifier(modifier, ModifierElement.DRAW, draw);
     }
 }

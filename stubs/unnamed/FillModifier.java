@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillModifier extends UiModifier {
-    FillModifier(oq0 prev, int kind, float fraction) {
+    FillModifier(Modifier prev, int kind, float fraction) {
         super(prev, kind, null, fraction);
     }
 }

@@ -7,9 +7,9 @@ public final class IndicatorContent implements k70 {
     /** DpSize.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     private final long minTouchSize;
-    private final oq0 modifier;
+    private final Modifier modifier;
 
-    public IndicatorContent(long minTouchSize, oq0 modifier) {
+    public IndicatorContent(long minTouchSize, Modifier modifier) {
         this.minTouchSize = minTouchSize;
         this.modifier = modifier;
     }
@@ -19,10 +19,10 @@ public final class IndicatorContent implements k70 {
         if (minTouchSize == UNSPECIFIED) {
             ProgressIndicatorDefaults.Background(modifier, (d80) composer, 0, 0);
         } else {
-            oq0 box = zh1.i(modifier, mz.x(minTouchSize), mz.y(minTouchSize));
+            Modifier box = SizeKt.i(modifier, DrawScope.x(minTouchSize), DrawScope.y(minTouchSize));
             ((d80) composer).materialize(box);
             ((d80) composer).startReusableNode();
-            ProgressIndicatorDefaults.Background(lq0.a, (d80) composer, 0, 1);
+            ProgressIndicatorDefaults.Background(ModifierCompanionHolder.a, (d80) composer, 0, 1);
             ((d80) composer).end(true);
         }
         return Unit.INSTANCE;

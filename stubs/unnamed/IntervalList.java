@@ -7,9 +7,9 @@ import java.util.List;
 public final class IntervalList {
     public static final class Interval {
         public final int count;
-        public final pb item;
+        public final LazyListInterval item;
 
-        Interval(int count, pb item) {
+        Interval(int count, LazyListInterval item) {
             this.count = count;
             this.item = item;
         }
@@ -18,7 +18,7 @@ public final class IntervalList {
     public final List<Interval> intervals = new ArrayList<>();
 
     /** addInterval(count, interval). */
-    public void a(int count, pb item) {
+    public void a(int count, LazyListInterval item) {
         if (count > 0) {
             intervals.add(new Interval(count, item));
         }

@@ -3,7 +3,7 @@ package unnamed
 
 object Layout {
     @JvmStatic
-    fun node(composer: Composer, modifier: oq0, content: () -> Unit) {
+    fun node(composer: Composer, modifier: Modifier, content: () -> Unit) {
         composer.materialize(modifier)
         composer.startReusableNode()
         content()
@@ -11,5 +11,5 @@ object Layout {
     }
 
     @JvmStatic
-    fun clickable(modifier: oq0, onClick: v60): oq0 = ModifierElement(modifier, ModifierElement.CLICKABLE, onClick)
+    fun clickable(modifier: Modifier, onClick: v60): Modifier = ModifierElement(modifier, ModifierElement.CLICKABLE, onClick)
 }

@@ -8,7 +8,7 @@ public class LayoutModifiers {
     public static final Object noThreadElements = new Object();
 
     /** padding(horizontal, vertical). */
-    public static UiModifier padding(oq0 modifier, float horizontal, float vertical) {
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return new UiModifier(modifier, ModifierElement.PADDING, null, horizontal, vertical, horizontal, vertical);
     }
 

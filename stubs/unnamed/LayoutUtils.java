@@ -6,7 +6,7 @@ public final class LayoutUtils extends LayoutModifiers {
     public static final HorizontalArrangement arrangementStart = startArrangement;
 
     /** padding(start, top, end, bottom); a set bit in mask leaves that side 0. */
-    public static UiModifier padding(oq0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return new UiModifier(modifier, ModifierElement.PADDING, null, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }

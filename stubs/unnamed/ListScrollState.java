@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState type (ik0 under its minified name).
+// Stand-in for Compose foundation's LazyListState type (LazyListState under its minified name).
 package unnamed;
 
 public interface ListScrollState {

@@ -5,7 +5,7 @@ public final class ListScrollStates {
     public static ListScrollState remember(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new ik0();
+            state = new LazyListState();
             composer.updateRememberedValue(state);
         }
         return (ListScrollState) state;

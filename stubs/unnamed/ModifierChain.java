@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public interface ModifierChain extends oq0 {
+public interface ModifierChain extends Modifier {
     /** This chain followed by other's elements. */
-    default UiModifier then(oq0 other) {
+    default UiModifier then(Modifier other) {
         List<ModifierElement> elements = ModifierElement.of(other);
-        oq0 chain = this;
+        Modifier chain = this;
         for (int i = elements.size() - 1; i >= 0; i--) {
             ModifierElement element = elements.get(i);
             if (element.kind != UiModifier.NONE || element.extra != null) {

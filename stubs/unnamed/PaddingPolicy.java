@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Box measure policy under the hourly table's name (wraps sf).
+// Stand-in for Compose foundation's Box measure policy under the hourly table's name (wraps BoxMeasurePolicy).
 package unnamed;
 
 public class PaddingPolicy {
-    public PaddingPolicy(sf policy) {
+    public PaddingPolicy(BoxMeasurePolicy policy) {
     }
 }

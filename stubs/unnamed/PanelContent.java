@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PanelContent implements k70 {
-    public final oq0 modifier;
+    public final Modifier modifier;
     public final SpringSpecHolder content;
     public final ContentHolder holder;
 
-    public PanelContent(oq0 modifier, ValueState coordinates, SpringSpecHolder content, ContentHolder holder) {
+    public PanelContent(Modifier modifier, ValueState coordinates, SpringSpecHolder content, ContentHolder holder) {
         this.modifier = modifier;
         this.content = content;
         this.holder = holder;

@@ -7,7 +7,7 @@ public final class RectManager {
     public boolean f;
 
     /** The index of a node's entry in the rect list. */
-    public int d(yh node) {
+    public int d(LayoutNodeHandle node) {
         return node.k;
     }
 

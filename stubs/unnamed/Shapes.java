@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ja1 rectangleShape = ja1.a(0f);
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.a(0f);
 
     /** clickable(enabled, label, role, onClick); mask bit 1 defaults enabled to true. */
-    public static UiModifier clickable(oq0 modifier, boolean enabled, String label, Object role, Action0 onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Object role, Action0 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? new UiModifier(modifier, ModifierElement.CLICKABLE, onClick) : new UiModifier(modifier, UiModifier.NONE, null);
     }
 }

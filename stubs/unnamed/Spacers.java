@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Spacers {
-    public static void divider(oq0 modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
-        composer.materialize(modifier == null ? lq0.a : modifier);
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        composer.materialize(modifier == null ? ModifierCompanionHolder.a : modifier);
         composer.startReusableNode();
         composer.end(true);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextStyles {
     public static final TextStyles instance = new TextStyles();
 
-    public UiModifier weight(oq0 modifier, float weight, boolean fill) {
+    public UiModifier weight(Modifier modifier, float weight, boolean fill) {
         return new UiModifier(modifier, ModifierElement.WEIGHT, fill, weight);
     }
 }

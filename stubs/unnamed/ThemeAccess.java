@@ -5,7 +5,7 @@ public final class ThemeAccess extends AppTheme {
     /** Element kind of clip(shape). */
     public static final int CLIP = 11;
 
-    public static UiModifier clip(oq0 modifier, Object shape) {
+    public static UiModifier clip(Modifier modifier, Object shape) {
         return new UiModifier(modifier, CLIP, shape);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for the app theme's CompositionLocal under the readable names (the same local as hp0.a).
+// Stand-in for the app theme's CompositionLocal under the readable names (the same local as LocalAppTheme.a).
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ThemeLocalKey localTheme = hp0.a;
+    public static final ThemeLocalKey localTheme = LocalAppTheme.a;
     public static final LocalKey current = localTheme;
 }

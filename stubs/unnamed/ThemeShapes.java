@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeShapes {
-    public final ja1 extraSmall = ja1.a(4f);
+    public final RoundedCornerShape extraSmall = RoundedCornerShape.a(4f);
 }

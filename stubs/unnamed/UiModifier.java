@@ -5,7 +5,7 @@ public class UiModifier extends ModifierElement implements ModifierChain {
     /** An element that changes nothing the renderer reads. */
     public static final int NONE = 0;
 
-    public UiModifier(oq0 prev, int kind, Object extra, float... values) {
+    public UiModifier(Modifier prev, int kind, Object extra, float... values) {
         super(prev, kind, extra, values);
     }
 }

@@ -20,7 +20,7 @@ public final class c implements g70, k70 {
 
     @Override
     public Object g(Object delta, Object cont) {
-        ((kd1) first).a(delta);
+        ((NestedScrollScope) first).a(delta);
         return Unit.INSTANCE;
     }
 }

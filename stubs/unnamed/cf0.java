@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class cf0 {
-    public static void c(oq0 modifier, float thickness, long color, d80 composer, int changed, int defaults) {
+    public static void c(Modifier modifier, float thickness, long color, d80 composer, int changed, int defaults) {
         Spacers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void d(ew0 offsetProvider, boolean isStartHandle, m81 direction, boolean handlesCrossed, long minTouchTargetSize,
-                         float lineHeight, oq0 modifier, d80 composer, int changed) {
+    public static void d(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+                         float lineHeight, Modifier modifier, d80 composer, int changed) {
         long offset = offsetProvider.provide();
-        composer.drawings.add("handle " + mz.x(offset) + "," + mz.y(offset) + " " + lineHeight);
+        composer.drawings.add("handle " + DrawScope.x(offset) + "," + DrawScope.y(offset) + " " + lineHeight);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class d implements k70 {
-    private final gi flow;
+    private final ChannelFlow flow;
 
-    public d(gi flow, lq completion, int kind) {
+    public d(ChannelFlow flow, lq completion, int kind) {
         this.flow = flow;
     }
 
     @Override
     public Object g(Object scope, Object cont) {
-        return flow.h((c51) scope, (lq) cont);
+        return flow.h((ProducerCoroutine) scope, (lq) cont);
     }
 }

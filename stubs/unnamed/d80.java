@@ -17,7 +17,7 @@ public class d80 extends UiComposer {
         startRestartGroup(key);
     }
 
-    public final v61 s() {
+    public final RecomposeScope s() {
         return endRestartGroup();
     }
 

@@ -6,14 +6,14 @@ import java.util.Locale;
 
 public final class fj {
     /** materializeModifier(composer, modifier): the next node takes this modifier. */
-    public static oq0 Q(d80 composer, oq0 modifier) {
+    public static Modifier Q(d80 composer, Modifier modifier) {
         return composer.materialize(modifier);
     }
 
     /** Index of the paragraph whose line range holds lineIndex. */
     public static int C(int lineIndex, List paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
-            if (lineIndex < ((nz0) paragraphs.get(i)).e) {
+            if (lineIndex < ((ParagraphInfo) paragraphs.get(i)).e) {
                 return i;
             }
         }

@@ -12,7 +12,7 @@ public final class i12 {
 
     /** CornerRadius shrunk by the inset on both axes, never below 0. */
     public static long Q(float inset, long radius) {
-        return mz.pack(Math.max(0f, mz.x(radius) - inset), Math.max(0f, mz.y(radius) - inset));
+        return DrawScope.pack(Math.max(0f, DrawScope.x(radius) - inset), Math.max(0f, DrawScope.y(radius) - inset));
     }
 
     /** DisposableEffect(key, effect). */
@@ -26,10 +26,10 @@ public final class i12 {
     }
 
     /** The app's composable singletons: the info dialog's icon, title and text, the add-place title, the warning icon. */
-    public static final mn i = text(1, true), j = text(2, false), k = text(3, false), n = text(4, false), G = text(5, true);
+    public static final ComposableLambdaImpl i = text(1, true), j = text(2, false), k = text(3, false), n = text(4, false), G = text(5, true);
 
-    private static mn text(int which, boolean icon) {
-        return new mn(which, false, (k70) (composer, changed) -> {
+    private static ComposableLambdaImpl text(int which, boolean icon) {
+        return new ComposableLambdaImpl(which, false, (k70) (composer, changed) -> {
             AppStrings strings = gj.M();
             String text = which == 1 ? strings.infoIcon() : which == 2 ? strings.infoTitle() : which == 3 ? strings.infoText()
                     : which == 4 ? strings.addPlaceTitle() : strings.warningIcon();

@@ -7,28 +7,28 @@ public final class ip0 {
     /** Arrangement.Start, End, Top. */
     public static final Object i = "Start", j = "End", k = "Top";
     /** The loading content: a progress indicator. */
-    public static final mn o = new mn(-238608209, false, (k70) (composer, changed) -> {
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(-238608209, false, (k70) (composer, changed) -> {
         Material.CircularProgressIndicator((Composer) composer);
         return Unit.INSTANCE;
     });
 
     /** Card(modifier, shape, colors, border, content). */
-    public static void c(oq0 modifier, ja1 shape, CardColors colors, Object border, Object content, d80 composer, int changed) {
+    public static void c(Modifier modifier, RoundedCornerShape shape, CardColors colors, Object border, Object content, d80 composer, int changed) {
         composer.materialize(modifier);
         composer.startReusableNode();
-        ((mn) content).invoke(null, composer, 6);
+        ((ComposableLambdaImpl) content).invoke(null, composer, 6);
         composer.end(true);
     }
 
     /** TextButton whose label content was folded in: the day's "hours" button. */
-    public static void d(v60 onClick, oq0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void d(v60 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             d80 composer, int changed) {
         composer.addLine(gj.M().showHours());
         composer.addAction(gj.M().showHours(), false, onClick);
     }
 
     /** padding(start, top, end, bottom): LayoutUtils.padding. */
-    public static oq0 z(oq0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
     }
 

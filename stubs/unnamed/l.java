@@ -10,6 +10,6 @@ public final class l implements g70 {
 
     @Override
     public Object i(Object scope) {
-        return (DisposableEffectResult) () -> ((gj0) target).onDisposed();
+        return (DisposableEffectResult) () -> ((LazyLayoutPinnableItem) target).onDisposed();
     }
 }

@@ -10,7 +10,7 @@ public class lu1 {
     }
 
     /** Modifier.drawWithCache(onBuildDrawCache). */
-    public static oq0 j(oq0 modifier, g70 onBuildDrawCache) {
+    public static Modifier j(Modifier modifier, g70 onBuildDrawCache) {
         return new ModifierElement(modifier, ModifierElement.DRAW, onBuildDrawCache);
     }
 }

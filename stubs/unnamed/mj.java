@@ -39,8 +39,8 @@ public final class mj {
     }
 
     /** rememberComposableLambda(key, block): the body wrapped as a composable lambda. */
-    public static mn a0(int key, Object block, d80 composer) {
-        return new mn(key, true, block);
+    public static ComposableLambdaImpl a0(int key, Object block, d80 composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -18,8 +18,8 @@ abstract class mq(private val completion: lq?) : lq {
         while (true) {
             val next = current.completion!!
             outcome = try {
-                // q takes the result as Kotlin passes it: the value, or the failure wk.e0 rethrows.
-                val value = current.q(outcome.exceptionOrNull()?.let { wk.failure(it) } ?: outcome.getOrNull())
+                // q takes the result as Kotlin passes it: the value, or the failure CoroutineResultHelpers.e0 rethrows.
+                val value = current.q(outcome.exceptionOrNull()?.let { CoroutineResultHelpers.failure(it) } ?: outcome.getOrNull())
                 if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)
             } catch (error: Throwable) {

@@ -10,7 +10,7 @@ public final class or {
     public static final Object a;
 
     static {
-        List<nr> handlers = new ArrayList<>();
+        List<PlatformExceptionHandler> handlers = new ArrayList<>();
         for (CoroutineExceptionHandler handler : ServiceLoader.load(CoroutineExceptionHandler.class, or.class.getClassLoader())) {
             handlers.add(handler::handleException);
         }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class pe1 {
     /** mutableStateOf(value). */
-    public static xs0 j(Object value) {
-        return new xs0(value);
+    public static MutableState j(Object value) {
+        return new MutableState(value);
     }
 
     /** Updater.set(setter, value). */

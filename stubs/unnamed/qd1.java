@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class qd1 {
-    public static void z(ru node, Object key, g70 block) {
+    public static void z(TextContextMenuComponentsNode node, Object key, g70 block) {
         block.i(node);
         for (Object child : node.children) {
-            z((ru) child, key, block);
+            z((TextContextMenuComponentsNode) child, key, block);
         }
     }
 

@@ -7,7 +7,7 @@ public final class re1 {
     }
 
     /** The part of the coordinates' box that is on screen. */
-    public static i71 s(hh0 coordinates) {
+    public static Rect s(LayoutCoordinates coordinates) {
         return coordinates.bounds.e(coordinates.clip);
     }
 

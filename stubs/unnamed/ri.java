@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ri {
-    public static boolean s(n31 change) {
+    public static boolean s(PointerInputChange change) {
         return change.d && !change.h;
     }
 
-    public static boolean u(n31 change) {
+    public static boolean u(PointerInputChange change) {
         return !change.d && change.h;
     }
 
     /** awaitClose(block): the app's own awaitCloseSuspending. */
-    public static Object o(c51 producer, n3 block, lq cont) {
+    public static Object o(ProducerCoroutine producer, NoArgLambdas block, lq cont) {
         return UiUtilsKtKt.awaitCloseSuspending(producer, block, cont);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.autofill.AutofillId;
 
-public final class AutofillBinding implements fd {
+public final class AutofillBinding implements Autofill {
    public final AutofillId autofillId;
-   public final kd callback;
-   public final a4 view;
+   public final AutofillTree callback;
+   public final AndroidComposeView view;
 
-   public AutofillBinding(a4 view, kd callback) {
+   public AutofillBinding(AndroidComposeView view, AutofillTree callback) {
       super();
       this.view = view;
       this.callback = callback;

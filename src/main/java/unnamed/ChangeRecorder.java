@@ -4,9 +4,9 @@ package unnamed;
  * Records operations as ints in opcodes plus objects in operands, then replays them onto an
  * applier.
  */
-public final class ChangeRecorder implements ic {
-   public final yr0 opcodes = new yr0();
-   public final ks0 operands = new ks0();
+public final class ChangeRecorder implements Applier {
+   public final MutableIntList opcodes = new MutableIntList();
+   public final MutableObjectList operands = new MutableObjectList();
    public final Object root;
 
    public ChangeRecorder(Object root) {
@@ -16,7 +16,7 @@ public final class ChangeRecorder implements ic {
 
    @Override
    public final void a(int index, Object node) {
-      yr0 opcodes = this.opcodes;
+      MutableIntList opcodes = this.opcodes;
       // Opcode 5 takes one index int and one operand. Each recorder must push exactly what its
       // replay case reads, or later opcodes are misread.
       opcodes.a(5);
@@ -37,7 +37,7 @@ public final class ChangeRecorder implements ic {
 
    @Override
    public final void d(int index, Object node) {
-      yr0 opcodes = this.opcodes;
+      MutableIntList opcodes = this.opcodes;
       // Opcode 6 is read back but not applied; replay only consumes its index and operand.
       opcodes.a(6);
       opcodes.a(index);
@@ -46,7 +46,7 @@ public final class ChangeRecorder implements ic {
 
    @Override
    public final void f(int from, int to, int count) {
-      yr0 opcodes = this.opcodes;
+      MutableIntList opcodes = this.opcodes;
       opcodes.a(3);
       opcodes.a(from);
       opcodes.a(to);
@@ -60,7 +60,7 @@ public final class ChangeRecorder implements ic {
 
    @Override
    public final void h(int index, int count) {
-      yr0 opcodes = this.opcodes;
+      MutableIntList opcodes = this.opcodes;
       opcodes.a(2);
       opcodes.a(index);
       opcodes.a(count);
@@ -70,7 +70,7 @@ public final class ChangeRecorder implements ic {
    public final void i(k70 block, Object value) {
       // Opcode 7 takes two operands, block then value, in that order.
       this.opcodes.a(7);
-      ks0 operands = this.operands;
+      MutableObjectList operands = this.operands;
       operands.a(block);
       operands.a(value);
    }
@@ -86,11 +86,11 @@ public final class ChangeRecorder implements ic {
    }
 
    // Replays the recorded operations onto the applier; a failure is reported with the last read opcode position.
-   public final void applyChanges(av1 applier, w71 rememberManager) {
-      yr0 opcodes = this.opcodes;
+   public final void applyChanges(AbstractApplier applier, RememberEventDispatcher rememberManager) {
+      MutableIntList opcodes = this.opcodes;
       int size = opcodes.b;
-      ks0 visitedNodes = new ks0();
-      ks0 operands = this.operands;
+      MutableObjectList visitedNodes = new MutableObjectList();
+      MutableObjectList operands = this.operands;
       int position = 0;
       int operandIndex = 0;
       try {
@@ -127,7 +127,7 @@ public final class ChangeRecorder implements ic {
                      break;
                   case 6: {
                      opcodes.c(position++);
-                     yh0 reference = (yh0)operands.g(operandIndex);
+                     LayoutNode reference = (LayoutNode)operands.g(operandIndex);
                      operandIndex++;
                      break;
                   }
@@ -142,8 +142,8 @@ public final class ChangeRecorder implements ic {
                   }
                   case 8: {
                      Object current = applier.c;
-                     if (current instanceof tn) {
-                        tn observer = (tn)current;
+                     if (current instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback)current;
                         // Observer b() runs only when rememberManager.f.j accepts it; the node is
                         // recorded either way.
                         if (rememberManager.f.j(observer)) {
@@ -162,7 +162,7 @@ public final class ChangeRecorder implements ic {
 
             // Every operand must be consumed; a leftover count reports a mismatch.
             if (operandIndex != operands.b) {
-               mo.a("Applier operation size mismatch");
+               RuntimeCheck.a("Applier operation size mismatch");
             }
 
             // The buffers are cleared only after a full replay, so a failed replay keeps them.
@@ -170,7 +170,7 @@ public final class ChangeRecorder implements ic {
             opcodes.b = 0;
          } catch (Exception e) {
             // position - 1 is the index of the last int read from opcodes.
-            throw new vn(operands, visitedNodes, opcodes, position - 1, e);
+            throw new ApplierReplayException(operands, visitedNodes, opcodes, position - 1, e);
          }
       } catch (Throwable e) {
          // applier.e() runs on both success and failure.

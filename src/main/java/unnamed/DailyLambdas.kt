@@ -33,7 +33,7 @@ class dw private constructor(private val onDismiss: v60, private val n: Int, pri
 /** The add-a-place dialog's confirm button: adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
 class iw(
     private val onDismiss: v60, private val store: WeatherStore, private val latitude: Double?, private val longitude: Double?,
-    private val submitted: xs0, private val name: xs0,
+    private val submitted: MutableState, private val name: MutableState,
 ) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         button(first, strings.add()) {
@@ -49,14 +49,14 @@ class iw(
 
 /** The add-a-place dialog's fields: name, latitude and longitude; a submitted invalid coordinate shows its error. */
 class jw(
-    private val latitude: Double?, private val longitude: Double?, private val submitted: xs0, private val unused: xs0,
-    private val onDismiss: v60, private val store: WeatherStore, private val name: xs0, private val latitudeText: xs0,
-    private val longitudeText: xs0,
+    private val latitude: Double?, private val longitude: Double?, private val submitted: MutableState, private val unused: MutableState,
+    private val onDismiss: v60, private val store: WeatherStore, private val name: MutableState, private val latitudeText: MutableState,
+    private val longitudeText: MutableState,
 ) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         val composer = first as Composer
         val shown = submitted.value as Boolean
-        fun field(state: xs0, label: String, invalid: Boolean, error: String) =
+        fun field(state: MutableState, label: String, invalid: Boolean, error: String) =
             Material.TextField(state.value as String, { state.value = it; Unit }, label, shown && invalid, error, composer)
         field(name, strings.nameLabel(), false, "")
         field(latitudeText, strings.latitudeLabel(), latitude == null, strings.latitudeError())
@@ -68,14 +68,14 @@ class jw(
 /** Kind 13: the confirmation's confirm button; 15: the place-name field; 14: the restart of LocationEditor. */
 class i2 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : k70 {
     constructor(onDismiss: v60, dialog: wv, kind: Byte) : this(onDismiss, dialog, null, kind.toInt())
-    constructor(location: Place?, name: xs0, kind: Byte) : this(location, name, null, kind.toInt())
+    constructor(location: Place?, name: MutableState, kind: Byte) : this(location, name, null, kind.toInt())
     constructor(kind: Byte, changed: Int, store: WeatherStore, onDismiss: v60) : this(store, onDismiss, changed, kind.toInt())
 
     override fun g(first: Any?, second: Any?): Any {
         when (kind) {
             13 -> button(first, strings.ok()) { (b as wv).action.a(); (a as v60).a() }
             15 -> {
-                val name = b as xs0
+                val name = b as MutableState
                 Material.TextField(name.value as String, { name.value = it; Unit }, strings.nameLabel(), false, "", first as Composer)
             }
             else -> LocationEditor(a as WeatherStore, b as v60, first as d80, (c as Int) or 1)
@@ -170,7 +170,7 @@ class hw(private val text: String, private val kind: Byte) : k70 {
 }
 
 /** The save/rename dialog's confirm: renames the place, or saves the GPS place under the name; then closes. */
-class fe(private val onDismiss: v60, private val location: Place?, private val store: WeatherStore, private val name: xs0, kind: Byte) : k70 {
+class fe(private val onDismiss: v60, private val location: Place?, private val store: WeatherStore, private val name: MutableState, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         button(first, strings.save()) {
             val typed = (name.value as String).trim()
@@ -220,11 +220,11 @@ class ss(
             store.detailFlow.value = if (isSelected) null else day.date.day
             Unit
         }
-        Layout.node(composer, Layout.clickable(ip0.z(zh1.c(lq0.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
+        Layout.node(composer, Layout.clickable(ip0.z(SizeKt.c(ModifierCompanionHolder.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
             text(composer, label)
             gj.t(TextLayoutUtils.toWeatherCondition(day.weatherCode, true, day.precipitationSum, Double.NaN), 32f, null, false, composer, 0, 12)
             text(composer, formatter.formatTemperature(day.minTemperature))
-            ProgressRing(day.minTemperature, day.maxTemperature, rangeMin, rangeMax, oi0(1f, true), composer, 0)
+            ProgressRing(day.minTemperature, day.maxTemperature, rangeMin, rangeMax, LayoutWeightElement(1f, true), composer, 0)
             text(composer, formatter.formatTemperature(day.maxTemperature))
         }
         if (isSelected) {
@@ -265,7 +265,7 @@ class xs(
 }
 
 /** The restart of DailyForecastList. */
-class vi(private val store: WeatherStore, private val unit: DisplayMode, private val modifier: oq0, private val changed: Int, kind: Byte) : k70 {
+class vi(private val store: WeatherStore, private val unit: DisplayMode, private val modifier: Modifier, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         DailyForecastList(store, unit, modifier, first as d80, changed or 1)
         return Unit
@@ -275,23 +275,23 @@ class vi(private val store: WeatherStore, private val unit: DisplayMode, private
 /** The range bar: a faint track, and the day's low-to-high segment scaled over the shown days' range. */
 class us(private val rangeMax: Double, private val rangeMin: Double, private val color: Long, private val min: Double, private val max: Double) : g70 {
     override fun i(value: Any?): Any {
-        val scope = value as mz
-        val width = mz.x(scope.size)
-        val height = mz.y(scope.size)
-        val corner = mz.pack(height / 2, height / 2)
-        scope.x((color and 0xFFFFFFFFFFFFFFL) or (0x4DL shl 56), 0L, scope.size, corner, j30.a)
+        val scope = value as DrawScope
+        val width = DrawScope.x(scope.size)
+        val height = DrawScope.y(scope.size)
+        val corner = DrawScope.pack(height / 2, height / 2)
+        scope.x((color and 0xFFFFFFFFFFFFFFL) or (0x4DL shl 56), 0L, scope.size, corner, Fill.a)
         if (min.isNaN() || max.isNaN()) return Unit
         val span = rangeMax - rangeMin
         fun at(t: Double) = if (span > 0) ((t - rangeMin) / span).coerceIn(0.0, 1.0).toFloat() * width else 0f
         val start = at(min)
         val end = if (span > 0) at(max) else width
-        scope.x(color, mz.pack(start, 0f), mz.pack(end - start, height), corner, j30.a)
+        scope.x(color, DrawScope.pack(start, 0f), DrawScope.pack(end - start, height), corner, Fill.a)
         return Unit
     }
 }
 
 /** The restart of ProgressRing. */
-class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: oq0, private val changed: Int) : k70 {
+class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: Modifier, private val changed: Int) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         ProgressRing(d, d2, rangeMin, rangeMax, modifier, first as d80, changed or 1)
         return Unit
@@ -299,7 +299,7 @@ class vs(private val d: Double, private val d2: Double, private val rangeMin: Do
 }
 
 /** The restart of ObservedState. */
-class hj0(private val key: Any?, private val index: Int, private val items: ij0, private val content: mn, private val changed: Int) : k70 {
+class hj0(private val key: Any?, private val index: Int, private val items: LazyLayoutPinnedItemList, private val content: ComposableLambdaImpl, private val changed: Int) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         ObservedState(key, index, items, content, first as d80, changed or 1)
         return Unit

@@ -33,14 +33,14 @@ public final class DrawAction implements g70 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                jg brush = (jg) this.paint;
-                mz drawScope = (mz) input;
-                final qd state = (qd) this.data;
-                final fa1 rect = (fa1) this.extra;
+                SolidColor brush = (SolidColor) this.paint;
+                DrawScope drawScope = (DrawScope) input;
+                final BorderHolder state = (BorderHolder) this.data;
+                final RoundRect rect = (RoundRect) this.extra;
                 final m71 lastInset = (m71) this.holder;
                 final p71 pathHolder = (p71) this.options;
-                final y6 path = (y6) this.bounds;
-                final bm1 style = (bm1) state.b;
+                final AndroidPath path = (AndroidPath) this.bounds;
+                final BorderStroke style = (BorderStroke) state.b;
                 float inset = Float.valueOf(style.e).floatValue();
                 // A negative inset is treated as 0.
                 if (inset < 0.0f) {
@@ -53,32 +53,32 @@ public final class DrawAction implements g70 {
                 // from lastInset.e.
                 if (lastInset.e != inset) {
                     path.g();
-                    y6.c(path, rect);
+                    AndroidPath.c(path, rect);
                     if (!exceedsHalfSize) {
-                        y6 inner = b7.a();
-                        y6.c(inner, new fa1(rect.a + inset, rect.b + inset, rect.c - inset, rect.d - inset, i12.Q(inset, rect.e), i12.Q(inset, rect.f), i12.Q(inset, rect.g), i12.Q(inset, rect.h)));
+                        AndroidPath inner = PathFactory.a();
+                        AndroidPath.c(inner, new RoundRect(rect.a + inset, rect.b + inset, rect.c - inset, rect.d - inset, i12.Q(inset, rect.e), i12.Q(inset, rect.f), i12.Q(inset, rect.g), i12.Q(inset, rect.h)));
                         path.f(path, inner, 0);
                     }
                     pathHolder.e = path;
                     lastInset.e = inset;
                 }
-                y6 currentPath = (y6) pathHolder.e;
-                mz.G0(drawScope, currentPath, brush, 0.0f, null, null, 60);
+                AndroidPath currentPath = (AndroidPath) pathHolder.e;
+                DrawScope.G0(drawScope, currentPath, brush, 0.0f, null, null, 60);
                 return unit;
             }
             default: {
-                v11[] placeables = (v11[]) this.data;
+                Placeable[] placeables = (Placeable[]) this.data;
                 List measurables = (List) this.extra;
-                we0 measureScope = (rp0) this.holder;
+                LayoutDirectionScope measureScope = (MeasureScope) this.holder;
                 n71 boxWidth = (n71) this.options;
                 n71 boxHeight = (n71) this.bounds;
-                sf alignment = (sf) this.paint;
-                u11 placementScope = (u11) input;
+                BoxMeasurePolicy alignment = (BoxMeasurePolicy) this.paint;
+                PlacementScope placementScope = (PlacementScope) input;
                 int index = 0;
                 // placeables and measurables are paired by index, so measurables needs at least as
                 // many entries.
-                for (v11 placeable : placeables) {
-                    qf.d(placementScope, placeable, (kp0) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.e, boxHeight.e, alignment.a);
+                for (Placeable placeable : placeables) {
+                    BoxKt.d(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.e, boxHeight.e, alignment.a);
                     index++;
                 }
 

@@ -20,16 +20,16 @@ public final class GroupedListContent implements g70 {
 
     @Override
     public Object i(Object scopeArg) {
-        wj0 scope = (wj0) scopeArg;
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         long now = store.getNow();
         for (GroupedSection section : sections) {
-            wj0.b(scope, new mn(section.label.hashCode(), true, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            LazyListIntervalContent.b(scope, new ComposableLambdaImpl(section.label.hashCode(), true, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 ThemeUtils.ShowSettingLabel(section.label, null, true, null, (UiComposer) composer, 0, 8);
                 return Unit.INSTANCE;
             }));
             List<?> hours = section.items;
-            scope.a.a(hours.size(), new pb((kotlin.jvm.functions.Function1<Object, Object>) index -> ((HourlyPoint) hours.get((Integer) index)).timestamp,
-                    null, new mn(section.label.hashCode() + 1, true, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            scope.a.a(hours.size(), new LazyListInterval((kotlin.jvm.functions.Function1<Object, Object>) index -> ((HourlyPoint) hours.get((Integer) index)).timestamp,
+                    null, new ComposableLambdaImpl(section.label.hashCode() + 1, true, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         HourlyPoint hour = (HourlyPoint) hours.get((Integer) index);
                         boolean current = hour.timestamp <= now && now < hour.timestamp + 3600;
                         ThemeUtils.ShowBatteryDetails(store, hour, current, expanded, (UiComposer) composer, 8);

@@ -12,7 +12,7 @@ class CurrentLocationConsumer(
     private val pending: n71,
     private val signals: ArrayList<CancellationSignal>,
     private val listeners: ArrayList<LocationUpdateListener>,
-    private val cont: ph,
+    private val cont: CancellableContinuationAdapter,
     private val manager: LocationManager,
 ) : Consumer<Location?> {
     override fun accept(location: Location?) {
@@ -27,7 +27,7 @@ class LocationUpdateListener(
     private val pending: n71,
     private val signals: ArrayList<CancellationSignal>,
     private val listeners: ArrayList<LocationUpdateListener>,
-    private val cont: ph,
+    private val cont: CancellableContinuationAdapter,
     private val manager: LocationManager,
 ) : LocationListener {
     override fun onLocationChanged(location: Location) {

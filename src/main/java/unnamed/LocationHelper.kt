@@ -63,7 +63,7 @@ class LocationHelper(@JvmField val context: Context) {
         fun finishRequest(
             signals: ArrayList<CancellationSignal>,
             listeners: ArrayList<LocationUpdateListener>,
-            cont: ph,
+            cont: CancellableContinuationAdapter,
             manager: LocationManager,
             location: Location?,
         ) {

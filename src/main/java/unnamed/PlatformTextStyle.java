@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PlatformTextStyle {
-   public final p21 paragraphStyle;
-   public final y21 spanStyle;
+   public final PlatformParagraphStyle paragraphStyle;
+   public final PlatformSpanStyle spanStyle;
 
-   public PlatformTextStyle(y21 spanStyle, p21 paragraphStyle) {
+   public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
       this.spanStyle = spanStyle;
       this.paragraphStyle = paragraphStyle;
    }
@@ -27,7 +27,7 @@ public final class PlatformTextStyle {
 
    @Override
    public final int hashCode() {
-      y21 span = this.spanStyle;
+      PlatformSpanStyle span = this.spanStyle;
       int paragraphHash = 0;
       int spanHash;
       if (span != null) {
@@ -39,7 +39,7 @@ public final class PlatformTextStyle {
       // Null fields hash as 0. The span hash is multiplied by 31 and the paragraph hash added,
       // e.g. span 2 and paragraph 5 give 67.
       int hash = spanHash * 31;
-      p21 paragraph = this.paragraphStyle;
+      PlatformParagraphStyle paragraph = this.paragraphStyle;
       if (paragraph != null) {
          paragraphHash = paragraph.hashCode();
       }

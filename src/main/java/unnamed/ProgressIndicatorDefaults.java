@@ -8,7 +8,7 @@ public abstract class ProgressIndicatorDefaults {
       radius = 25.0F * 2.0F / 2.4142137F;
    }
 
-   public static final void CircularIndicator(IndicatorState state, oq0 modifier, long value, d80 composer, int changed) {
+   public static final void CircularIndicator(IndicatorState state, Modifier modifier, long value, d80 composer, int changed) {
       composer.X(1776202187);
       // The low bits encode state (4 changed, 2 not) and modifier (32 or 16); bit 128 is always
       // set.
@@ -36,20 +36,20 @@ public abstract class ProgressIndicatorDefaults {
             composer.f0(remembered);
          }
 
-         oq0 indicatorModifier = xe1.a(modifier, (g70)remembered);
+         Modifier indicatorModifier = SemanticsModifierKt.a(modifier, (g70)remembered);
          ComposableSingletons.Surface(state, p2.g, mj.a0(-1653527038, new IndicatorContent(value, indicatorModifier), composer), composer, stateFlags | 432);
       } else {
          composer.R();
       }
 
-      v61 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          // Stores a restart call with the same arguments.
          scope.d = new CircularIndicatorUpdate(state, modifier, value, changed);
       }
    }
 
-   public static final void Background(oq0 modifier, d80 composer, int changed, int defaults) {
+   public static final void Background(Modifier modifier, d80 composer, int changed, int defaults) {
       composer.X(694251107);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -61,18 +61,18 @@ public abstract class ProgressIndicatorDefaults {
 
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
-            // Bit 0 of defaults substitutes lq0.a for the passed modifier.
-            modifier = lq0.a;
+            // Bit 0 of defaults substitutes ModifierCompanionHolder.a for the passed modifier.
+            modifier = ModifierCompanionHolder.a;
          }
 
-         oq0 sized = zh1.i(modifier, radius, 25.0F);
-         long color = ((ur1)composer.k(vr1.a)).a;
-         mc1.h(composer, lu1.j(sized, new BackgroundDrawer(color, (byte)0)));
+         Modifier sized = SizeKt.i(modifier, radius, 25.0F);
+         long color = ((TextSelectionColors)composer.k(LocalTextSelectionColors.a)).a;
+         Spacer.h(composer, lu1.j(sized, new BackgroundDrawer(color, (byte)0)));
       } else {
          composer.R();
       }
 
-      v61 scope = composer.s();
+      RecomposeScope scope = composer.s();
       if (scope != null) {
          scope.d = new BackgroundUpdate(modifier, changed, defaults);
       }

@@ -51,10 +51,10 @@ class SuspendBlockContinuation : dn1, k70 {
         secondArg = arg2
     }
     /**
-     * Used only for state 8; the pg goes into secondArg, and receiver and firstArg are reused to
+     * Used only for state 8; the ConflatedBufferedChannel goes into secondArg, and receiver and firstArg are reused to
      * hold the consumer and flow across suspensions.
      */
-    constructor(arg1: pg?, completion: lq?) : super(2, completion) {
+    constructor(arg1: ConflatedBufferedChannel?, completion: lq?) : super(2, completion) {
         stateIndex = 8
         secondArg = arg1
     }
@@ -66,11 +66,11 @@ class SuspendBlockContinuation : dn1, k70 {
     override fun g(p1: Any?, p2: Any?): Any? = when(stateIndex.toInt()) {
 
         0,1,3,4,6,7,8,9,10,13,14 -> (this.o(p2 as lq?, p1 as tr?) as SuspendBlockContinuation).q(Unit)
-        2 -> (this.o(p2 as lq?, p1 as b51?) as SuspendBlockContinuation).q(Unit)
-        5, 12 -> (this.o(p2 as lq?, p1 as qc1?) as SuspendBlockContinuation).q(Unit)
-        11 -> (this.o(p2 as lq?, p1 as kd1?) as SuspendBlockContinuation).q(Unit)
+        2 -> (this.o(p2 as lq?, p1 as ProduceStateScope?) as SuspendBlockContinuation).q(Unit)
+        5, 12 -> (this.o(p2 as lq?, p1 as ScrollScope?) as SuspendBlockContinuation).q(Unit)
+        11 -> (this.o(p2 as lq?, p1 as NestedScrollScope?) as SuspendBlockContinuation).q(Unit)
         else -> {
-            (this.o(p2 as lq?, p1 as c51?) as SuspendBlockContinuation).q(Unit)
+            (this.o(p2 as lq?, p1 as ProducerCoroutine?) as SuspendBlockContinuation).q(Unit)
         }
     }
 
@@ -80,36 +80,36 @@ class SuspendBlockContinuation : dn1, k70 {
      */
     override fun o(completion: lq?, value: Any?): lq {
         return when(stateIndex.toInt()) {
-            0 -> SuspendBlockContinuation(receiver as bs0?, firstArg as r41?, secondArg as bx?, completion, 0)
+            0 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionFocus?, secondArg as bx?, completion, 0)
             1 -> SuspendBlockContinuation(receiver as LocationHelper?, firstArg as LocationManager?, secondArg as jm0?, completion, 1)
-            2 -> SuspendBlockContinuation(firstArg as vt1?, secondArg as xs0?, completion, 2).also {
+            2 -> SuspendBlockContinuation(firstArg as State?, secondArg as MutableState?, completion, 2).also {
                 it.receiver = value
             }
-            3 -> SuspendBlockContinuation(receiver as cg?, firstArg as av0?, secondArg as n3?, completion, 3)
-            4 -> SuspendBlockContinuation(firstArg as d40?, secondArg as gi?, completion, 4).also {
+            3 -> SuspendBlockContinuation(receiver as BringIntoViewResponderNode?, firstArg as ChildLayoutCoordinates?, secondArg as NoArgLambdas?, completion, 3)
+            4 -> SuspendBlockContinuation(firstArg as d40?, secondArg as ChannelFlow?, completion, 4).also {
                 it.receiver = value
             }
-            5 -> SuspendBlockContinuation(firstArg as du?, secondArg as k70?, completion, 5).also {
+            5 -> SuspendBlockContinuation(firstArg as DefaultScrollableState?, secondArg as k70?, completion, 5).also {
                 it.receiver = value
             }
-            6 -> SuspendBlockContinuation(receiver as du?, firstArg as ft0?, secondArg as k70?, completion, 6)
-            7 -> SuspendBlockContinuation(receiver as bs0?, firstArg as pe0?, secondArg as bx?, completion, 7)
-            8 -> SuspendBlockContinuation(secondArg as pg?, completion)
-            9 -> SuspendBlockContinuation(receiver as WeatherStore?, firstArg as ArrayList<*>?, secondArg as ik0?, completion, 9)
-            10-> SuspendBlockContinuation(firstArg as b71?, secondArg as f9?, completion, 10).also {
+            6 -> SuspendBlockContinuation(receiver as DefaultScrollableState?, firstArg as MutatePriority?, secondArg as k70?, completion, 6)
+            7 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionUnfocus?, secondArg as bx?, completion, 7)
+            8 -> SuspendBlockContinuation(secondArg as ConflatedBufferedChannel?, completion)
+            9 -> SuspendBlockContinuation(receiver as WeatherStore?, firstArg as ArrayList<*>?, secondArg as LazyListState?, completion, 9)
+            10-> SuspendBlockContinuation(firstArg as ScopedSuspendTask?, secondArg as ScopedTaskCallback?, completion, 10).also {
                  it.receiver = value
             }
-            11 -> SuspendBlockContinuation(firstArg as j6?, secondArg as md1?, completion, 11).also {
+            11 -> SuspendBlockContinuation(firstArg as DragDeltaSource?, secondArg as ScrollingLogic?, completion, 11).also {
                 it.receiver = value
             }
-            12 -> SuspendBlockContinuation(firstArg as md1?, secondArg as k70?, completion, 12).also {
+            12 -> SuspendBlockContinuation(firstArg as ScrollingLogic?, secondArg as k70?, completion, 12).also {
                 it.receiver = value
             }
-            13 -> SuspendBlockContinuation(firstArg as tk1?, secondArg as q9?, completion, 13).also {
+            13 -> SuspendBlockContinuation(firstArg as SnapshotFlowState?, secondArg as FlowValueCallback?, completion, 13).also {
                 it.receiver = value
             }
-            14 -> SuspendBlockContinuation(receiver as yp1?, firstArg as q41?, secondArg as n31?, completion, 14)
-            else -> SuspendBlockContinuation(firstArg as er1?, secondArg as Context?, completion, 15).also {
+            14 -> SuspendBlockContinuation(receiver as TapOnPressLambda?, firstArg as PressGestureScope?, secondArg as PointerInputChange?, completion, 14)
+            else -> SuspendBlockContinuation(firstArg as WindowInfoTrackerImpl?, secondArg as Context?, completion, 15).also {
                 it.receiver = value
             }
         }
@@ -123,14 +123,14 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val target = receiver as bs0
-                    val value = firstArg as r41?
+                    CoroutineResultHelpers.e0(result)
+                    val target = receiver as MutableInteractionSource
+                    val value = firstArg as FocusInteractionFocus?
                     resumed = true
                     if (target.b(value, this) === suspended) return suspended
                 }
@@ -144,13 +144,13 @@ class SuspendBlockContinuation : dn1, k70 {
                 var outcome = result
                 if (started) {
                     if (started) {
-                        wk.e0(outcome)
+                        CoroutineResultHelpers.e0(outcome)
                     } else {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    wk.e0(outcome)
+                    CoroutineResultHelpers.e0(outcome)
                     val fragment = receiver as LocationHelper
                     val manager = firstArg as LocationManager
                     val category = secondArg as jm0
@@ -158,7 +158,7 @@ class SuspendBlockContinuation : dn1, k70 {
 
                     // cont.s() returns suspended until one of the location callbacks,
                     // finishRequest or cancellation resumes cont.
-                    val cont = ph(1, mj.T(this))
+                    val cont = CancellableContinuationAdapter(1, mj.T(this))
                     cont.u()
 
                     val cancellation = n71().apply {
@@ -206,7 +206,7 @@ class SuspendBlockContinuation : dn1, k70 {
                                 )
                                 updateList.add(updateListener)
                                 val mainLooper = Looper.getMainLooper()
-                                // A 1000 ms minimum interval and a 0 m minimum distance, delivered
+                                // A 1000 DataPointAtTime minimum interval and a 0 m minimum distance, delivered
                                 // on the main looper.
                                 manager.requestLocationUpdates(provider, 1000L, 0f, updateListener, mainLooper)
                             }
@@ -237,22 +237,22 @@ class SuspendBlockContinuation : dn1, k70 {
                 outcome
             }
             2 -> {
-                val arg2 = firstArg as vt1?
+                val arg2 = firstArg as State?
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val collector = receiver as b51?
-                    val producer = v9(arg2, 1)
-                    val flowBlock = rj1(producer, null)
-                    val flow = l9(flowBlock, 1)
-                    val action = x9(collector, arg2, secondArg as xs0?, 0)
+                    CoroutineResultHelpers.e0(result)
+                    val collector = receiver as ProduceStateScope?
+                    val producer = StateReadLambda(arg2, 1)
+                    val flowBlock = SnapshotFlowBody(producer, null)
+                    val flow = SafeFlow(flowBlock, 1)
+                    val action = ProducerStateCollector(collector, arg2, secondArg as MutableState?, 0)
                     resumed = true
                     if (flow.a(action, this) === suspended) return suspended
                 }
@@ -260,29 +260,29 @@ class SuspendBlockContinuation : dn1, k70 {
             }
             3 -> {
                 val unit = Unit
-                val function = receiver as cg?
+                val function = receiver as BringIntoViewResponderNode?
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                     val dispatch = function!!.s
-                    val request = ag(function, firstArg as av0?, secondArg as n3?)
+                    val request = BringIntoViewLocalRect(function, firstArg as ChildLayoutCoordinates?, secondArg as NoArgLambdas?)
                     resumed = true
-                    val bounds = request.a() as i71?
+                    val bounds = request.a() as Rect?
                     var outcome: Any?
-                    if (bounds != null && !yp.V0(dispatch, bounds, 0L, 0L, 3)) {
-                        val cont = ph(1, mj.T(this))
+                    if (bounds != null && !ContentInViewNode.V0(dispatch, bounds, 0L, 0L, 3)) {
+                        val cont = CancellableContinuationAdapter(1, mj.T(this))
                         cont.u()
-                        val task = vp(request, cont)
+                        val task = BringIntoViewRequest(request, cont)
                         val sourceLock = dispatch.x
                         val root = sourceLock.a
-                        val current = request.a() as i71?
+                        val current = request.a() as Rect?
                         if (current == null) {
                             cont.h(unit)
                         } else {
@@ -297,7 +297,7 @@ class SuspendBlockContinuation : dn1, k70 {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (root.e[index] as vp).a.a() as i71?
+                                        val existing = (root.e[index] as BringIntoViewRequest).a.a() as Rect?
                                         if (existing != null) {
                                             val merged = current.e(existing)
                                             // An intersection equal to the new bounds means the
@@ -315,7 +315,7 @@ class SuspendBlockContinuation : dn1, k70 {
                                                 var cancelIndex = root.g - 1
                                                 if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (root.e[cancelIndex] as vp).b.l(interruption)
+                                                        (root.e[cancelIndex] as BringIntoViewRequest).b.l(interruption)
                                                         if (cancelIndex == index) break
                                                         cancelIndex--
                                                     }
@@ -348,15 +348,15 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                     val host = receiver as tr
                     val range = firstArg as d40?
-                    val sp2 = secondArg as gi
+                    val sp2 = secondArg as ChannelFlow
 
                     val context = sp2.e
                     val capacity = sp2.f
@@ -372,43 +372,43 @@ class SuspendBlockContinuation : dn1, k70 {
                         4,
                         onUndeliveredElement
                     )
-                    val context0 = zk.s(host.f(), context, true)
+                    val context0 = Outline.s(host.f(), context, true)
                     val default = tw.a
                     // tw.a is added only when the combined context is not tw.a itself and holds no
                     // element under the key p2.J; an element already there is kept.
                     val context1 = if (context0 !== default && context0.k(p2.J) == null) context0.i(default) else context0
-                    val source = c51(context1, buffer)
-                    // The producer block is started before wk.w runs, so it can begin filling the
+                    val source = ProducerCoroutine(context1, buffer)
+                    // The producer block is started before CoroutineResultHelpers.w runs, so it can begin filling the
                     // buffer while range is being fed.
                     source.h0(start, source, block)
 
                     resumed = true
-                    val emitted = wk.w(range, source, true, this)
+                    val emitted = CoroutineResultHelpers.w(range, source, true, this)
                     if ((if (emitted !== suspended) unit else emitted) === suspended) return suspended
                 }
                 unit
             }
             5 -> {
-                val key = (firstArg as du).d
+                val key = (firstArg as DefaultScrollableState).d
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val failure: Throwable?
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failure carried by the resumed result is caught here, so the flag is still
                     // cleared before it is rethrown.
                     failure = try {
-                        wk.e0(result)
+                        CoroutineResultHelpers.e0(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    wk.e0(result)
-                    val sourceHolder = receiver as qc1?
+                    CoroutineResultHelpers.e0(result)
+                    val sourceHolder = receiver as ScrollScope?
                     key.value = true
                     failure = try {
                         val wrapper = secondArg as k70
@@ -430,19 +430,19 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val owner = receiver as du
+                    CoroutineResultHelpers.e0(result)
+                    val owner = receiver as DefaultScrollableState
                     val mutex = owner.c
                     val state = owner.b
-                    val priority = firstArg as ft0?
+                    val priority = firstArg as MutatePriority?
                     val body = SuspendBlockContinuation(owner, secondArg as k70?, null, 5)
                     resumed = true
-                    if (gj.C(lt0(priority, mutex, body, state, null), this) === suspended) return suspended
+                    if (gj.C(MutatorMutexMutateWith(priority, mutex, body, state, null), this) === suspended) return suspended
                 }
                 Unit
             }
@@ -451,14 +451,14 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val target = receiver as bs0
-                    val value = firstArg as pe0?
+                    CoroutineResultHelpers.e0(result)
+                    val target = receiver as MutableInteractionSource
+                    val value = firstArg as FocusInteractionUnfocus?
                     resumed = true
                     if (target.b(value, this) === suspended) return suspended
                 }
@@ -470,26 +470,26 @@ class SuspendBlockContinuation : dn1, k70 {
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var outcome = result
-                val consumer: fi
+                val consumer: ReceiveChannel
 
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    consumer = receiver as fi
+                    consumer = receiver as ReceiveChannel
                 } else {
-                    wk.e0(outcome)
-                    consumer = secondArg as pg
+                    CoroutineResultHelpers.e0(outcome)
+                    consumer = secondArg as ConflatedBufferedChannel
                 }
 
                 try {
-                    val flow: og
+                    val flow: BufferedChannelIterator
                     if (started) {
-                        flow = firstArg as og
-                        wk.e0(outcome)
+                        flow = firstArg as BufferedChannelIterator
+                        CoroutineResultHelpers.e0(outcome)
                     } else {
-                        flow = og(consumer as pg)
+                        flow = BufferedChannelIterator(consumer as ConflatedBufferedChannel)
                         // consumer and flow are saved into fields before every suspension, because
                         // the resumed branch reads them back from receiver and firstArg.
                         receiver = consumer
@@ -504,15 +504,15 @@ class SuspendBlockContinuation : dn1, k70 {
                     // Runs once per element received from the channel.
                     while (outcome as Boolean) {
                         flow.c() as Unit
-                        // The flag is reset for each element; fj1.c() is called only after the
-                        // lock on fj1.c is released, and only when h was non-null and h.h()
+                        // The flag is reset for each element; GlobalSnapshot.c() is called only after the
+                        // lock on GlobalSnapshot.c is released, and only when h was non-null and h.h()
                         // returned true.
-                        s80.b.set(false)
-                        val pending = synchronized(fj1.c) {
-                            val h = fj1.j.h
+                        GlobalSnapshotManager.b.set(false)
+                        val pending = synchronized(GlobalSnapshot.c) {
+                            val h = GlobalSnapshot.j.h
                             h != null && h.h()
                         }
-                        if (pending) fj1.c()
+                        if (pending) GlobalSnapshot.c()
                         receiver = consumer
                         firstArg = flow
                         resumed = true
@@ -543,7 +543,7 @@ class SuspendBlockContinuation : dn1, k70 {
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (!started) {
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                     // With no target id set, nothing is awaited and the body returns unit at once.
                     val delayLength = holder.scrollTargetId.value as Long?
                     if (delayLength != null) {
@@ -562,19 +562,19 @@ class SuspendBlockContinuation : dn1, k70 {
                             delayThrust += group.items.size + 1
                         }
 
-                        val holdingCont = secondArg as ik0?
+                        val holdingCont = secondArg as LazyListState?
                         resumed = true
-                        if (ik0.i(holdingCont, delayThrust, this) === suspended) return suspended
-                        // The target id is cleared only after ik0.i finishes, here and on
-                        // resumption; a failing result reaches wk.e0 first and skips the clearing.
+                        if (LazyListState.i(holdingCont, delayThrust, this) === suspended) return suspended
+                        // The target id is cleared only after LazyListState.i finishes, here and on
+                        // resumption; a failing result reaches CoroutineResultHelpers.e0 first and skips the clearing.
                         holder.scrollTargetId.value = null
                     }
                 } else {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                     holder.scrollTargetId.value = null
                 }
                 unit
@@ -585,18 +585,18 @@ class SuspendBlockContinuation : dn1, k70 {
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
-                        wk.e0(result)
-                        // The resumed value is replaced by Unit; only wk.e0's check of result is
+                        CoroutineResultHelpers.e0(result)
+                        // The resumed value is replaced by Unit; only CoroutineResultHelpers.e0's check of result is
                         // kept.
                         outcome = Unit
                     } else {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                     val scope = receiver as tr?
-                    val target = firstArg as b71
-                    val callback = secondArg as f9?
+                    val target = firstArg as ScopedSuspendTask
+                    val callback = secondArg as ScopedTaskCallback?
                     resumed = true
                     // target.f gets this instance as its continuation, and the body always reports
                     // suspended; its result arrives through a later call to q.
@@ -610,15 +610,15 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val scope = receiver as kd1?
-                    val host = firstArg as j6
-                    val logic = secondArg as md1?
+                    CoroutineResultHelpers.e0(result)
+                    val scope = receiver as NestedScrollScope?
+                    val host = firstArg as DragDeltaSource
+                    val logic = secondArg as ScrollingLogic?
                     val block = c(scope, logic, 20)
                     resumed = true
                     if (host.g(block, this) === suspended) return suspended
@@ -630,14 +630,14 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val scope = receiver as qc1?
-                    val logic = firstArg as md1
+                    CoroutineResultHelpers.e0(result)
+                    val scope = receiver as ScrollScope?
+                    val logic = firstArg as ScrollingLogic
                     // logic.k is set before the block runs, so the block sees the current scope
                     // through logic.
                     logic.k = scope
@@ -653,18 +653,18 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                     val scope = receiver as tr?
-                    val state = firstArg as tk1?
-                    val producer = bu0(state, 5)
-                    val flowBlock = rj1(producer, null)
-                    val flow = l9(flowBlock, 1)
-                    val collector = fx(5, secondArg as q9?, scope, false)
+                    val state = firstArg as SnapshotFlowState?
+                    val producer = SnapshotFlowStateReader(state, 5)
+                    val flowBlock = SnapshotFlowBody(producer, null)
+                    val flow = SafeFlow(flowBlock, 1)
+                    val collector = ForwardOrFirstCollector(5, secondArg as FlowValueCallback?, scope, false)
                     resumed = true
                     if (flow.a(collector, this) === suspended) return suspended
                 }
@@ -676,19 +676,19 @@ class SuspendBlockContinuation : dn1, k70 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val parent = receiver as yp1
-                    val request = firstArg as q41?
-                    val offsetValue = (secondArg as n31).c
+                    CoroutineResultHelpers.e0(result)
+                    val parent = receiver as TapOnPressLambda
+                    val request = firstArg as PressGestureScope?
+                    val offsetValue = (secondArg as PointerInputChange).c
                     resumed = true
-                    // The nested yp1 takes this instance as its completion and is started directly
+                    // The nested TapOnPressLambda takes this instance as its completion and is started directly
                     // with unit; its own suspension is passed on unchanged.
-                    val nested = yp1(parent.l, parent.m, parent.n, this)
+                    val nested = TapOnPressLambda(parent.l, parent.m, parent.n, this)
                     nested.j = request
                     nested.k = offsetValue
                     if (nested.q(unit) === suspended) return suspended
@@ -696,27 +696,27 @@ class SuspendBlockContinuation : dn1, k70 {
                 unit
             }
             else -> {
-                val segmentation = firstArg as er1?
+                val segmentation = firstArg as WindowInfoTrackerImpl?
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        qb.j("call to 'resume' before 'invoke' with coroutine")
+                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    wk.e0(result)
+                    CoroutineResultHelpers.e0(result)
                 } else {
-                    wk.e0(result)
-                    val producer = receiver as c51?
-                    val binding = zy1(producer)
-                    (segmentation!!.c as uy1).b(
+                    CoroutineResultHelpers.e0(result)
+                    val producer = receiver as ProducerCoroutine?
+                    val binding = WindowLayoutConsumer(producer)
+                    (segmentation!!.c as WindowBackend).b(
                         secondArg as Context?,
-                        d51(),
+                        DirectExecutor(),
                         binding
                     )
-                    // Built after registration with uy1, so ri.o can undo the registration when it
+                    // Built after registration with WindowBackend, so ri.o can undo the registration when it
                     // finishes.
-                    val unregister = n3(segmentation, binding, 27)
+                    val unregister = NoArgLambdas(segmentation, binding, 27)
                     resumed = true
                     if (ri.o(producer, unregister, this) === suspended) return suspended
                 }

@@ -30,19 +30,19 @@ public final class SwitchLambda implements Function1 {
       Settings settings;
       switch (selector) {
          case 0: {
-            wj0 scope = (wj0)value;
+            LazyListIntervalContent scope = (LazyListIntervalContent)value;
             // A null scope throws NullPointerException before any item is added.
             scope.getClass();
             // Item order is fixed: the content built with 3 comes first, then the one built with
             // 2, then the optional placeholder, the places, and the footer.
             StoreItemContent content = new StoreItemContent(store, (byte)3);
-            wj0.b(scope, new mn(-1026464283, true, content));
+            LazyListIntervalContent.b(scope, new ComposableLambdaImpl(-1026464283, true, content));
             content = new StoreItemContent(store, (byte)2);
-            wj0.b(scope, new mn(-2001304114, true, content));
+            LazyListIntervalContent.b(scope, new ComposableLambdaImpl(-2001304114, true, content));
             // The placeholder is added only when there are no places; the places block then adds
             // zero items.
             if (store.getPlaces().isEmpty()) {
-               wj0.b(scope, ComposableSingletons.emptyPlaceholder);
+               LazyListIntervalContent.b(scope, ComposableSingletons.emptyPlaceholder);
             }
 
             List places = store.getPlaces();
@@ -53,10 +53,10 @@ public final class SwitchLambda implements Function1 {
             PlaceItemsFactory itemsFactory = new PlaceItemsFactory(keyProvider, places, (byte)8);
             PlaceTypeProvider typeProvider = new PlaceTypeProvider(places, (byte)1);
             PlaceContent placeContent = new PlaceContent(places, store);
-            mn itemContent = new mn(2039820996, true, placeContent);
-            scope.a.a(count, new pb(itemsFactory, typeProvider, itemContent));
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(2039820996, true, placeContent);
+            scope.a.a(count, new LazyListInterval(itemsFactory, typeProvider, itemContent));
             // The footer is added last, after every place item.
-            wj0.b(scope, ComposableSingletons.footerItem);
+            LazyListIntervalContent.b(scope, ComposableSingletons.footerItem);
             break;
          }
          case 1: {

@@ -17,7 +17,7 @@ public abstract class TextLayoutUtils {
      * changed bits are used as given, and the composer is asked only for arguments the caller left
      * at zero.
      */
-    public static final void drawCursorHandle(final boolean isStartHandle, final m81 handleType, final mq1 selectionState, d80 composer, final int changed) {
+    public static final void drawCursorHandle(final boolean isStartHandle, final ResolvedTextDirection handleType, final TextFieldSelectionManager selectionState, d80 composer, final int changed) {
         composer.X(-1344558920);
         int flags;
         // 6 masks isStartHandle's pair, 48 handleType's and 384 selectionState's. A true answer
@@ -44,39 +44,39 @@ public abstract class TextLayoutUtils {
             q71 emptyMarker = ko.a;
             // A slot equal to ko.a counts as empty and is filled whatever the change flags say.
             if (changedInstance || rememberedValue == emptyMarker) {
-                rememberedValue = new jq1(selectionState, isStartHandle);
+                rememberedValue = new TextFieldHandleDragObserver(selectionState, isStartHandle);
                 composer.f0(rememberedValue);
             }
-            final jp1 startHandleObserver = (jp1) rememberedValue;
+            final TextDragObserver startHandleObserver = (TextDragObserver) rememberedValue;
             boolean changedInstance2 = handleFlags == 4 | composer.i(selectionState);
             Object rememberedValue2 = composer.L();
             if (changedInstance2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new oq1(selectionState, isStartHandle);
+                rememberedValue2 = new TextFieldHandleOffsetProvider(selectionState, isStartHandle);
                 composer.f0(rememberedValue2);
             }
-            ew0 modifier = (ew0) rememberedValue2;
+            OffsetProvider modifier = (OffsetProvider) rememberedValue2;
             // l().b packs the selection in one long, with start in the high 32 bits and end in the
             // low 32. For example, start 3 and end 7 is (3L << 32) | 7.
-            final boolean isLtr = tr1.g(selectionState.l().b);
+            final boolean isLtr = TextRangeHelpers.g(selectionState.l().b);
             final int start = (int) (isStartHandle ? selectionState.l().b >> 32 : selectionState.l().b & 0xffffffffL);
-            wk0 layoutHolder = selectionState.d;
+            LegacyTextFieldState layoutHolder = selectionState.d;
             // lineHeight stays 0 when there is no layout holder or result, when start is negative,
             // when the text is empty, or when start lies past the end of the clamped line.
             float lineHeight = 0.0f;
             if (layoutHolder != null) {
-                mr1 result = layoutHolder.d();
+                TextLayoutResultProxy result = layoutHolder.d();
                 if (result != null) {
-                    lr1 paragraphLayout = result.a;
+                    TextLayoutResult paragraphLayout = result.a;
                     if (start >= 0) {
-                        kr1 textLayout = paragraphLayout.a;
-                        nr0 multiParagraph = paragraphLayout.b;
+                        TextLayoutInput textLayout = paragraphLayout.a;
+                        MultiParagraph multiParagraph = paragraphLayout.b;
                         if (textLayout.a.f.length() != 0) {
                             int lineForOffset = Math.min(multiParagraph.d(start), Math.min(multiParagraph.b - 1, multiParagraph.f - 1));
                             if (start <= multiParagraph.c(lineForOffset, false)) {
                                 multiParagraph.l(lineForOffset);
                                 ArrayList arrayList = multiParagraph.h;
-                                nz0 paragraphLine = (nz0) arrayList.get(fj.C(lineForOffset, arrayList));
-                                t6 paragraph = paragraphLine.a;
+                                ParagraphInfo paragraphLine = (ParagraphInfo) arrayList.get(fj.C(lineForOffset, arrayList));
+                                AndroidParagraph paragraph = paragraphLine.a;
                                 int localLine = lineForOffset - paragraphLine.d;
                                 lineHeight = paragraph.d.g(localLine);
                             }
@@ -87,41 +87,41 @@ public abstract class TextLayoutUtils {
             boolean changedInstance3 = composer.i(startHandleObserver);
             Object rememberedValue3 = composer.L();
             if (changedInstance3 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new p5(startHandleObserver, (byte) 5);
+                rememberedValue3 = new DragObserverPointerInput(startHandleObserver, (byte) 5);
                 composer.f0(rememberedValue3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             // Shifting by 3 moves isStartHandle's and handleType's pairs into the second and third
             // argument slots (bits 4-5 and 7-8). Mask 1008 keeps bits 4 to 9, so bit 0 and the
             // selectionState pair are dropped.
-            cf0.d(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, fn1.a(lq0.a, startHandleObserver, handler), composer, (flags << 3) & 1008);
+            cf0.d(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, PointerInput.a(ModifierCompanionHolder.a, startHandleObserver, handler), composer, (flags << 3) & 1008);
         } else {
             composer.R();
         }
-        v61 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope == null) {
             return;
         }
         // The restart lambda gets the caller's original changed value, not the computed flags.
-        scope.d = new nq1(isStartHandle, handleType, selectionState, changed);
+        scope.d = new SelectionHandleRestartLambda(isStartHandle, handleType, selectionState, changed);
     }
 
     /**
      * Feeds one pointer change into both sample buffers of the tracker. tracker.c holds the time
      * of the previous call.
      */
-    public static final void updateLayoutCache(er providerBinding, n31 previous) {
-        go0 tracker = (go0) providerBinding.c;
-        sw1 cache1 = tracker.b;
-        sw1 cache2 = tracker.a;
+    public static final void updateLayoutCache(VelocityTrackerHolder providerBinding, PointerInputChange previous) {
+        VelocityTracker tracker = (VelocityTracker) providerBinding.c;
+        VelocityTracker1D cache1 = tracker.b;
+        VelocityTracker1D cache2 = tracker.a;
         boolean reset = ri.s(previous);
         long uptime = previous.b;
         // When ri.s holds, both buffers are emptied before this event's samples are added.
         if (reset) {
-            ms[] samples = cache2.d;
+            DataPointAtTime[] samples = cache2.d;
             Arrays.fill(samples, 0, samples.length, null);
             cache2.e = 0;
-            ms[] samples2 = cache1.d;
+            DataPointAtTime[] samples2 = cache1.d;
             Arrays.fill(samples2, 0, samples2.length, null);
             cache1.e = 0;
             tracker.c = 0L;
@@ -129,21 +129,21 @@ public abstract class TextLayoutUtils {
         if (!ri.u(previous)) {
             // Historical points go in before the current one, so the current position is always
             // the last sample added.
-            List<ba0> list1 = previous.b();
+            List<HistoricalChange> list1 = previous.b();
             int size = list1.size();
             for (int i = 0; i < size; i++) {
-                ba0 historical = list1.get(i);
-                tracker.a(historical.a, aw0.e(historical.e, 0L));
+                HistoricalChange historical = list1.get(i);
+                tracker.a(historical.a, Offset.e(historical.e, 0L));
             }
-            tracker.a(uptime, aw0.e(previous.n, 0L));
+            tracker.a(uptime, Offset.e(previous.n, 0L));
         }
         // A gap of more than 40 since the previous call clears the buffers. Previous at 100 and
         // now 141 clears them; now at 140 does not.
         if (ri.u(previous) && uptime - tracker.c > 40L) {
-            ms[] samples3 = cache2.d;
+            DataPointAtTime[] samples3 = cache2.d;
             Arrays.fill(samples3, 0, samples3.length, null);
             cache2.e = 0;
-            ms[] samples4 = cache1.d;
+            DataPointAtTime[] samples4 = cache1.d;
             Arrays.fill(samples4, 0, samples4.length, null);
             cache1.e = 0;
             tracker.c = 0L;
@@ -153,12 +153,12 @@ public abstract class TextLayoutUtils {
         tracker.c = uptime;
     }
 
-    public static final yd1 createTextSelection(uh1 anchorInfo, q71 mode) {
-        boolean crossed = anchorInfo.a() == cs.CROSSED;
-        y70 textPosition = (y70) anchorInfo.d;
+    public static final Selection createTextSelection(SingleSelectionLayout anchorInfo, q71 mode) {
+        boolean crossed = anchorInfo.a() == CrossStatus.CROSSED;
+        SelectableInfo textPosition = (SelectableInfo) anchorInfo.d;
         // Both handles are computed from the same position, and crossed is passed through so a
         // reversed selection keeps its ends paired correctly.
-        return new yd1(computeHandleOffset(textPosition, crossed, true, mode), computeHandleOffset(textPosition, crossed, false, mode), crossed);
+        return new Selection(computeHandleOffset(textPosition, crossed, true, mode), computeHandleOffset(textPosition, crossed, false, mode), crossed);
     }
 
 
@@ -166,25 +166,25 @@ public abstract class TextLayoutUtils {
      * Snaps the start or end offset to a range packed as high 32 bits and low 32 bits. Mode 2
      * builds the range from the text through ve1; other modes use the layout's j(offset).
      */
-    public static final xd1 computeHandleOffset(y70 textPosition, boolean reverse, boolean isStart, q71 mode) {
+    public static final SelectionAnchorInfo computeHandleOffset(SelectableInfo textPosition, boolean reverse, boolean isStart, q71 mode) {
         int offset = isStart ? textPosition.b : textPosition.c;
         long offsetFor;
         int handleOffset;
         switch (mode.e) {
             case 2:
-                String str = ((lr1) textPosition.e).a.a.f;
+                String str = ((TextLayoutResult) textPosition.e).a.a.f;
                 offsetFor = re1.a(ve1.j(str, offset), ve1.i(str, offset));
                 break;
             default:
-                offsetFor = ((lr1) textPosition.e).j(offset);
+                offsetFor = ((TextLayoutResult) textPosition.e).j(offset);
         }
         // The start handle of an uncrossed selection, or the end handle of a crossed one, takes
         // the high half. For a range 4..9 that gives 4, and the other two cases give 9.
         if (reverse ^ isStart) {
-            int c = tr1.c;
+            int c = TextRangeHelpers.c;
             handleOffset = (int) (offsetFor >> 32);
         } else {
-            int c = tr1.c;
+            int c = TextRangeHelpers.c;
             handleOffset = (int) (offsetFor & 0xffffffffL);
         }
         return textPosition.a(handleOffset);
@@ -206,10 +206,10 @@ public abstract class TextLayoutUtils {
         }
     }
 
-    public static final xd1 createOffsetAt(final xd1 offset, final y70 textPosition, final int index) {
-        m81 handleType = ((lr1) textPosition.e).a(index);
+    public static final SelectionAnchorInfo createOffsetAt(final SelectionAnchorInfo offset, final SelectableInfo textPosition, final int index) {
+        ResolvedTextDirection handleType = ((TextLayoutResult) textPosition.e).a(index);
         long c = offset.c;
-        return new xd1(handleType, index, c);
+        return new SelectionAnchorInfo(handleType, index, c);
     }
 
     /**
@@ -217,27 +217,27 @@ public abstract class TextLayoutUtils {
      * returns the elements that pass every filter, with separators never first after an accepted
      * run, never doubled and never last.
      */
-    public static final po1 createFilterFlow(final ru runAction) {
-        final no1 collector = new no1();
-        e functionReference = new e(1, collector, no1.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
-        au0 action = new au0(collector, (byte) 22);
-        au0 filterAction = new au0(action, functionReference);
-        qd1.z(runAction, ro1.a, filterAction);
-        ks0 list = new ks0();
-        ks0 objectList = collector.a;
+    public static final TextContextMenuData createFilterFlow(final TextContextMenuComponentsNode runAction) {
+        final TextContextMenuBuilderScope collector = new TextContextMenuBuilderScope();
+        e functionReference = new e(1, collector, TextContextMenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
+        ContextMenuBuildLambdas action = new ContextMenuBuildLambdas(collector, (byte) 22);
+        ContextMenuBuildLambdas filterAction = new ContextMenuBuildLambdas(action, functionReference);
+        qd1.z(runAction, TextContextMenuTraverseKey.a, filterAction);
+        MutableObjectList list = new MutableObjectList();
+        MutableObjectList objectList = collector.a;
         Object[] objects = objectList.a;
         int size = objectList.b;
         boolean atStart = true;
-        oo1 last = null;
-        ap1 separator = ap1.b;
+        TextContextMenuComponent last = null;
+        TextContextMenuSeparator separator = TextContextMenuSeparator.b;
         // Leading and repeated separators are skipped; other elements must pass every filter
         for (int i = 0; i < size; i++) {
-            oo1 element = (oo1) objects[i];
+            TextContextMenuComponent element = (TextContextMenuComponent) objects[i];
             if (!atStart || element != separator) {
                 if (element != separator || last != separator) {
                     boolean accepted = true;
                     if (element != separator) {
-                        ks0 filters = collector.b;
+                        MutableObjectList filters = collector.b;
                         Object[] filterArray = filters.a;
                         int filterCount = filters.b;
                         for (int j = 0; j < filterCount; j++) {
@@ -257,11 +257,11 @@ public abstract class TextLayoutUtils {
                 atStart = false;
             }
         }
-        oo1 lastElement;
+        TextContextMenuComponent lastElement;
         if (list.i()) {
             lastElement = null;
         } else {
-            lastElement = (oo1) list.a[list.b - 1];
+            lastElement = (TextContextMenuComponent) list.a[list.b - 1];
         }
         // At most one trailing separator can remain, because consecutive separators were already
         // dropped, so removing one element is enough.
@@ -269,12 +269,12 @@ public abstract class TextLayoutUtils {
             list.l(list.b - 1);
         }
         // The view is created on first use and kept in list.c for reuse.
-        is0 view = list.c;
+        ObjectListAsList view = list.c;
         if (view == null) {
-            view = new is0(list, (byte) 0);
+            view = new ObjectListAsList(list, (byte) 0);
             list.c = view;
         }
-        return new po1(view);
+        return new TextContextMenuData(view);
     }
 
     public static final long getCurrentThreadId() {
@@ -297,9 +297,9 @@ public abstract class TextLayoutUtils {
     public static final String formatDecimal(double value, int decimals) {
         String formatFixed = formatFixed(value, decimals, gj.M().decimalSeparator());
         char separator = gj.M().decimalSeparator();
-        // Only text ending in the separator followed by rl1.B(decimals, "0"), e.g. "3.00" for 2
-        // decimals, goes through kl1.Q. Everything else is returned as formatted.
-        return (decimals <= 0 || !formatFixed.endsWith(separator + rl1.B(decimals, "0"))) ? formatFixed : kl1.Q(formatFixed, separator);
+        // Only text ending in the separator followed by StringRepeatHelper.B(decimals, "0"), e.g. "3.00" for 2
+        // decimals, goes through KotlinStringHelpers.Q. Everything else is returned as formatted.
+        return (decimals <= 0 || !formatFixed.endsWith(separator + StringRepeatHelper.B(decimals, "0"))) ? formatFixed : KotlinStringHelpers.Q(formatFixed, separator);
     }
 
     public static final String formatFixed(final double value, int decimals, char separator) {
@@ -332,7 +332,7 @@ public abstract class TextLayoutUtils {
         String string = String.valueOf(fraction);
         CharSequence append;
         if (decimals < 0) {
-            qb.r(c3.h(decimals, "Desired length ", " is less than zero."));
+            PreconditionFailures.r(c3.h(decimals, "Desired length ", " is less than zero."));
             return null;
         }
         else if (decimals <= string.length()) {
@@ -533,30 +533,30 @@ public abstract class TextLayoutUtils {
         // The result is two slots longer, and key and value are written last at index and index +
         // 1.
         final Object[] copy = new Object[array.length + 2];
-        zc.W(array, copy, 0, index, 6);
-        zc.U(array, copy, index + 2, index, array.length);
+        ArrayCopyHelpers.W(array, copy, 0, index, 6);
+        ArrayCopyHelpers.U(array, copy, index + 2, index, array.length);
         copy[index] = key;
         copy[index + 1] = value;
         return copy;
     }
 
-    public static final boolean hasSemanticProperty(af1 semanticsNode) {
-        ue1 config = semanticsNode.k();
-        gf1 key = ef1.B;
+    public static final boolean hasSemanticProperty(SemanticsNode semanticsNode) {
+        SemanticsConfiguration config = semanticsNode.k();
+        SemanticsPropertyKey key = SemanticsProperties.B;
         return config.e.c(key);
     }
 
     // Checks whether a tiny square around the point overlaps the given path
-    public static final boolean rectIntersects(final float x, final float y, y6 other) {
+    public static final boolean rectIntersects(final float x, final float y, AndroidPath other) {
         // The probe square is 0.01 wide, 0.005 on each side of the point, so a bare point still
         // has an area to intersect.
         final float left = x - 0.005f;
         final float top = y - 0.005f;
         final float right = x + 0.005f;
         final float bottom = y + 0.005f;
-        final y6 probe = b7.a();
+        final AndroidPath probe = PathFactory.a();
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            b7.b("Invalid rectangle, make sure no value is NaN");
+            PathFactory.b("Invalid rectangle, make sure no value is NaN");
         }
         RectF rect;
         if ((rect = probe.b) == null) {
@@ -567,7 +567,7 @@ public abstract class TextLayoutUtils {
         Path path = probe.a;
         final RectF bounds = probe.b;
         path.addRect(bounds, Path.Direction.CCW);
-        final y6 intersection = b7.a();
+        final AndroidPath intersection = PathFactory.a();
         intersection.f(other, probe, 1);
         final boolean empty = intersection.a.isEmpty();
         // Both temporary paths are released after isEmpty is read, whatever the result.
@@ -580,12 +580,12 @@ public abstract class TextLayoutUtils {
      * The handle position packs x as float bits in the high 32 and y in the low 32. The bounds
      * test is inclusive on all four edges, and a missing holder or coordinates gives false.
      */
-    public static final boolean isOffsetVisible(mq1 selectionState, final boolean isStartHandle) {
-        final wk0 layoutHolder = selectionState.d;
+    public static final boolean isOffsetVisible(TextFieldSelectionManager selectionState, final boolean isStartHandle) {
+        final LegacyTextFieldState layoutHolder = selectionState.d;
         if (layoutHolder != null) {
-            final hh0 coordinates = layoutHolder.c();
+            final LayoutCoordinates coordinates = layoutHolder.c();
             if (coordinates != null) {
-                final i71 bounds = re1.s(coordinates);
+                final Rect bounds = re1.s(coordinates);
                 final long position = selectionState.j(isStartHandle);
                 final float x = Float.intBitsToFloat((int) (position >> 32));
                 if (bounds.a <= x && x <= bounds.c) {
@@ -611,7 +611,7 @@ public abstract class TextLayoutUtils {
     public static final void solveLeastSquares(float[] xs, float[] ys, int count, float[] result) {
         // At least one point is needed, because degree below would become -1.
         if (count == 0) {
-            zc0.a("At least one point must be provided");
+            IllegalArgumentThrower.a("At least one point must be provided");
         }
         // The degree is capped at 2, so result gets up to three coefficients c0 + c1·x + c2·x².
         // Two points fit a line and one a constant, and result needs degree + 1 slots.
@@ -696,20 +696,20 @@ public abstract class TextLayoutUtils {
         // array must hold at least 2 elements, or the allocation throws
         // NegativeArraySizeException.
         final Object[] copy = new Object[array.length - 2];
-        zc.W(array, copy, 0, index, 6);
-        zc.U(array, copy, index, index + 2, array.length);
+        ArrayCopyHelpers.W(array, copy, 0, index, 6);
+        ArrayCopyHelpers.U(array, copy, index, index + 2, array.length);
         return copy;
     }
 
     public static final Object[] removeAt(final int index, final Object[] array) {
         // array must be non-empty, or the allocation throws NegativeArraySizeException.
         final Object[] copy = new Object[array.length - 1];
-        zc.W(array, copy, 0, index, 6);
-        zc.U(array, copy, index, index + 1, array.length);
+        ArrayCopyHelpers.W(array, copy, 0, index, 6);
+        ArrayCopyHelpers.U(array, copy, index, index + 1, array.length);
         return copy;
     }
 
-    public static final xd1 adjustOffset(uh1 anchorInfo, y70 textPosition, xd1 previous) {
+    public static final SelectionAnchorInfo adjustOffset(SingleSelectionLayout anchorInfo, SelectableInfo textPosition, SelectionAnchorInfo previous) {
         int end = textPosition.c;
         int start = textPosition.b;
         boolean isStartHandle = anchorInfo.b;
@@ -720,15 +720,15 @@ public abstract class TextLayoutUtils {
         else {
             offset = end;
         }
-        lr1 layout = (lr1) textPosition.e;
+        TextLayoutResult layout = (TextLayoutResult) textPosition.e;
         int current = textPosition.d;
-        qi0 lineLazy = mj.V(new zd1(textPosition, offset, (byte) 0));
+        qi0 lineLazy = mj.V(new HandleLineLambda(textPosition, offset, (byte) 0));
         int otherOffset = isStartHandle ? end : start;
-        qi0 adjustedLazy = mj.V(new ae1(textPosition, offset, otherOffset, anchorInfo, lineLazy));
+        qi0 adjustedLazy = mj.V(new WordSnapOffsetLambda(textPosition, offset, otherOffset, anchorInfo, lineLazy));
         // Unless previous.c is 1, the adjusted value is always used, and the lazy values are built
         // only on paths that read them.
         if (1L != previous.c) {
-            return (xd1) ((mv1) adjustedLazy).getValue();
+            return (SelectionAnchorInfo) ((mv1) adjustedLazy).getValue();
         }
         // An unmoved handle keeps previous as is.
         if (offset == current) {
@@ -737,7 +737,7 @@ public abstract class TextLayoutUtils {
         int currentLine = layout.b.d(current);
         // Moving onto another line always takes the adjusted value.
         if (((Number) ((mv1) lineLazy).getValue()).intValue() != currentLine) {
-            return (xd1) ((mv1) adjustedLazy).getValue();
+            return (SelectionAnchorInfo) ((mv1) adjustedLazy).getValue();
         }
         final int previousOffset = previous.b;
         final long boundary = layout.j(previousOffset);
@@ -745,9 +745,9 @@ public abstract class TextLayoutUtils {
             if (offset == current) {
                 return textPosition.a(offset);
             }
-            cs crossed = cs.CROSSED;
+            CrossStatus crossed = CrossStatus.CROSSED;
             // start > end counts as crossed and start == end as collapsed.
-            cs status = start < end ? cs.NOT_CROSSED : start > end ? crossed : cs.COLLAPSED;
+            CrossStatus status = start < end ? CrossStatus.NOT_CROSSED : start > end ? crossed : CrossStatus.COLLAPSED;
             // For the start handle of an uncrossed selection, an offset at or after current is
             // used raw, and for the end handle one at or before it. Crossing flips both tests.
             if (isStartHandle ^ (status == crossed) ? offset >= current : offset <= current) {
@@ -759,7 +759,7 @@ public abstract class TextLayoutUtils {
         if (previousOffset != (int) (boundary >> 32) && previousOffset != (int) (boundary & 0xffffffffL)) {
             return textPosition.a(offset);
         }
-        return (xd1) ((mv1) adjustedLazy).getValue();
+        return (SelectionAnchorInfo) ((mv1) adjustedLazy).getValue();
     }
 
     public void onReset() {

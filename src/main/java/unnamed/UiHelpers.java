@@ -7,12 +7,12 @@ public final class UiHelpers {
     }
 
     /** A weather icon (gj.t). */
-    public static void weatherIcon(WeatherCondition icon, float size, oq0 modifier, boolean tinted, UiComposer composer, int changed, int defaults) {
+    public static void weatherIcon(WeatherCondition icon, float size, Modifier modifier, boolean tinted, UiComposer composer, int changed, int defaults) {
         gj.t(icon, size, modifier, tinted, (d80) composer, changed, defaults);
     }
 
     /** The wind arrow: drawn pointing where the wind blows to (from its direction plus 180 degrees). */
-    public static void windArrow(double direction, float size, long color, oq0 modifier, UiComposer composer, int changed, int defaults) {
+    public static void windArrow(double direction, float size, long color, Modifier modifier, UiComposer composer, int changed, int defaults) {
         composer.drawings.add(Double.isNaN(direction) ? "arrow none" : "arrow " + Math.round((direction + 180) % 360));
     }
 
@@ -23,12 +23,12 @@ public final class UiHelpers {
 
     /** LazyColumn: the content's items from the list state's first visible one on. */
     public static void lazyColumn(int changed, int defaults, Object padding, Object arrangement, Object alignment, Object fling,
-            Action1 content, UiComposer composer, ListScrollState state, oq0 modifier, Object overscroll, boolean reverse) {
-        wj0 scope = new wj0();
+            Action1 content, UiComposer composer, ListScrollState state, Modifier modifier, Object overscroll, boolean reverse) {
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.i(scope);
         composer.materialize(modifier);
         composer.startReusableNode();
-        scope.compose(composer, ((ik0) state).a);
+        scope.compose(composer, ((LazyListState) state).a);
         composer.end(true);
     }
 }

@@ -15,24 +15,24 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.min
 
-fun createColorScheme(context: Context): w50 {
+fun createColorScheme(context: Context): FontFamilyResolverImpl {
     val loader = q71(13.toByte())
 
     context.applicationContext
     // Devices below API 31 always use an adjustment of 0.
-    val adjustment = if (Build.VERSION.SDK_INT >= 31) m60.a.a(context) else 0
+    val adjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.a.a(context) else 0
 
-    return w50(loader, w5(adjustment))
+    return FontFamilyResolverImpl(loader, AndroidFontResolveInterceptor(adjustment))
 }
 
-fun drawPainter(drawScope: mz, painter: zk, style: jg, alpha: Float = 1f) {
-    val fill = j30.a
-    if (painter is hy0) {
+fun drawPainter(drawScope: DrawScope, painter: Outline, style: SolidColor, alpha: Float = 1f) {
+    val fill = Fill.a
+    if (painter is RectangleOutline) {
         val rect = painter.a
         // Packs x into the high 32 bits and y into the low 32 bits as raw float bits. Example:
         // (1f, 1f) becomes 0x3F800000_3F800000.
         drawScope.y0(style, (rect.a.toRawBits().toLong() shl 32) or (rect.b.toRawBits().toLong() and 0xFFFFFFFFL), rect.packSize(), alpha, fill, null, 3)
-    } else if (painter is iy0) {
+    } else if (painter is RoundedOutline) {
         val bitmap = painter.b
         if (bitmap != null) {
             drawScope.B(bitmap, style, alpha, fill, null, 3)
@@ -48,21 +48,21 @@ fun drawPainter(drawScope: mz, painter: zk, style: jg, alpha: Float = 1f) {
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xFFFFFFFFL)
             drawScope.b0(style, topLeft, size, cornerRadius, alpha, fill, null, 3)
         }
-    } else if (painter is gy0) {
+    } else if (painter is GenericOutline) {
         drawScope.B(painter.a, style, alpha, fill, null, 3)
     } else {
-        qb.n()
+        PreconditionFailures.n()
     }
 }
 
-fun drawPainterAt(drawScope: mz, painter: zk, offset: Long) {
-    if (painter is hy0) {
+fun drawPainterAt(drawScope: DrawScope, painter: Outline, offset: Long) {
+    if (painter is RectangleOutline) {
         val rect = painter.a
         drawScope.P(offset, (rect.a.toRawBits().toLong() shl 32) or (rect.b.toRawBits().toLong() and 0xFFFFFFFFL), rect.packSize(), 3)
         return
     }
-    val fill = j30.a
-    if (painter is iy0) {
+    val fill = Fill.a
+    if (painter is RoundedOutline) {
         val b = painter.b
         if (b != null) {
             drawScope.g(b, offset, 1f, fill)
@@ -74,10 +74,10 @@ fun drawPainterAt(drawScope: mz, painter: zk, offset: Long) {
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xFFFFFFFFL)
             drawScope.x(offset, topLeft, size, cornerRadius, fill)
         }
-    } else if (painter is gy0) {
+    } else if (painter is GenericOutline) {
         drawScope.g(painter.a, offset, 1f, fill)
     } else {
-        qb.n()
+        PreconditionFailures.n()
     }
 }
 
@@ -170,13 +170,13 @@ suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
     // as found.
     val result = p71()
     result.e = i12.w0
-    val collector = fx(predicate, result, 1.toByte())
+    val collector = ForwardOrFirstCollector(predicate, result, 1.toByte())
     try {
         channel.a(collector)
     } catch (e: a) {
         // Only the abort raised by this collector ends the collection early
         if (e.e !== collector) throw e
-        wk.x(coroutineContext)
+        CoroutineResultHelpers.x(coroutineContext)
     }
     val value = result.e
     // Still seeing the sentinel means the channel ended without any element passing the predicate.
@@ -186,14 +186,14 @@ suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
     return value
 }
 
-fun getCompositionContext(view: View): io? {
+fun getCompositionContext(view: View): ComposeViewContext? {
     return view.getTag(R.id.androidx_compose_ui_view_compose_view_context)?.let { tag ->
-        (tag as? WeakReference<*>)?.get() as io?
+        (tag as? WeakReference<*>)?.get() as ComposeViewContext?
     }
 }
 
-fun toStringArray(values: bq): Array<String> {
-    return ((values as x4).b as Collection<String>).toTypedArray()
+fun toStringArray(values: ContentType): Array<String> {
+    return ((values as AndroidContentType).b as Collection<String>).toTypedArray()
 }
 
 fun getEmojiConsistencySetOrEmpty(): Set<Any> {
@@ -212,16 +212,16 @@ fun getEmojiConsistencySetOrEmpty(): Set<Any> {
     }
 }
 
-fun kp0.getPayload(): Any? {
+fun Measurable.getPayload(): Any? {
     val value = k()
-    return if (value is mh0) value.s else null
+    return if (value is LayoutIdParentData) value.s else null
 }
 
-fun kp0.getFloatPayload(): ma1? {
-    return k() as? ma1
+fun Measurable.getFloatPayload(): RowColumnParentData? {
+    return k() as? RowColumnParentData
 }
 
-fun ma1?.getFloatValue(): Float {
+fun RowColumnParentData?.getFloatValue(): Float {
     if (this != null) {
         return this.a
     } else {
@@ -232,7 +232,7 @@ fun ma1?.getFloatValue(): Float {
 fun handleCoroutineException(context: kr, e: Throwable) {
     // A failing handler is reported to the current thread's uncaught-exception handler right away,
     // and the loop goes on to the remaining handlers.
-    for (handler in or.a as List<nr>) {
+    for (handler in or.a as List<PlatformExceptionHandler>) {
         try {
             handler.m(context, e)
         } catch (handlerException: Throwable) {
@@ -254,7 +254,7 @@ fun handleCoroutineException(context: kr, e: Throwable) {
     // always happens.
     try {
         gj.v(e,
-            qv(context))
+            DiagnosticCoroutineContextException(context))
     } catch (ignored: Throwable) {
     }
 
@@ -264,9 +264,9 @@ fun handleCoroutineException(context: kr, e: Throwable) {
     currentThread2.uncaughtExceptionHandler.uncaughtException(currentThread2, e)
 }
 
-fun invalidateIfNeeded(node: kz) {
-    if ((node as nq0).e.r) {
-        lk.I(node, 1).i1()
+fun invalidateIfNeeded(node: DrawModifierNode) {
+    if ((node as ModifierNode).e.r) {
+        DelegatableNodeHelpers.I(node, 1).i1()
     }
 }
 
@@ -286,7 +286,7 @@ fun isIdentityMatrix(fs: FloatArray): Boolean {
  */
 fun Float.isNearZero(): Boolean = this.isNaN() || abs(this) < 0.5f
 
-fun isOutOfBounds(change: n31, bounds: Long, padding: Long): Boolean {
+fun isOutOfBounds(change: PointerInputChange, bounds: Long, padding: Long): Boolean {
     val isCircular = (change.i == 1)
     val size = change.c
     val width = Float.fromBits((size shr 32).toInt())
@@ -312,9 +312,9 @@ fun Char.isWhitespaceOrSpace(): Boolean {
     return Character.isWhitespace(this) || Character.isSpaceChar(this)
 }
 
-fun getDistanceOrZero(change: n31, useFocusedPriority: Boolean): Long {
+fun getDistanceOrZero(change: PointerInputChange, useFocusedPriority: Boolean): Long {
     val visibleRect = change.g
-    val visibleArea = aw0.d(change.c, visibleRect)
+    val visibleArea = Offset.d(change.c, visibleRect)
 
     // The measured value is dropped, and 0 returned, only when focused priority is off and c() is
     // true.
@@ -322,20 +322,20 @@ fun getDistanceOrZero(change: n31, useFocusedPriority: Boolean): Long {
 }
 
 fun addBringIntoViewRequest(
-    nq: nq0,
+    nq: ModifierNode,
     boundsRectPacked: Long,
     targetSizePacked: Long,
     parentRectProvider: g70
-): ms1 {
-    val yh = lk.K(nq)
-    val focusTargetRelated = yh.f
-    val rectManager = (bi0.a(yh) as a4).rectManager
+): ThrottledCallbackEntry {
+    val LayoutNodeHandle = DelegatableNodeHelpers.K(nq)
+    val focusTargetRelated = LayoutNodeHandle.f
+    val rectManager = (RequireOwner.a(LayoutNodeHandle) as AndroidComposeView).rectManager
     val boundsStore = rectManager.d
 
     // A target size of 0 means none was given, and the packed bounds are used in its place.
     val containerPackedSizeOrRect = if (targetSizePacked == 0L) boundsRectPacked else targetSizePacked
     val updaterStore = boundsStore.a
-    val newRect = ms1(
+    val newRect = ThrottledCallbackEntry(
         boundsStore,
         focusTargetRelated,
         boundsRectPacked,
@@ -350,7 +350,7 @@ fun addBringIntoViewRequest(
         existing = newRect
     }
 
-    var lastNode = existing as ms1
+    var lastNode = existing as ThrottledCallbackEntry
     // Entries for the same key form a singly linked list through f. A new request is appended
     // after the current tail, so earlier requests keep their place. Finding the tail is linear in
     // the chain length.
@@ -363,7 +363,7 @@ fun addBringIntoViewRequest(
         lastNode.f = newRect
     }
 
-    val yh1 = lk.K(nq.e)
+    val yh1 = DelegatableNodeHelpers.K(nq.e)
     if (yh1.k != -4) {
         val targetParentPin = rectManager.c
         val targetPin = rectManager.d(yh1)
@@ -380,9 +380,9 @@ fun addBringIntoViewRequest(
     return newRect
 }
 
-fun i71.toIntRect(): je0 {
+fun Rect.toIntRect(): IntRect {
     // Math.round rounds halves up: 1.5 becomes 2 and -1.5 becomes -1.
-    return je0(
+    return IntRect(
         Math.round(this.a),
         Math.round(this.b),
         Math.round(this.c),
@@ -390,19 +390,19 @@ fun i71.toIntRect(): je0 {
     )
 }
 
-fun h1.setCollectionInfo(node: af1) {
+fun AccessibilityNodeInfoCompat.setCollectionInfo(node: SemanticsNode) {
     val semanticsConfiguration = node.k()
-    val properties = ef1.g
+    val properties = SemanticsProperties.g
     val semantics = semanticsConfiguration.e
 
-    // When ef1.g is present, only zq1.a() runs and no item info is set.
+    // When SemanticsProperties.g is present, only UnreachableBranch.a() runs and no item info is set.
     if (semantics.g(properties) != null) {
-        zq1.a()
+        UnreachableBranch.a()
     } else {
         val parent = node.l() ?: return
-        if (parent.k().e.g(ef1.e) == null) return
+        if (parent.k().e.g(SemanticsProperties.e) == null) return
 
-        val rowRange = parent.k().e.g(ef1.f) as el?
+        val rowRange = parent.k().e.g(SemanticsProperties.f) as CollectionInfo?
         rowRange?.let {
             // A negative row or column count in the parent disables item info. A missing range
             // does not.
@@ -411,17 +411,17 @@ fun h1.setCollectionInfo(node: af1) {
             }
         }
 
-        if (!node.k().e.c(ef1.K)) {
+        if (!node.k().e.c(SemanticsProperties.K)) {
             return
         }
 
-        val selectableList = ArrayList<af1>()
-        val children = af1.j(4, parent)
+        val selectableList = ArrayList<SemanticsNode>()
+        val children = SemanticsNode.j(4, parent)
         var selectedBefore = 0
-        val childList = children as List<af1>
+        val childList = children as List<SemanticsNode>
         for (i in childList.indices) {
             val child = childList[i]
-            if (child.k().e.c(ef1.K)) {
+            if (child.k().e.c(SemanticsProperties.K)) {
                 selectableList.add(child)
                 // The index is the number of selectable siblings that come before this node by
                 // c.v(). Siblings with an equal value are not counted.
@@ -440,7 +440,7 @@ fun h1.setCollectionInfo(node: af1) {
         val rowIndex = if (spaceEnough) 0 else selectedBefore
         val columnIndex = if (spaceEnough) selectedBefore else 0
 
-        val selected = node.k().e.g(ef1.K) ?: false
+        val selected = node.k().e.g(SemanticsProperties.K) ?: false
 
         val info = AccessibilityNodeInfo.CollectionItemInfo.obtain(
             rowIndex,
@@ -466,7 +466,7 @@ fun Any.toIdentityString(): String {
     return "$className@$hexHash"
 }
 
-fun i71.packSize(): Long {
+fun Rect.packSize(): Long {
     val packIntToLong = {
         width: Float, height: Float ->
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -517,7 +517,7 @@ fun PreviewContent(onDismiss: v60, composer: d80, changed: Int) {
     }
 }
 
-val vq1.toExtractedText: ExtractedText get() {
+val TextFieldValue.toExtractedText: ExtractedText get() {
     val extractedText = ExtractedText()
     val str = a.f
     extractedText.text = str
@@ -527,10 +527,10 @@ val vq1.toExtractedText: ExtractedText get() {
     // offset 0.
     extractedText.partialStartOffset = -1
     val selection = b
-    extractedText.selectionStart = tr1.f(selection)
-    extractedText.selectionEnd = tr1.e(selection)
-    // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when kl1.G reports false for '\n'.
-    extractedText.flags = if (!kl1.G(a.f, '\n')) 1 else 0
+    extractedText.selectionStart = TextRangeHelpers.f(selection)
+    extractedText.selectionEnd = TextRangeHelpers.e(selection)
+    // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when KotlinStringHelpers.G reports false for '\n'.
+    extractedText.flags = if (!KotlinStringHelpers.G(a.f, '\n')) 1 else 0
     return extractedText
 }
 
@@ -544,31 +544,31 @@ fun LocationEditor(viewModel: WeatherStore, onDismiss: v60, composer: d80, chang
             submitted = pe1.j(false)
             composer.f0(submitted)
         }
-        val submittedState = submitted as xs0
+        val submittedState = submitted as MutableState
         var name = composer.L()
         if (name === empty) {
             name = pe1.j("")
             composer.f0(name)
         }
-        val nameText = name as xs0
+        val nameText = name as MutableState
         var error = composer.L()
         if (error === empty) {
             error = pe1.j("")
             composer.f0(error)
         }
-        val errorText = error as xs0
+        val errorText = error as MutableState
         var latitudeInput = composer.L()
         if (latitudeInput === empty) {
             latitudeInput = pe1.j("")
             composer.f0(latitudeInput)
         }
-        val latitudeText = latitudeInput as xs0
+        val latitudeText = latitudeInput as MutableState
         var longitudeInput = composer.L()
         if (longitudeInput === empty) {
             longitudeInput = pe1.j("")
             composer.f0(longitudeInput)
         }
-        val longitudeText = longitudeInput as xs0
+        val longitudeText = longitudeInput as MutableState
 
         // Decimal commas are accepted; values outside the valid range count as missing
         var latitude = (latitudeText.value as String).trim().replace(',', '.').toDoubleOrNull()
@@ -677,7 +677,7 @@ fun DialogHost(viewModel: WeatherStore, composer: d80, changed: Int) {
             if (dialog !is wv) {
                 composer.W(-474809338)
                 composer.q(false)
-                qb.n()
+                PreconditionFailures.n()
                 return
             }
             composer.W(-474795487)
@@ -710,14 +710,14 @@ fun validateMinMaxLines(minLines: Int, maxLines: Int) {
     // Zero or negative values fail first. Then, for example, minLines 3 with maxLines 2 fails the
     // ordering check.
     if (minLines <= 0 || maxLines <= 0) {
-        cd0.a("both minLines $minLines and maxLines $maxLines must be greater than zero")
+        FoundationPreconditions.a("both minLines $minLines and maxLines $maxLines must be greater than zero")
     }
     if (minLines <= maxLines) return
-    cd0.a("minLines $minLines must be less than or equal to maxLines $maxLines")
+    FoundationPreconditions.a("minLines $minLines must be less than or equal to maxLines $maxLines")
 }
 
-fun singletonSetOf(value: String): x4 {
-    return x4(setOf(value))
+fun singletonSetOf(value: String): AndroidContentType {
+    return AndroidContentType(setOf(value))
 }
 
 fun DayCard(
@@ -754,10 +754,10 @@ fun DayCard(
                 label = Character.toUpperCase(label[0]).toString() + label.substring(1)
             }
         }
-        val shape = ja1.a(20.0f)
-        val colors = df0.i((composer.k(hp0.a) as fp0).a.I, composer)
+        val shape = RoundedCornerShape.a(20.0f)
+        val colors = df0.i((composer.k(LocalAppTheme.a) as ThemeLocalValue).a.I, composer)
         ip0.c(
-            zh1.c(lq0.a, 1.0f),
+            SizeKt.c(ModifierCompanionHolder.a, 1.0f),
             shape,
             colors,
             null,
@@ -793,14 +793,14 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
             return
         }
         val calendar = forecast.zone
-        val baseModifier = lq0.a
+        val baseModifier = ModifierCompanionHolder.a
         val columnModifier = ip0.z(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = zl.a(oc(6.0f, qb(3.toByte())), p2.r, composer, 6)
+        val columnPolicy = ColumnKt.a(SpacedAligned(6.0f, PreconditionFailures(3.toByte())), p2.r, composer, 6)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.m()
         val columnMaterialized = fj.Q(composer, columnModifier)
         composer.Z()
-        val nodeConstructor = yh0.T
+        val nodeConstructor = LayoutNode.T
         if (composer.S) {
             composer.l(nodeConstructor)
         } else {
@@ -822,10 +822,10 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         val windSpeed = day.windSpeedMax
 
         val conditionText = gj.M().weatherCodeName(conditionCode)
-        val theme = hp0.a
-        val titleStyle = (composer.k(theme) as fp0).b.i
-        ir1.b(
-            conditionText, null, (composer.k(theme) as fp0).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        val theme = LocalAppTheme.a
+        val titleStyle = (composer.k(theme) as ThemeLocalValue).b.i
+        MaterialText.b(
+            conditionText, null, (composer.k(theme) as ThemeLocalValue).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             titleStyle, composer, 0, 0, 131066
         )
 
@@ -878,9 +878,9 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
                 val gustsText = if (!windGusts.isNaN() && windGusts >= 50.0) hourly.units.formatWindSpeed(windGusts) else null
                 sentences.add(gj.M().windSentence(qd1.f(windSpeed), qd1.h(windDirection), gustsText))
             }
-            ir1.b(
+            MaterialText.b(
                 sentences.joinToString(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (composer.k(hp0.a) as fp0).b.k, composer, 0, 0, 131070
+                (composer.k(LocalAppTheme.a) as ThemeLocalValue).b.k, composer, 0, 0, 131070
             )
             composer.q(false)
         }
@@ -889,8 +889,8 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         val threeHourly = forecast.hoursOn(dayId).filter { it.time.hour % 3 == 0 }
         if (threeHourly.isNotEmpty()) {
             composer.W(451059140)
-            val rowModifier = zh1.c(baseModifier, 1.0f)
-            val rowPolicy = na1.a(ip0.i, rowAlignment, composer, 0)
+            val rowModifier = SizeKt.c(baseModifier, 1.0f)
+            val rowPolicy = RowMeasurePolicy.a(ip0.i, rowAlignment, composer, 0)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.m()
             val rowMaterialized = fj.Q(composer, rowModifier)
@@ -906,9 +906,9 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
             pe1.n(setModifier, composer, rowMaterialized)
             composer.W(1829831170)
             for (hour in threeHourly) {
-                val cellModifier = oi0(1.0f, true)
+                val cellModifier = LayoutWeightElement(1.0f, true)
                 val cellAlignment = p2.s
-                val cellPolicy = zl.a(ip0.k, cellAlignment, composer, 48)
+                val cellPolicy = ColumnKt.a(ip0.k, cellAlignment, composer, 48)
                 val cellHash = composer.T.hashCode()
                 val cellLocals = composer.m()
                 val cellMaterialized = fj.Q(composer, cellModifier)
@@ -923,16 +923,16 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
                 c3.r(cellHash, composer, setCompositeKeyHash, composer)
                 pe1.n(setModifier, composer, cellMaterialized)
                 val hourLabel = fj.W(hour.time.hour)
-                val hourTheme = hp0.a
-                val hourStyle = (composer.k(hourTheme) as fp0).b.o
-                ir1.b(
-                    hourLabel, null, (composer.k(hourTheme) as fp0).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                val hourTheme = LocalAppTheme.a
+                val hourStyle = (composer.k(hourTheme) as ThemeLocalValue).b.o
+                MaterialText.b(
+                    hourLabel, null, (composer.k(hourTheme) as ThemeLocalValue).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hourStyle, composer, 0, 0, 131066
                 )
                 gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 28.0f, null, false, composer, 48, 12)
-                ir1.b(
+                MaterialText.b(
                     formatter.formatTemperature(hour.temperature), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composer.k(hourTheme) as fp0).b.n, composer, 0, 0, 131070
+                    (composer.k(hourTheme) as ThemeLocalValue).b.n, composer, 0, 0, 131070
                 )
                 composer.q(true)
             }
@@ -1005,8 +1005,8 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         // The day's sun and moon.
         LambdaWrapper(day, viewModel, forecast, calendar, 2.toByte()).invoke(null, composer, 0)
 
-        val footerModifier = ip0.z(zh1.c(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
-        val footerPolicy = na1.a(ip0.j, rowAlignment, composer, 6)
+        val footerModifier = ip0.z(SizeKt.c(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
+        val footerPolicy = RowMeasurePolicy.a(ip0.j, rowAlignment, composer, 6)
         val footerHash = composer.T.hashCode()
         val footerLocals = composer.m()
         val footerMaterialized = fj.Q(composer, footerModifier)
@@ -1023,7 +1023,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         val invalid = ((dirty and 0xe) == 4 || composer.i(viewModel)) or ((dirty and 0x70) == 32)
         var onClick = composer.L()
         if (invalid || onClick === ko.a) {
-            onClick = n3(viewModel, day, 11.toByte())
+            onClick = NoArgLambdas(viewModel, day, 11.toByte())
             composer.f0(onClick)
         }
         ip0.d(onClick as v60, null, false, null, null, null, null, composer, 805306368)
@@ -1038,7 +1038,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
     }
 }
 
-fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: oq0, composer: d80, changed: Int) {
+fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modifier, composer: d80, changed: Int) {
     composer.X(-1765104438)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.e(unit.ordinal)) 32 else 16) or
             (if (composer.g(modifier)) 256 else 128)
@@ -1046,13 +1046,13 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: oq0,
         val forecast = viewModel.getWeather()
         if (forecast == null) {
             composer.W(-941561890)
-            val boxPolicy = qf.c(p2.f, false)
+            val boxPolicy = BoxKt.c(p2.f, false)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.m()
             val boxMaterialized = fj.Q(composer, modifier)
             composer.Z()
             if (composer.S) {
-                composer.l(yh0.T)
+                composer.l(LayoutNode.T)
             } else {
                 composer.i0()
             }
@@ -1087,7 +1087,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: oq0,
             onRefresh = ub(viewModel, 4.toByte())
             composer.f0(onRefresh)
         }
-        c61.b(
+        PullToRefreshBox.b(
             isRefreshing,
             onRefresh as v60,
             modifier,
@@ -1151,12 +1151,12 @@ fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: v60, com
     scope.d = fw(viewModel, hourId, onDismiss, changed, 0.toByte())
 }
 
-fun intRectFromOffsetAndSize(offset: Long, size: Long): je0 {
+fun intRectFromOffsetAndSize(offset: Long, size: Long): IntRect {
     val left = (offset shr 32).toInt()
     val top = (offset and 0xFFFFFFFFL).toInt()
     // Low halves are read with toInt(), which keeps their sign, so a packed -5 stays -5. Example:
     // offset (10, 20) and size (30, 40) give (10, 20, 40, 60).
-    return je0(left, top, (size shr 32).toInt() + left, (size and 0xFFFFFFFFL).toInt() + top)
+    return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xFFFFFFFFL).toInt() + top)
 }
 
 fun intOffsetWithX(x: Int): Long {
@@ -1168,8 +1168,8 @@ fun intOffsetWithX(x: Int): Long {
 fun ObservedState(
     key: Any?,
     index: Int,
-    pinnedItems: ij0,
-    content: mn,
+    pinnedItems: LazyLayoutPinnedItemList,
+    content: ComposableLambdaImpl,
     composer: d80,
     changed: Int
 ) {
@@ -1189,19 +1189,19 @@ fun ObservedState(
         val empty = ko.a
         var remembered = composer.L()
         if (invalid || remembered === empty) {
-            remembered = gj0(key, pinnedItems)
+            remembered = LazyLayoutPinnableItem(key, pinnedItems)
             composer.f0(remembered)
         }
-        val item = remembered as gj0
+        val item = remembered as LazyLayoutPinnableItem
         item.c = index
         val parentState = item.g
-        val localParent = s11.a
-        var parent = composer.k(localParent) as gj0?
-        val snapshot = p00.m()
+        val localParent = LocalPinnableContainer.a
+        var parent = composer.k(localParent) as LazyLayoutPinnableItem?
+        val snapshot = Snapshot.m()
         val readObserver = snapshot?.e()
-        val previous = p00.p(snapshot)
+        val previous = Snapshot.p(snapshot)
         try {
-            if (parent !== parentState.value as gj0?) {
+            if (parent !== parentState.value as LazyLayoutPinnableItem?) {
                 parentState.value = parent
                 if (item.d > 0) {
                     item.e?.b()
@@ -1210,7 +1210,7 @@ fun ObservedState(
                 }
             }
         } finally {
-            p00.s(snapshot, previous, readObserver)
+            Snapshot.s(snapshot, previous, readObserver)
         }
         val itemChanged = composer.g(item)
         var onDispose = composer.L()
@@ -1279,7 +1279,7 @@ fun ConditionLabel(
                 )
             }
             else -> {
-                qb.n()
+                PreconditionFailures.n()
                 return
             }
         }
@@ -1326,7 +1326,7 @@ fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: v60, com
             )
             composer.f0(remembered)
         }
-        val xs1 = remembered as xs0
+        val xs1 = remembered as MutableState
         bt.b(
             onDismiss,
             mj.a0(-633547746, fe(onDismiss, location, viewModel, xs1, 2.toByte()), composer),
@@ -1355,7 +1355,7 @@ fun ProgressRing(
     d2: Double,
     distanceMiles: Double,
     maxHours: Double,
-    alpha: oq0,
+    alpha: Modifier,
     composer: d80,
     changed: Int
 ) {
@@ -1364,8 +1364,8 @@ fun ProgressRing(
             (if (composer.c(distanceMiles)) 256 else 128) or (if (composer.c(maxHours)) 2048 else 1024) or
             (if (composer.g(alpha)) 16384 else 8192)
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val color = (composer.k(hp0.a) as fp0).a.H
-        val sizedModifier = zh1.d(alpha, 8.0f)
+        val color = (composer.k(LocalAppTheme.a) as ThemeLocalValue).a.H
+        val sizedModifier = SizeKt.d(alpha, 8.0f)
         // The drawer is rebuilt when any of the four numbers or the color changes. The modifier is
         // not part of the check.
         val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.f(color) or
@@ -1391,18 +1391,18 @@ fun ProgressRing(
     }
 }
 
-suspend fun c51.awaitCloseSuspending(block: n3) {
+suspend fun ProducerCoroutine.awaitCloseSuspending(block: NoArgLambdas) {
     // Only the producer's own context may wait for its close.
     if (coroutineContext[p2.Z] !== this) {
-        qb.j("awaitClose() can only be invoked from the producer context")
+        PreconditionFailures.j("awaitClose() can only be invoked from the producer context")
         return
     }
     try {
         // Suspends until the producer is closed
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val cancellable = ph(1, mj.T(continuation))
+            val cancellable = CancellableContinuationAdapter(1, mj.T(continuation))
             cancellable.u()
-            i0(t7(cancellable, 2.toByte()))
+            i0(AwaitCloseResumeHandler(cancellable, 2.toByte()))
             cancellable.s()
         }
     } finally {
@@ -1411,9 +1411,9 @@ suspend fun c51.awaitCloseSuspending(block: n3) {
     }
 }
 
-suspend fun jn1.awaitFirstMainResult() : Any? {
+suspend fun AwaitPointerEventScope.awaitFirstMainResult() : Any? {
     while (true) {
-        val event = a(h31.Main) as g31
+        val event = a(PointerEventPass.Main) as PointerEvent
         val pointers = event.a
         // Only events with bit 1 or bit 6 (0x42) set are considered. They are returned only when
         // every pointer passes isVisibleNotHidden. Any other event is skipped and the next one
@@ -1422,7 +1422,7 @@ suspend fun jn1.awaitFirstMainResult() : Any? {
             val size = pointers.size
             var index = 0
             while (index < size) {
-                if (!(pointers[index] as n31).isVisibleNotHidden()) {
+                if (!(pointers[index] as PointerInputChange).isVisibleNotHidden()) {
                     break
                 }
                 index++
@@ -1434,7 +1434,7 @@ suspend fun jn1.awaitFirstMainResult() : Any? {
     }
 }
 
-fun ArrayList<af1>.areSpacedEnough(): Boolean {
+fun ArrayList<SemanticsNode>.areSpacedEnough(): Boolean {
     // With fewer than two items there is no step to measure, and the items are treated as laid out
     // in a row.
     if (this.size < 2) return true
@@ -1458,11 +1458,11 @@ fun ArrayList<af1>.areSpacedEnough(): Boolean {
             )
         )
         val packed = (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xFFFFFFFFL)
-        aw0(packed)
+        Offset(packed)
     }
 
     val stepSize = distances.reduce { acc, value ->
-        aw0(aw0.e(acc.a, value.a))
+        Offset(Offset.e(acc.a, value.a))
     }
 
     // True when the low (y) half of the combined step is smaller than the high (x) half, so the
@@ -1471,17 +1471,17 @@ fun ArrayList<af1>.areSpacedEnough(): Boolean {
     return Float.fromBits((stepSize.a and 0xFFFFFFFFL).toInt()) < Float.fromBits((stepSize.a shr 32).toInt())
 }
 
-fun n31.isVisibleNotHidden() = !c() && !h && d
+fun PointerInputChange.isVisibleNotHidden() = !c() && !h && d
 
-fun n31.isDisplayable() = !h && d
+fun PointerInputChange.isDisplayable() = !h && d
 
-fun n31.isRemovable() = !c() && h && !d
+fun PointerInputChange.isRemovable() = !c() && h && !d
 
-fun n31.isGone() = h && !d
+fun PointerInputChange.isGone() = h && !d
 
 fun checkIndex(index: Int, size: Int) {
     if (index < 0 || index >= size) {
-        qb.p("index: $index, size: $size")
+        PreconditionFailures.p("index: $index, size: $size")
     }
 }
 
@@ -1489,7 +1489,7 @@ fun checkPositionIndex(index: Int, size: Int) {
     // Unlike checkIndex, index == size is allowed. For size 3, positions 0 to 3 pass, while
     // checkIndex accepts only 0 to 2.
     if (index < 0 || index > size) {
-        qb.p("index: $index, size: $size")
+        PreconditionFailures.p("index: $index, size: $size")
     }
 }
 
@@ -1508,7 +1508,7 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
 
     if (fromIndex > toIndex) {
-        qb.r("fromIndex: $fromIndex > toIndex: $toIndex")
+        PreconditionFailures.r("fromIndex: $fromIndex > toIndex: $toIndex")
     }
 }
 

@@ -12,11 +12,11 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
             store.getWeatherSummary()?.let { ForecastWords(it, composer) }
             ThemeUtils.ShowGroupedList(store, mode, ModifierRoot.INSTANCE, composer, 0)
         }
-        StartScreen.Daily -> DailyForecastList(store, mode, lq0.a, composer, 0)
+        StartScreen.Daily -> DailyForecastList(store, mode, ModifierCompanionHolder.a, composer, 0)
         StartScreen.Places -> LazyColumn(composer) { SwitchLambda(store, 0).invoke(it) }
         StartScreen.Settings -> LazyColumn(composer) { scope ->
             // The rows compare the settings with the defaults; a change applies at once.
-            for (row in 0..20) wj0.b(scope as wj0, SettingsItemBinder(store, store.getSettings(), defaults, row.toByte()))
+            for (row in 0..20) LazyListIntervalContent.b(scope as LazyListIntervalContent, SettingsItemBinder(store, store.getSettings(), defaults, row.toByte()))
         }
     }
     composer.end(false)
@@ -31,7 +31,7 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
 /** The next 12 hours in words; with warnings on, a line per active alert: its icon, what and until when. */
 private fun ForecastWords(summary: WeatherSummary, composer: d80) {
     text(composer, summary.summary)
-    if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, lq0.a) {
+    if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, ModifierCompanionHolder.a) {
         val kind = (alert as Alert).kind
         val end = summary.forecast.zone.at(alert.expires)
         gj.t(kind, 20.0f, null, false, composer, 48, 12)
@@ -40,5 +40,5 @@ private fun ForecastWords(summary: WeatherSummary, composer: d80) {
 }
 
 private fun LazyColumn(composer: d80, content: (Any) -> Unit) = UiHelpers.lazyColumn(
-    0, 0, null, null, null, null, Action1 { content(it); Unit }, composer, ListScrollStates.remember(composer), lq0.a, null, false,
+    0, 0, null, null, null, null, Action1 { content(it); Unit }, composer, ListScrollStates.remember(composer), ModifierCompanionHolder.a, null, false,
 )

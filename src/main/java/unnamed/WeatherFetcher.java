@@ -59,10 +59,10 @@ public final class WeatherFetcher extends dn1 implements k70 {
          Object argument = this.argument;
          switch (this.selector) {
             case 0: {
-               wk.e0(value);
+               CoroutineResultHelpers.e0(value);
                URL url = new URI((String)argument).toURL();
                // The connection opens only for https URLs on this exact host. Anything else skips
-               // to qb.h, which throws IllegalArgumentException.
+               // to PreconditionFailures.h, which throws IllegalArgumentException.
                if (df0.e(url.getProtocol(), "https") && df0.e(url.getHost(), "api.open-meteo.com")) {
                   URLConnection urlConnection = url.openConnection();
                   HttpsURLConnection connection = (HttpsURLConnection)urlConnection;
@@ -115,11 +115,11 @@ public final class WeatherFetcher extends dn1 implements k70 {
                }
 
                // only HTTPS requests to the forecast API host are made
-               qb.h(gj.M().httpsOnly());
+               PreconditionFailures.h(gj.M().httpsOnly());
                return null;
             }
             default: {
-               wk.e0(value);
+               CoroutineResultHelpers.e0(value);
                WeatherModel model = (WeatherModel)argument;
                // Stores the load result on the model and returns it.
                return model.loaded = WeatherParser.parse(model.source, model.query);

@@ -19,8 +19,8 @@ public final class gj {
     }
 
     /** A labelled detail row: the label, then the value. */
-    public static void i(String label, String value, oq0 modifier, d80 composer, int changed) {
-        Layout.node(composer, modifier == null ? lq0.a : modifier, () -> {
+    public static void i(String label, String value, Modifier modifier, d80 composer, int changed) {
+        Layout.node(composer, modifier == null ? ModifierCompanionHolder.a : modifier, () -> {
             composer.addLine(label);
             composer.addLine(value);
             return kotlin.Unit.INSTANCE;
@@ -28,7 +28,7 @@ public final class gj {
     }
 
     /** A weather icon of the size in dp; it shows the icon's name and draws its IconPaths layers: path, fill, stroke, stroke width. */
-    public static void t(Object icon, float size, oq0 modifier, boolean tinted, d80 composer, int changed, int defaults) {
+    public static void t(Object icon, float size, Modifier modifier, boolean tinted, d80 composer, int changed, int defaults) {
         Material.Icon(String.valueOf(icon), composer);
         composer.drawings.add("[" + icon + "]");
         for (Object layer : IconPaths.getIconPaths((WeatherCondition) icon)) {
@@ -40,7 +40,7 @@ public final class gj {
 
     /** Content centred in the space it gets. */
     public static void a(Object content, d80 composer, int changed) {
-        Layout.node(composer, lq0.a, () -> {
+        Layout.node(composer, ModifierCompanionHolder.a, () -> {
             ((k70) content).g(composer, changed & 14);
             return kotlin.Unit.INSTANCE;
         });

@@ -13,8 +13,8 @@ class AutofillBindingTest {
     @Test
     fun marksViewImportantAndTakesItsAutofillId() {
         val context = RuntimeEnvironment.getApplication()
-        val view = a4(context)
-        val binding = AutofillBinding(view, kd())
+        val view = AndroidComposeView(context)
+        val binding = AutofillBinding(view, AutofillTree())
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.importantForAutofill)
         assertSame(view.autofillId, binding.autofillId)
     }

@@ -7,34 +7,34 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DrawActionTest {
-    private fun radius(r: Float) = mz.pack(r, r)
+    private fun radius(r: Float) = DrawScope.pack(r, r)
 
     @Test
     fun bordersCutTheInnerShapeOnlyWhenItFitsAndRebuildOnlyOnANewInset() {
         val drawn = ArrayList<String>()
-        val scope = mz(30f, 10f, drawn)
-        val state = qd(bm1(2f))
+        val scope = DrawScope(30f, 10f, drawn)
+        val state = BorderHolder(BorderStroke(2f))
         val lastInset = m71().apply { e = -1f }
         val holder = p71()
-        val rect = fa1(0f, 0f, 30f, 10f, radius(4f), radius(4f), radius(4f), radius(4f))
-        val action = DrawAction(state, rect, lastInset, holder, y6(), jg(0xFF00FF00L shl 32), 0)
+        val rect = RoundRect(0f, 0f, 30f, 10f, radius(4f), radius(4f), radius(4f), radius(4f))
+        val action = DrawAction(state, rect, lastInset, holder, AndroidPath(), SolidColor(0xFF00FF00L shl 32), 0)
         action.i(scope)
         assertEquals("path +(0.0,0.0,30.0,10.0 r4.0,4.0) -(2.0,2.0,28.0,8.0 r2.0,2.0) #ff00ff00 1.0", drawn.last())
-        (holder.e as y6).parts.clear()
+        (holder.e as AndroidPath).parts.clear()
         action.i(scope) // same inset: the cached path is drawn as it is
         assertEquals("path  #ff00ff00 1.0", drawn.last())
-        state.b = bm1(6f) // 2 x 6 > 10: no inner shape
+        state.b = BorderStroke(6f) // 2 x 6 > 10: no inner shape
         action.i(scope)
         assertEquals("path +(0.0,0.0,30.0,10.0 r4.0,4.0) #ff00ff00 1.0", drawn.last())
-        state.b = bm1(-3f) // a negative inset counts as 0
+        state.b = BorderStroke(-3f) // a negative inset counts as 0
         action.i(scope)
         assertEquals(0f, lastInset.e)
     }
 
     @Test
     fun boxPlacesEachChildByItsOwnOrTheBoxAlignment() {
-        fun child(w: Int, h: Int) = v11().apply { e = w; f = h }
-        fun measurable(data: Any?) = object : kp0 {
+        fun child(w: Int, h: Int) = Placeable().apply { e = w; f = h }
+        fun measurable(data: Any?) = object : Measurable {
             override fun Q(height: Int) = 0
             override fun Z(height: Int) = 0
             override fun a0(width: Int) = 0
@@ -42,12 +42,12 @@ class DrawActionTest {
             override fun e(constraints: Long) = child(0, 0)
             override fun k() = data
         }
-        val scope = object : rp0 { override fun getLayoutDirection() = LayoutDirection.Rtl }
-        val placed = u11()
+        val scope = object : MeasureScope { override fun getLayoutDirection() = LayoutDirection.Rtl }
+        val placed = PlacementScope()
         val first = child(20, 10)
         val second = child(30, 50)
         DrawAction(arrayOf(first, second), listOf(measurable(null), measurable(p2.o)), scope,
-            n71().apply { e = 100 }, n71().apply { e = 50 }, sf(p2.f, false), 1).i(placed)
+            n71().apply { e = 100 }, n71().apply { e = 50 }, BoxMeasurePolicy(p2.f, false), 1).i(placed)
         assertEquals(listOf(80 to 0, 35 to 0), placed.placed.values.map { (it shr 32).toInt() to it.toInt() })
     }
 }

@@ -109,7 +109,7 @@ class ScreensTest : StoreFixture() {
     @Test
     fun placesListHasHeadersPlaceholderAndPlaceRowsThatActThroughTheStore() {
         val store = store()
-        val c = compose { c -> wj0().also { SwitchLambda(store, 0).invoke(it) }.compose(c, 0); DialogHost(store, c, 0) }
+        val c = compose { c -> LazyListIntervalContent().also { SwitchLambda(store, 0).invoke(it) }.compose(c, 0); DialogHost(store, c, 0) }
         assertEquals(listOf("Current location", "No location yet", "Add place", "No places yet", "Weather data by Open-Meteo.com"), c.lines)
         c.tap("Add place")
         assertEquals(vv.a, store.errorFlow.value)

@@ -10,7 +10,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class SmallFilesTest {
-    private class LogApplier(root: Any, val failOnRemove: Boolean = false) : av1(root) {
+    private class LogApplier(root: Any, val failOnRemove: Boolean = false) : AbstractApplier(root) {
         val log = ArrayList<String>()
         override fun a(index: Int, node: Any?) { log += "insertBottomUp $index $node" }
         override fun d(index: Int, node: Any?) { log += "insertTopDown $index $node" }
@@ -23,7 +23,7 @@ class SmallFilesTest {
         override fun e() { log += "end" }
     }
 
-    private class Node(val log: MutableList<String>) : tn {
+    private class Node(val log: MutableList<String>) : ComposeNodeLifecycleCallback {
         override fun a() {}
         override fun b() { log += "deactivate" }
         override fun toString() = "node"
@@ -35,7 +35,7 @@ class SmallFilesTest {
         val node = Node(applier.log)
         val recorder = ChangeRecorder("root")
         recorder.b(node)
-        recorder.d(0, yh0())
+        recorder.d(0, LayoutNode())
         recorder.a(2, "leaf")
         recorder.f(1, 2, 3)
         recorder.h(4, 5)
@@ -43,52 +43,52 @@ class SmallFilesTest {
         recorder.c()
         recorder.j()
         recorder.k()
-        val rememberManager = w71().apply { f.a(node) }
+        val rememberManager = RememberEventDispatcher().apply { f.a(node) }
         recorder.applyChanges(applier, rememberManager)
         assertEquals(listOf("down node", "insertBottomUp 2 leaf", "move 1 2 3", "remove 4 5", "apply node 7",
             "deactivate", "reuse node", "up", "clear", "end"), applier.log)
         assertEquals(0, recorder.opcodes.b + recorder.operands.b)
 
         val unread = ChangeRecorder("root").apply { b("x"); operands.a("extra") }
-        val mismatch = assertThrows(vn::class.java) { unread.applyChanges(LogApplier("root"), w71()) }
+        val mismatch = assertThrows(ApplierReplayException::class.java) { unread.applyChanges(LogApplier("root"), RememberEventDispatcher()) }
         assertEquals("Applier operation size mismatch", mismatch.cause!!.message)
 
         val failing = ChangeRecorder("root").apply { b("x"); h(4, 5) }
         val failingApplier = LogApplier("root", failOnRemove = true)
-        val error = assertThrows(vn::class.java) { failing.applyChanges(failingApplier, w71()) }
+        val error = assertThrows(ApplierReplayException::class.java) { failing.applyChanges(failingApplier, RememberEventDispatcher()) }
         assertEquals(3, error.position)
         assertEquals("no remove", error.cause!!.message)
         assertEquals("end", failingApplier.log.last())
         assertEquals(4, failing.opcodes.b)
     }
 
-    private class Child(val minWidth: Int, val maxWidth: Int) : kp0 {
+    private class Child(val minWidth: Int, val maxWidth: Int) : Measurable {
         var constraints = 0L
         var askedHeight = -1
         override fun Q(height: Int) = minWidth.also { askedHeight = height }
         override fun Z(height: Int) = maxWidth.also { askedHeight = height }
         override fun a0(width: Int) = width + 1
         override fun f(width: Int) = width + 2
-        override fun e(constraints: Long) = v11().apply { this@Child.constraints = constraints; e = 12; f = 34 }
+        override fun e(constraints: Long) = Placeable().apply { this@Child.constraints = constraints; e = 12; f = 34 }
     }
 
     @Test
     fun fixedWidthNodeMeasuresAtIntrinsicWidth() {
-        val scope = object : rp0 {}
-        val incoming = np.h(40, 100, 0, 50)
-        fun measure(mode: ye0, fill: Boolean, child: Child): Long {
+        val scope = object : MeasureScope {}
+        val incoming = ConstraintsBuilders.h(40, 100, 0, 50)
+        fun measure(mode: IntrinsicSize, fill: Boolean, child: Child): Long {
             val result = FixedWidthNode().apply { this.mode = mode; fillWidth = fill }.e(scope, child, incoming)
             assertEquals(12 to 34, result.width to result.height)
             assertEquals(50, child.askedHeight)
             return child.constraints
         }
-        assertEquals(np.h(30, 30, 0, Int.MAX_VALUE), measure(ye0.Min, false, Child(30, 70)))
-        assertEquals(np.h(70, 70, 0, Int.MAX_VALUE), measure(ye0.Max, false, Child(30, 70)))
-        assertEquals(np.h(0, 0, 0, Int.MAX_VALUE), measure(ye0.Min, false, Child(-5, 70)))
-        assertEquals(np.h(40, 40, 0, 50), measure(ye0.Min, true, Child(30, 70)))
+        assertEquals(ConstraintsBuilders.h(30, 30, 0, Int.MAX_VALUE), measure(IntrinsicSize.Min, false, Child(30, 70)))
+        assertEquals(ConstraintsBuilders.h(70, 70, 0, Int.MAX_VALUE), measure(IntrinsicSize.Max, false, Child(30, 70)))
+        assertEquals(ConstraintsBuilders.h(0, 0, 0, Int.MAX_VALUE), measure(IntrinsicSize.Min, false, Child(-5, 70)))
+        assertEquals(ConstraintsBuilders.h(40, 40, 0, 50), measure(IntrinsicSize.Min, true, Child(30, 70)))
 
-        val min = FixedWidthNode().apply { mode = ye0.Min }
-        val max = FixedWidthNode().apply { mode = ye0.Max }
+        val min = FixedWidthNode().apply { mode = IntrinsicSize.Min }
+        val max = FixedWidthNode().apply { mode = IntrinsicSize.Max }
         val child = Child(30, 70)
         assertEquals(listOf(30, 30, 70, 70, 11, 12), listOf(min.T(scope, child, 9), min.f(scope, child, 9),
             max.T(scope, child, 9), max.f(scope, child, 9), max.F(scope, child, 10), max.o(scope, child, 10)))
@@ -104,8 +104,8 @@ class SmallFilesTest {
 
     @Test
     fun platformTextStyleEqualityHashAndText() {
-        val span = y21()
-        val paragraph = p21()
+        val span = PlatformSpanStyle()
+        val paragraph = PlatformParagraphStyle()
         assertEquals(PlatformTextStyle(span, paragraph), PlatformTextStyle(span, paragraph))
         assertNotEquals(PlatformTextStyle(span, paragraph), PlatformTextStyle(span, null))
         assertEquals(span.hashCode() * 31, PlatformTextStyle(span, null).hashCode())
@@ -149,9 +149,9 @@ class SmallFilesTest {
 
     @Test
     fun filteredSemanticsNodesKeepsAcceptedChildrenInOrder() {
-        val config = ue1()
-        val children = listOf(5, 3, 9, 4).map { af1(it, ue1(), emptyList()) }
-        val copy = FilteredSemanticsNodes(af1(1, config, children), de0 { it != 5 })
+        val config = SemanticsConfiguration()
+        val children = listOf(5, 3, 9, 4).map { SemanticsNode(it, SemanticsConfiguration(), emptyList()) }
+        val copy = FilteredSemanticsNodes(SemanticsNode(1, config, children), IntObjectMapView { it != 5 })
         assertSame(config, copy.rootConfig)
         assertEquals(listOf(3, 9, 4), copy.filteredNodes.a.take(copy.filteredNodes.b))
     }
@@ -163,7 +163,7 @@ class SmallFilesTest {
         drawer.painter.push { target, layer, manager, context -> seen.addAll(listOf(target, layer, manager, context)) }
         val target = object : DrawTarget {}
         val layer = object : LayerFrame {}
-        val manager = w71()
+        val manager = RememberEventDispatcher()
         val context = object : DrawContext {}
         drawer.drawLayer(target, layer, manager, context)
         drawer.drawLayer(target, layer, manager, context)

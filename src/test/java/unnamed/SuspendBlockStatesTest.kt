@@ -26,22 +26,22 @@ class SuspendBlockStatesTest {
     /** State 3: a request inside a queued one goes after it; one partly overlapping a queued one cancels that one and all after it. */
     @Test
     fun bringIntoViewQueue() = runBlocking {
-        val node = yp(i71(0f, 0f, 100f, 100f)).apply { A = true }
-        fun request(rect: i71) = launch(start = CoroutineStart.UNDISPATCHED) {
-            SuspendBlockContinuation(cg(node), av0(rect), null, null, 3).call(this)
+        val node = ContentInViewNode(Rect(0f, 0f, 100f, 100f)).apply { A = true }
+        fun request(rect: Rect) = launch(start = CoroutineStart.UNDISPATCHED) {
+            SuspendBlockContinuation(BringIntoViewResponderNode(node), ChildLayoutCoordinates(rect), null, null, 3).call(this)
         }
-        val outer = request(i71(0f, 200f, 100f, 300f))
-        val inner = request(i71(10f, 210f, 20f, 220f))
+        val outer = request(Rect(0f, 200f, 100f, 300f))
+        val inner = request(Rect(10f, 210f, 20f, 220f))
         val queue = node.x.a
         assertEquals(2, queue.g)
         // Contains inner and partly overlaps outer, which is not the last: both are cancelled, it goes to the front.
-        val wide = request(i71(0f, 205f, 50f, 400f))
+        val wide = request(Rect(0f, 205f, 50f, 400f))
         yield()
         assertTrue(outer.isCancelled && inner.isCancelled && wide.isActive)
         assertEquals(1, queue.g)
         // Inside wide: goes after it. Partly overlaps that last one: it alone is cancelled and the request goes after wide.
-        val small = request(i71(10f, 210f, 20f, 220f))
-        val last = request(i71(15f, 215f, 40f, 230f))
+        val small = request(Rect(10f, 210f, 20f, 220f))
+        val last = request(Rect(15f, 215f, 40f, 230f))
         yield()
         assertTrue(small.isCancelled && wide.isActive && last.isActive)
         assertEquals(2, queue.g)
@@ -52,12 +52,12 @@ class SuspendBlockStatesTest {
     /** States 6 and 5: the scroll runs under the mutex with the flag set, and the flag is cleared when it fails. */
     @Test
     fun scrollFlagClearedOnFailure() = runBlocking {
-        val state = du(object : qc1 {})
+        val state = DefaultScrollableState(object : ScrollScope {})
         val failing = k70 { _, _ ->
             assertTrue(state.d.value && state.c.isLocked)
             throw IllegalStateException("scroll failed")
         }
-        val failure = runCatching { SuspendBlockContinuation(state, ft0.Default, failing, null, 6).call(this) }
+        val failure = runCatching { SuspendBlockContinuation(state, MutatePriority.Default, failing, null, 6).call(this) }
         assertEquals("scroll failed", failure.exceptionOrNull()?.message)
         assertFalse(state.d.value || state.c.isLocked)
     }
@@ -65,22 +65,22 @@ class SuspendBlockStatesTest {
     /** State 6: a UserInput scroll cancels a running Default one and runs; a Default scroll during it is refused, and runs once it has ended. */
     @Test
     fun scrollPriority() = runBlocking {
-        val state = du(object : qc1 {})
+        val state = DefaultScrollableState(object : ScrollScope {})
         val endless = k70 { _, c -> callSuspend(c as lq) { awaitCancellation() } }
-        fun scroll(priority: ft0) = launch(start = CoroutineStart.UNDISPATCHED) {
+        fun scroll(priority: MutatePriority) = launch(start = CoroutineStart.UNDISPATCHED) {
             SuspendBlockContinuation(state, priority, endless, null, 6).call(this)
         }
-        val default = scroll(ft0.Default)
-        val userInput = scroll(ft0.UserInput)
+        val default = scroll(MutatePriority.Default)
+        val userInput = scroll(MutatePriority.UserInput)
         // One turn for the cancelled scroll to end and free the mutex, one for the new one to take it.
         repeat(2) { yield() }
         assertTrue(default.isCancelled && userInput.isActive && state.d.value)
-        assertTrue(scroll(ft0.Default).isCancelled)
+        assertTrue(scroll(MutatePriority.Default).isCancelled)
         assertTrue(userInput.isActive)
         // Once it has ended, a Default scroll runs again.
         userInput.cancel()
         yield()
-        val next = scroll(ft0.Default)
+        val next = scroll(MutatePriority.Default)
         assertTrue(next.isActive && state.d.value)
         next.cancel()
     }
@@ -88,18 +88,18 @@ class SuspendBlockStatesTest {
     /** State 8: each element sends the apply notifications; the channel is cancelled at the end, and on failure. */
     @Test
     fun applyChannelConsumedAndCancelled() = runBlocking {
-        val channel = pg()
+        val channel = ConflatedBufferedChannel()
         val consumer = launch(start = CoroutineStart.UNDISPATCHED) { SuspendBlockContinuation(channel, null).call(this) }
-        s80.b.set(true)
-        fj1.j.h = fj1.Modified().apply { add("state") }
+        GlobalSnapshotManager.b.set(true)
+        GlobalSnapshot.j.h = GlobalSnapshot.Modified().apply { add("state") }
         channel.b.send(Unit)
-        assertFalse(s80.b.get())
-        assertNull(fj1.j.h)
+        assertFalse(GlobalSnapshotManager.b.get())
+        assertNull(GlobalSnapshot.j.h)
         channel.b.close()
         consumer.join()
         assertTrue(channel.b.isClosedForReceive)
 
-        val failing = pg()
+        val failing = ConflatedBufferedChannel()
         val failed = runCatching {
             failing.b.send("not a unit")
             SuspendBlockContinuation(failing, null).call(this)
@@ -115,12 +115,12 @@ class SuspendBlockStatesTest {
     fun windowLayoutCallbackFlow() = runBlocking {
         val errors = ArrayList<Throwable>()
         val consumers = ArrayList<Consumer<Any>>()
-        val backend = object : uy1 {
+        val backend = object : WindowBackend {
             override fun b(context: Context?, executor: Executor, consumer: Consumer<Any>) { consumers += consumer }
             override fun c(consumer: Consumer<Any>) { consumers -= consumer }
         }
-        val producer = c51(coroutineContext + Job() + CoroutineExceptionHandler { _, e -> errors += e }, Channel<Any>(1))
-        producer.h0(CoroutineStart.UNDISPATCHED, producer, SuspendBlockContinuation(er1(backend), null, null, 15))
+        val producer = ProducerCoroutine(coroutineContext + Job() + CoroutineExceptionHandler { _, e -> errors += e }, Channel<Any>(1))
+        producer.h0(CoroutineStart.UNDISPATCHED, producer, SuspendBlockContinuation(WindowInfoTrackerImpl(backend), null, null, 15))
         consumers.single().accept("layout")
         assertEquals("layout", producer.channel.receive())
         producer.channel.close()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TextLayoutUtilsTest {
-    private fun offset(x: Float, y: Float) = mz.pack(x, y)
+    private fun offset(x: Float, y: Float) = DrawScope.pack(x, y)
 
     @Test
     fun helpersReturnWhatTheirCallersUse() {
@@ -27,12 +27,12 @@ class TextLayoutUtilsTest {
         assertEquals(7f, fit[0], 1e-4f)
 
         // Pointer samples: a down resets the tracker, historical points come before the current one.
-        val tracker = go0()
-        TextLayoutUtils.updateLayoutCache(er(tracker), n31(100, offset(1f, 2f), true, false, listOf<ba0>()))
-        TextLayoutUtils.updateLayoutCache(er(tracker), n31(120, offset(5f, 6f), true, true, listOf(ba0(110, offset(3f, 4f)))))
+        val tracker = VelocityTracker()
+        TextLayoutUtils.updateLayoutCache(VelocityTrackerHolder(tracker), PointerInputChange(100, offset(1f, 2f), true, false, listOf<HistoricalChange>()))
+        TextLayoutUtils.updateLayoutCache(VelocityTrackerHolder(tracker), PointerInputChange(120, offset(5f, 6f), true, true, listOf(HistoricalChange(110, offset(3f, 4f)))))
         assertEquals(listOf(1f, 3f, 5f), tracker.a.d.filterNotNull().map { it.b })
         assertEquals(listOf(100L, 110L, 120L), tracker.b.d.filterNotNull().map { it.a })
-        TextLayoutUtils.updateLayoutCache(er(tracker), n31(161, offset(5f, 6f), false, true, listOf<ba0>()))
+        TextLayoutUtils.updateLayoutCache(VelocityTrackerHolder(tracker), PointerInputChange(161, offset(5f, 6f), false, true, listOf<HistoricalChange>()))
         assertTrue(tracker.a.d.all { it == null })
 
         // Trie array helpers.
@@ -46,24 +46,24 @@ class TextLayoutUtilsTest {
         val radii = offset(2f, 1f)
         assertTrue(TextLayoutUtils.isInsideEllipse(1f, 0.5f, 0f, 0f, radii))
         assertFalse(TextLayoutUtils.isInsideEllipse(2.1f, 0f, 0f, 0f, radii))
-        val square = b7.a().apply { a.addRect(0f, 0f, 10f, 10f, Path.Direction.CW) }
+        val square = PathFactory.a().apply { a.addRect(0f, 0f, 10f, 10f, Path.Direction.CW) }
         assertTrue(TextLayoutUtils.rectIntersects(5f, 5f, square))
         assertFalse(TextLayoutUtils.rectIntersects(20f, 5f, square))
 
         // Selection handles snap to the word (or paragraph, mode 2) around their offsets.
-        val layout = lr1("hello world\nnext line", TextLayout(10f, 5f))
-        val info = y70(7L, 2, 8, -1, layout)
-        val words = TextLayoutUtils.createTextSelection(uh1(info, true), q71(0))
+        val layout = TextLayoutResult("hello world\nnext line", TextLayout(10f, 5f))
+        val info = SelectableInfo(7L, 2, 8, -1, layout)
+        val words = TextLayoutUtils.createTextSelection(SingleSelectionLayout(info, true), q71(0))
         assertEquals(listOf(0, 11, 7), listOf(words.a.b, words.b.b, words.a.c.toInt()))
         assertFalse(words.c)
-        val crossed = TextLayoutUtils.createTextSelection(uh1(y70(7L, 8, 2, -1, layout), true), q71(0))
+        val crossed = TextLayoutUtils.createTextSelection(SingleSelectionLayout(SelectableInfo(7L, 8, 2, -1, layout), true), q71(0))
         assertEquals(listOf(11, 0), listOf(crossed.a.b, crossed.b.b))
         assertTrue(crossed.c)
-        assertEquals(12, TextLayoutUtils.computeHandleOffset(y70(7L, 14, 14, -1, layout), false, true, q71(2)).b)
+        assertEquals(12, TextLayoutUtils.computeHandleOffset(SelectableInfo(7L, 14, 14, -1, layout), false, true, q71(2)).b)
 
         // The cursor handle is drawn at the manager's handle position (offset 14: x 2 chars, bottom of line 2), as tall as its line.
-        val manager = mq1().apply { d = wk0().apply { layoutResult = mr1(layout) }; value = vq1("hello world\nnext line", re1.a(14, 14)) }
-        assertEquals(listOf("handle 10.0,20.0 10.0"), compose { TextLayoutUtils.drawCursorHandle(true, m81.Ltr, manager, it, 0) }.drawings)
+        val manager = TextFieldSelectionManager().apply { d = LegacyTextFieldState().apply { layoutResult = TextLayoutResultProxy(layout) }; value = TextFieldValue("hello world\nnext line", re1.a(14, 14)) }
+        assertEquals(listOf("handle 10.0,20.0 10.0"), compose { TextLayoutUtils.drawCursorHandle(true, ResolvedTextDirection.Ltr, manager, it, 0) }.drawings)
 
         // Span check.
         val text = SpannableString("bold")

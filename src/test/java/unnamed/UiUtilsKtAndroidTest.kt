@@ -35,7 +35,7 @@ class UiUtilsKtAndroidTest {
         outer.setTag(key, "Y")
         assertEquals(1, findNearestTagDepth(leaf, key))
         assertSame(inner, findViewTreeRoot(leaf))
-        val context = io()
+        val context = ComposeViewContext()
         leaf.setTag(R.id.androidx_compose_ui_view_compose_view_context, WeakReference(context))
         assertSame(context, getCompositionContext(leaf))
         assertSame(leaf, findViewTreeRoot(leaf))
@@ -43,13 +43,13 @@ class UiUtilsKtAndroidTest {
 
     @Test
     fun collectionItemInfoCountsSelectableSiblingsInRowOrColumn() {
-        fun node(x: Float, y: Float, order: Int) = af1(order, ue1().apply { e[ef1.K] = order == 1 }, emptyList()).apply {
-            bounds = i71(x, y, x + 10f, y + 10f)
+        fun node(x: Float, y: Float, order: Int) = SemanticsNode(order, SemanticsConfiguration().apply { e[SemanticsProperties.K] = order == 1 }, emptyList()).apply {
+            bounds = Rect(x, y, x + 10f, y + 10f)
             c.placeOrder = order
         }
-        fun info(vararg nodes: af1): AccessibilityNodeInfo.CollectionItemInfo {
-            af1(0, ue1().apply { e[ef1.e] = true }, nodes.toList())
-            val compat = h1(AccessibilityNodeInfo.obtain())
+        fun info(vararg nodes: SemanticsNode): AccessibilityNodeInfo.CollectionItemInfo {
+            SemanticsNode(0, SemanticsConfiguration().apply { e[SemanticsProperties.e] = true }, nodes.toList())
+            val compat = AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain())
             compat.setCollectionInfo(nodes[1])
             return compat.a.collectionItemInfo
         }
@@ -61,10 +61,10 @@ class UiUtilsKtAndroidTest {
 
     @Test
     fun extractedTextCarriesSelectionAndSingleLineFlag() {
-        val multi = vq1("ab\ncd", (3L shl 32) or 1L).toExtractedText
+        val multi = TextFieldValue("ab\ncd", (3L shl 32) or 1L).toExtractedText
         assertEquals(listOf("ab\ncd", 1, 3, -1, 5, 0), listOf(multi.text, multi.selectionStart, multi.selectionEnd,
             multi.partialStartOffset, multi.partialEndOffset, multi.flags))
-        assertEquals(1, vq1("ab", 0L).toExtractedText.flags)
+        assertEquals(1, TextFieldValue("ab", 0L).toExtractedText.flags)
     }
 
     @Test
@@ -73,8 +73,8 @@ class UiUtilsKtAndroidTest {
         val thread = Thread.currentThread()
         val previous = thread.uncaughtExceptionHandler
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> seen.add(e) }
-        val handlers = or.a as MutableList<nr>
-        val failing = nr { _, _ -> throw IllegalStateException("handler broke") }
+        val handlers = or.a as MutableList<PlatformExceptionHandler>
+        val failing = PlatformExceptionHandler { _, _ -> throw IllegalStateException("handler broke") }
         handlers.add(failing)
         val original = RuntimeException("original")
         try {
@@ -86,6 +86,6 @@ class UiUtilsKtAndroidTest {
         assertEquals("Exception while trying to handle coroutine exception", seen[0].message)
         assertEquals(listOf("handler broke", original), listOf(seen[0].cause!!.message, seen[0].suppressed.single()))
         assertSame(original, seen[1])
-        assertEquals(qv::class.java, original.suppressed.single().javaClass)
+        assertEquals(DiagnosticCoroutineContextException::class.java, original.suppressed.single().javaClass)
     }
 }

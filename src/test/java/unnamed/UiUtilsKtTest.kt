@@ -10,7 +10,7 @@ class UiUtilsKtTest {
     private fun fails(block: () -> Unit): String =
         try { block(); "no failure" } catch (e: RuntimeException) { "${e.javaClass.simpleName}: ${e.message}" }
 
-    private fun pack(x: Float, y: Float) = mz.pack(x, y)
+    private fun pack(x: Float, y: Float) = DrawScope.pack(x, y)
 
     @Test
     fun indexAndRangeChecks() {
@@ -40,19 +40,19 @@ class UiUtilsKtTest {
 
     @Test
     fun pointerChangesAndBounds() = runBlocking {
-        val change = n31(0L, pack(105f, 20f), true, false, emptyList<Any>()).apply { g = pack(102f, 16f); i = 1 }
+        val change = PointerInputChange(0L, pack(105f, 20f), true, false, emptyList<Any>()).apply { g = pack(102f, 16f); i = 1 }
         val bounds = (100L shl 32) or 50L
         assertFalse(isOutOfBounds(change, bounds, pack(10f, 10f)))
         assertTrue(isOutOfBounds(change.apply { i = 0 }, bounds, pack(10f, 10f)))
         assertEquals(pack(3f, 4f), getDistanceOrZero(change, false))
         change.consumed = true
         assertEquals(listOf(0L, pack(3f, 4f)), listOf(getDistanceOrZero(change, false), getDistanceOrZero(change, true)))
-        val up = n31(0L, 0L, false, true, emptyList<Any>())
+        val up = PointerInputChange(0L, 0L, false, true, emptyList<Any>())
         assertEquals(listOf(false, true, true, true),
             listOf(change.isVisibleNotHidden(), change.isDisplayable(), up.isRemovable(), up.isGone()))
-        val down = n31(0L, 0L, true, false, emptyList<Any>())
-        val events = ArrayDeque(listOf(g31(listOf(down), 0), g31(listOf(down, change), 2), g31(listOf(down), 64)))
-        val scope = object : jn1 { override suspend fun a(pass: h31): Any = events.removeFirst() }
+        val down = PointerInputChange(0L, 0L, true, false, emptyList<Any>())
+        val events = ArrayDeque(listOf(PointerEvent(listOf(down), 0), PointerEvent(listOf(down, change), 2), PointerEvent(listOf(down), 64)))
+        val scope = object : AwaitPointerEventScope { override suspend fun a(pass: PointerEventPass): Any = events.removeFirst() }
         assertTrue(scope.awaitFirstMainResult() === down && events.isEmpty())
     }
 
@@ -60,15 +60,15 @@ class UiUtilsKtTest {
     fun matrixRectAndOutlineHelpers() {
         val identity = FloatArray(16) { if (it % 5 == 0) 1f else 0f }
         assertEquals(listOf(true, false), listOf(isIdentityMatrix(identity), isIdentityMatrix(identity.copyOf(15))))
-        assertEquals(pack(100f, 50f), i71(10f, 20f, 110f, 70f).packSize())
-        assertEquals(je0(2, -1, 2, 3), i71(1.5f, -1.5f, 2.4f, 2.6f).toIntRect())
-        assertEquals(je0(10, 20, 40, 60), intRectFromOffsetAndSize((10L shl 32) or 20L, (30L shl 32) or 40L))
+        assertEquals(pack(100f, 50f), Rect(10f, 20f, 110f, 70f).packSize())
+        assertEquals(IntRect(2, -1, 2, 3), Rect(1.5f, -1.5f, 2.4f, 2.6f).toIntRect())
+        assertEquals(IntRect(10, 20, 40, 60), intRectFromOffsetAndSize((10L shl 32) or 20L, (30L shl 32) or 40L))
         assertEquals(-5L shl 32, intOffsetWithX(-5))
         assertEquals(listOf(6, 1, -1), listOf(indexForPosition(1f, 2f, 3f, 3, 0), indexForPosition(1f, 2f, 3f, 1, 0), indexForPosition(1f, 2f, 3f, 2, 2)))
         val drawn = ArrayList<String>()
         val r = pack(4f, 4f)
-        drawPainter(mz(30f, 10f, drawn), iy0(fa1(0f, 0f, 30f, 10f, r, r, r, r), null), jg(0xFF000000L shl 32), 0.5f)
-        drawPainterAt(mz(30f, 10f, drawn), hy0(i71(1f, 2f, 11f, 7f)), 0xFFFF0000L shl 32)
+        drawPainter(DrawScope(30f, 10f, drawn), RoundedOutline(RoundRect(0f, 0f, 30f, 10f, r, r, r, r), null), SolidColor(0xFF000000L shl 32), 0.5f)
+        drawPainterAt(DrawScope(30f, 10f, drawn), RectangleOutline(Rect(1f, 2f, 11f, 7f)), 0xFFFF0000L shl 32)
         assertEquals(listOf("roundRect 0.0,0.0 30.0,10.0 r4.0,4.0 #ff000000 0.5", "rect 1.0,2.0 10.0,5.0 #ffff0000"), drawn)
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnPolicy a(Object arrangement, Alignment alignment, d80 composer, int changed) {
+        return new ColumnPolicy(true, arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's autofill ContentType.
+package unnamed;
+
+public interface ContentType {
+}

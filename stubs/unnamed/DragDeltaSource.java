@@ -1,0 +1,6 @@
+// Stand-in for Compose's drag-delta source: g is forEachDelta(block).
+package unnamed;
+
+public interface DragDeltaSource {
+    Object g(k70 block, lq cont);
+}

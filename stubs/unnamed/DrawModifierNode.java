@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's DrawModifierNode.
+package unnamed;
+
+public interface DrawModifierNode {
+}

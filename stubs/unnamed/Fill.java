@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawStyle Fill.
+package unnamed;
+
+public final class Fill {
+    public static final Fill a = new Fill();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyListState: a is the first visible item; i is scrollToItem.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LazyListState implements ListScrollState {
+    public int a;
+
+    /** scrollToItem(index): the item becomes the first visible one. */
+    public static Object i(LazyListState state, int index, lq cont) {
+        state.a = index;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's PointerEventPass.
+package unnamed;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: d is the block (a k70 taking composer and changed) that re-runs the composable.
+package unnamed;
+
+public class RecomposeScope extends ScopeUpdate {
+    public Object d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy.
+package unnamed;
+
+public final class RowMeasurePolicy {
+    public static ColumnPolicy a(Object arrangement, Alignment alignment, d80 composer, int changed) {
+        return new ColumnPolicy(false, arrangement, alignment);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx's SafeFlow (flow { }): collecting runs the block with the collector.
+package unnamed;
+
+public final class SafeFlow {
+    private final k70 block;
+
+    public SafeFlow(k70 block, int kind) {
+        this.block = block;
+    }
+
+    /** collect(collector). */
+    public Object a(d40 collector, lq cont) {
+        return block.g(collector, cont);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsProperties: the keys the code reads.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey B = new SemanticsPropertyKey("B");
+
+    /** SelectableGroup, CollectionInfo, CollectionItemInfo, Selected. */
+    public static final Object e = "SelectableGroup", f = "CollectionInfo", g = "CollectionItemInfo", K = "Selected";
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextContextMenuSeparator: the one separator component b.
+package unnamed;
+
+public final class TextContextMenuSeparator extends TextContextMenuComponent {
+    public static final TextContextMenuSeparator b = new TextContextMenuSeparator();
+
+    private TextContextMenuSeparator() {
+        super("separator");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a branch R8 proved unreachable: reaching it is an error.
+package unnamed;
+
+public final class UnreachableBranch {
+    public static void a() {
+        throw new IllegalStateException("unreachable");
+    }
+}

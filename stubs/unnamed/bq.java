@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's autofill ContentType.
-package unnamed;
-
-public interface bq {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's CrossStatus of a selection: whether the handles have crossed.
-package unnamed;
-
-public enum cs {
-    CROSSED, NOT_CROSSED, COLLAPSED
-}

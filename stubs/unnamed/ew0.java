@@ -1,5 +1,0 @@
-// Stand-in for Compose's OffsetProvider as the minified code names it: IndicatorState is the same type.
-package unnamed;
-
-public interface ew0 extends IndicatorState {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's Autofill: an autofill binding of a compose view.
-package unnamed;
-
-public interface fd {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx's ReceiveChannel as the minified code calls it: a is cancel(cause).
-package unnamed;
-
-import java.util.concurrent.CancellationException;
-
-public interface fi {
-    void a(CancellationException cause);
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's LazyLayoutPinnedItemList: the items pinned now.
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class ij0 extends ArrayList<gj0> {
-}

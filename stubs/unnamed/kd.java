@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's AutofillTree: the autofill nodes of a compose view.
-package unnamed;
-
-public class kd {
-}

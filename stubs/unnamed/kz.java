@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's DrawModifierNode.
-package unnamed;
-
-public interface kz {
-}

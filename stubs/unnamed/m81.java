@@ -1,6 +1,0 @@
-// Stand-in for Compose's ResolvedTextDirection: the direction of a run of text.
-package unnamed;
-
-public enum m81 {
-    Ltr, Rtl
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's RowColumnParentData: a is the weight.
-package unnamed;
-
-public final class ma1 {
-    public float a;
-}

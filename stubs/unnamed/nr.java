@@ -1,6 +1,0 @@
-// Stand-in for kotlinx's CoroutineExceptionHandler as the platform handlers are seen: m handles an exception.
-package unnamed;
-
-public interface nr {
-    void m(kr context, Throwable exception);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-text's PlatformParagraphStyle: the platform part of a paragraph style.
-package unnamed;
-
-public final class p21 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusInteraction.Unfocus.
-package unnamed;
-
-public final class pe0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PressGestureScope (type only here).
-package unnamed;
-
-public interface q41 {
-}

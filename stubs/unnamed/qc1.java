@@ -1,5 +1,0 @@
-// Stand-in for Compose's ScrollScope (type only here).
-package unnamed;
-
-public interface qc1 {
-}

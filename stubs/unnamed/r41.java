@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusInteraction.Focus.
-package unnamed;
-
-public final class r41 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's text context menu traverse key: marks the nodes that take part in building the menu.
-package unnamed;
-
-public final class ro1 {
-    public static final Object a = new Object();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui's SemanticsConfiguration: the semantics properties of a node, e its entries.
-package unnamed;
-
-public class ue1 {
-    public final SemanticsEntries e = new SemanticsEntries();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose ui's Placeable: a measured child; e is its width, f its height.
-package unnamed;
-
-public class v11 {
-    public int e;
-    public int f;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's RecomposeScope: d is the block (a k70 taking composer and changed) that re-runs the composable.
-package unnamed;
-
-public class v61 extends ScopeUpdate {
-    public Object d;
-}

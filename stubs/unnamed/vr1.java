@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's LocalTextSelectionColors, defaulting to the theme's handle colour.
-package unnamed;
-
-public final class vr1 {
-    public static final CompositionLocal a = new CompositionLocal(new ur1(0xFF6750A4L << 32, 0x666750A4L << 32));
-}

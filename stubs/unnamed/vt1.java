@@ -1,6 +1,0 @@
-// Stand-in for Compose's State as read by a snapshotFlow block.
-package unnamed;
-
-public interface vt1 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's IntrinsicMeasureScope: the scope of intrinsic-size queries.
-package unnamed;
-
-public interface xn0 extends we0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's IntrinsicSize: Min or Max.
-package unnamed;
-
-public enum ye0 {
-    Min,
-    Max
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's columnMeasurePolicy.
-package unnamed;
-
-public final class zl {
-    public static ColumnPolicy a(Object arrangement, Alignment alignment, d80 composer, int changed) {
-        return new ColumnPolicy(true, arrangement, alignment);
-    }
-}

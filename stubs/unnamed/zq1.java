@@ -1,8 +1,0 @@
-// Stand-in for a branch R8 proved unreachable: reaching it is an error.
-package unnamed;
-
-public final class zq1 {
-    public static void a() {
-        throw new IllegalStateException("unreachable");
-    }
-}
