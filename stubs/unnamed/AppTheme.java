@@ -2,11 +2,11 @@
 package unnamed;
 
 public class AppTheme {
-    public static ThemeColors colors(UiComposer composer) {
+    public static ThemeColors colors(Composer composer) {
         return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
     }
 
-    public static ThemeTypography typography(UiComposer composer) {
+    public static ThemeTypography typography(Composer composer) {
         return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography;
     }
 }

@@ -16,7 +16,7 @@ public final class BackgroundUpdate implements k70 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ProgressIndicatorDefaults.Background(modifier, (d80) composer, changed | 1, defaults);
+        ProgressIndicatorDefaults.Background(modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class Boxes {
     }
 
     /** Box(modifier) with no content: records "box <width fraction> #<argb>" for its background. */
-    public static void box(Modifier modifier, UiComposer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         composer.materialize(modifier);
         composer.startReusableNode();
         for (ModifierElement element : ModifierElement.of(modifier)) {

@@ -18,7 +18,7 @@ public final class CircularIndicatorUpdate implements k70 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ProgressIndicatorDefaults.CircularIndicator(state, modifier, value, (d80) composer, changed | 1);
+        ProgressIndicatorDefaults.CircularIndicator(state, modifier, value, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeUtil {
     }
 
     /** LaunchedEffect(key): starts the suspend block when first reached and again when key changes. */
-    public static void launchedEffect(Action2 block, UiComposer composer, Object key) {
+    public static void launchedEffect(Action2 block, Composer composer, Object key) {
         composer.disposableEffect(key, (g70) c -> {
             block.g((tr) () -> EmptyCoroutineContext.INSTANCE, new lq() {
                 @Override
@@ -30,7 +30,7 @@ public final class ComposeUtil {
         });
     }
 
-    public static void disposableEffect(Object key, Action1 effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Action1 effect, Composer composer) {
         composer.disposableEffect(key, effect::i);
     }
 }

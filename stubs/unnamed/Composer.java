@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer and Composition: runs every body once per composition, keeps remembered values per group and records text lines and labelled actions instead of drawing.
+// Stand-in for the Compose runtime's Composer and Composition: runs every body once per composition, keeps remembered values per group and records text lines and labelled actions instead of drawing. Also carries the composer's members under the names the minified code and the screens call.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -12,7 +12,7 @@ import java.util.Set;
 
 public class Composer {
     /** Composer.Empty: what rememberedValue returns for a slot never written. */
-    public static final q71 EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
     /** Labels of the gestures that have no text: tapping outside a dialog, pulling a list down. */
     public static final String OUTSIDE = "(outside)", PULL = "(pull)";
     /** The line a progress indicator shows. */
@@ -59,6 +59,10 @@ public class Composer {
     public final List<RecomposeScope> scopes = new ArrayList<>();
     public long compoundKeyHash;
     public boolean inserting;
+    /** compoundKeyHash under the name the minified code reads. */
+    public long T;
+    /** inserting under the name the minified code reads. */
+    public boolean S;
 
     private k70 content;
     private final Map<String, Object> slots = new HashMap<>();
@@ -163,8 +167,9 @@ public class Composer {
         }
     }
 
-    protected void setKeyHash(long hash) {
+    private void setKeyHash(long hash) {
         compoundKeyHash = hash;
+        T = hash;
     }
 
     public final void startRestartGroup(int key) {
@@ -295,5 +300,120 @@ public class Composer {
             state.result = (DisposableEffectResult) effect.i(this);
             updateRememberedValue(state);
         }
+    }
+
+    /** startReplaceGroup under the day section's name. */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) under the day section's name. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final LocalsMap currentLocals() {
+        return new LocalsMap(currentCompositionLocalMap().values);
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    // The members under the names the minified code calls.
+    public final void X(int key) {
+        startRestartGroup(key);
+    }
+
+    public final RecomposeScope s() {
+        return endRestartGroup();
+    }
+
+    public final boolean O(int restarting, boolean changed) {
+        return shouldExecute(restarting, changed);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean c(double value) {
+        return changed(value);
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    public final Object m() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void Z() {
+        startReusableNode();
+    }
+
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    public final void i0() {
+        useNode();
+    }
+
+    public final void T() {
+        startDefaults();
+    }
+
+    public final boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public final void r() {
+        endDefaults();
     }
 }

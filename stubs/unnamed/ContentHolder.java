@@ -14,7 +14,7 @@ public final class ContentHolder {
     }
 
     /** The menu, shown while open. */
-    public void ContextMenu(UiComposer composer) {
+    public void ContextMenu(Composer composer) {
         if (open) {
             menu.g(composer, 0);
         }

@@ -17,13 +17,13 @@ public final class IndicatorContent implements k70 {
     @Override
     public Object g(Object composer, Object changed) {
         if (minTouchSize == UNSPECIFIED) {
-            ProgressIndicatorDefaults.Background(modifier, (d80) composer, 0, 0);
+            ProgressIndicatorDefaults.Background(modifier, (Composer) composer, 0, 0);
         } else {
             Modifier box = SizeKt.i(modifier, DrawScope.x(minTouchSize), DrawScope.y(minTouchSize));
-            ((d80) composer).materialize(box);
-            ((d80) composer).startReusableNode();
-            ProgressIndicatorDefaults.Background(ModifierCompanionHolder.a, (d80) composer, 0, 1);
-            ((d80) composer).end(true);
+            ((Composer) composer).materialize(box);
+            ((Composer) composer).startReusableNode();
+            ProgressIndicatorDefaults.Background(ModifierCompanionHolder.a, (Composer) composer, 0, 1);
+            ((Composer) composer).end(true);
         }
         return Unit.INSTANCE;
     }

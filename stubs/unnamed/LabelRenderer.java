@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LabelRenderer {
-    public void render(String text, Boolean enabled, LabelRowScope scope, Lambda3 decoration, Lambda0 action, UiComposer composer, int changed) {
+    public void render(String text, Boolean enabled, LabelRowScope scope, Lambda3 decoration, Lambda0 action, Composer composer, int changed) {
         composer.addLine(text);
         if (action != null && Boolean.TRUE.equals(enabled)) {
             composer.addAction(text, false, action);

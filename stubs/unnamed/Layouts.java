@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Layouts {
-    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ListScrollStates {
-    public static ListScrollState remember(UiComposer composer) {
+    public static ListScrollState remember(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = new LazyListState();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         composer.materialize(modifier);
         return modifier;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Motion {
-    public static MotionSpec spec(MotionToken token, UiComposer composer) {
+    public static MotionSpec spec(MotionToken token, Composer composer) {
         return new MotionSpec(token);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeKeys {
-    public static void applyKeyHash(int hash, UiComposer composer, PropertySetter setter, UiComposer again) {
+    public static void applyKeyHash(int hash, Composer composer, PropertySetter setter, Composer again) {
         Strings.setKeyHash(hash, composer, setter, again);
     }
 }

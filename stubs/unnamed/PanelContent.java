@@ -16,7 +16,7 @@ public final class PanelContent implements k70 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.materialize(modifier);
         c.startReusableNode();
         content.g(c, 0);

@@ -26,7 +26,7 @@ public abstract class PathLists {
     }
 
     /** materializeModifier(composer, modifier): the next node takes this modifier. */
-    public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
         composer.materialize(modifier);
         return modifier;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PullToRefreshBox {
     public static void b(boolean isRefreshing, v60 onRefresh, Modifier modifier, Object state, Object alignment, Object indicator,
-            boolean enabled, float threshold, Object content, d80 composer, int changed) {
+            boolean enabled, float threshold, Object content, Composer composer, int changed) {
         if (isRefreshing) {
             composer.addLine(Composer.PROGRESS);
         }

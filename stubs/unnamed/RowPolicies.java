@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return Layouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

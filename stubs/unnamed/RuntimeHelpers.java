@@ -6,11 +6,11 @@ public final class RuntimeHelpers {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static void provide(ProvidedValue value, Object content, UiComposer composer, int changed) {
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.provide(value, content, changed);
     }
 
-    public static SpringSpecHolder rememberComposableLambda(int key, Object block, UiComposer composer) {
+    public static SpringSpecHolder rememberComposableLambda(int key, Object block, Composer composer) {
         return new SpringSpecHolder(key, true, block);
     }
 }

@@ -18,7 +18,7 @@ public final class SelectionHandleRestartLambda implements k70 {
 
     @Override
     public Object g(Object composer, Object force) {
-        TextLayoutUtils.drawCursorHandle(isStartHandle, direction, manager, (d80) composer, changed | 1);
+        TextLayoutUtils.drawCursorHandle(isStartHandle, direction, manager, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

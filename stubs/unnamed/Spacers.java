@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.materialize(modifier == null ? ModifierCompanionHolder.a : modifier);
         composer.startReusableNode();
         composer.end(true);

@@ -6,7 +6,7 @@ public final class Strings {
         return value + suffix;
     }
 
-    public static void setKeyHash(int hash, UiComposer composer, PropertySetter setter, UiComposer again) {
+    public static void setKeyHash(int hash, Composer composer, PropertySetter setter, Composer again) {
         Updater.set(setter, composer, hash);
     }
 }

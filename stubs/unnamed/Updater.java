@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Updater {
-    public static void set(PropertySetter setter, UiComposer composer, Object value) {
+    public static void set(PropertySetter setter, Composer composer, Object value) {
     }
 
-    public static void reconcile(UiComposer composer) {
+    public static void reconcile(Composer composer) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Updaters extends Updater {
-    public static void finishKeyHash(UiComposer composer) {
+    public static void finishKeyHash(Composer composer) {
         reconcile(composer);
     }
 }

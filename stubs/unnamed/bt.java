@@ -5,7 +5,7 @@ public final class bt {
     /** AlertDialog: icon, title and text, then the confirm and dismiss buttons; tapping outside calls onDismiss. */
     public static void b(v60 onDismiss, Object confirm, Modifier modifier, Object dismiss, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            d80 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         for (Object part : new Object[]{icon, title, text, confirm, dismiss}) {
             if (part != null) {
                 ((k70) part).g(composer, 0);
@@ -15,7 +15,7 @@ public final class bt {
     }
 
     /** Canvas(modifier, onDraw): runs onDraw on a DrawScope of the modifier's size. */
-    public static void e(Modifier modifier, g70 onDraw, d80 composer, int changed) {
+    public static void e(Modifier modifier, g70 onDraw, Composer composer, int changed) {
         Spacer.h(composer, new ModifierElement(modifier, ModifierElement.DRAW_BEHIND, onDraw));
     }
 }

@@ -12,6 +12,6 @@ public class c3 {
     }
 
     /** Sets the node's compound key hash when inserting or changed: nodes keep no properties here. */
-    public static void r(int hash, d80 composer, Object setter, d80 sameComposer) {
+    public static void r(int hash, Composer composer, Object setter, Composer sameComposer) {
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class cf0 {
-    public static void c(Modifier modifier, float thickness, long color, d80 composer, int changed, int defaults) {
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Spacers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void d(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
-                         float lineHeight, Modifier modifier, d80 composer, int changed) {
+                         float lineHeight, Modifier modifier, Composer composer, int changed) {
         long offset = offsetProvider.provide();
         composer.drawings.add("handle " + DrawScope.x(offset) + "," + DrawScope.y(offset) + " " + lineHeight);
     }

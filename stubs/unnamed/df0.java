@@ -8,7 +8,7 @@ public class df0 {
     }
 
     /** Material3 CardDefaults.cardColors(containerColor). */
-    public static CardColors i(long containerColor, d80 composer) {
+    public static CardColors i(long containerColor, Composer composer) {
         return new CardColors(containerColor);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public final class fj {
     /** materializeModifier(composer, modifier): the next node takes this modifier. */
-    public static Modifier Q(d80 composer, Modifier modifier) {
+    public static Modifier Q(Composer composer, Modifier modifier) {
         return composer.materialize(modifier);
     }
 

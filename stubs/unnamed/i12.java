@@ -16,7 +16,7 @@ public final class i12 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void b(Object key, g70 effect, d80 composer) {
+    public static void b(Object key, g70 effect, Composer composer) {
         composer.disposableEffect(key, effect);
     }
 

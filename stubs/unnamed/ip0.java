@@ -13,7 +13,7 @@ public final class ip0 {
     });
 
     /** Card(modifier, shape, colors, border, content). */
-    public static void c(Modifier modifier, RoundedCornerShape shape, CardColors colors, Object border, Object content, d80 composer, int changed) {
+    public static void c(Modifier modifier, RoundedCornerShape shape, CardColors colors, Object border, Object content, Composer composer, int changed) {
         composer.materialize(modifier);
         composer.startReusableNode();
         ((ComposableLambdaImpl) content).invoke(null, composer, 6);
@@ -22,7 +22,7 @@ public final class ip0 {
 
     /** TextButton whose label content was folded in: the day's "hours" button. */
     public static void d(v60 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            d80 composer, int changed) {
+            Composer composer, int changed) {
         composer.addLine(gj.M().showHours());
         composer.addAction(gj.M().showHours(), false, onClick);
     }

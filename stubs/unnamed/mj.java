@@ -39,12 +39,12 @@ public final class mj {
     }
 
     /** rememberComposableLambda(key, block): the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl a0(int key, Object block, d80 composer) {
+    public static ComposableLambdaImpl a0(int key, Object block, Composer composer) {
         return new ComposableLambdaImpl(key, true, block);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void b(ProvidedValue value, Object content, d80 composer, int changed) {
+    public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.provide(value, content, changed);
     }
 }

@@ -8,10 +8,10 @@ public final class pe1 {
     }
 
     /** Updater.set(setter, value). */
-    public static void n(Object setter, d80 composer, Object value) {
+    public static void n(Object setter, Composer composer, Object value) {
     }
 
     /** The compound-key reconcile step after the key hash is set. */
-    public static void l(d80 composer) {
+    public static void l(Composer composer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose class: e is its merged-class id (2 = paragraph adjustment; ko.a is the empty slot).
+// Stand-in for an R8-merged Compose class: e is its merged-class id (2 = paragraph adjustment; Composer.EMPTY is the empty slot).
 package unnamed;
 
 public class q71 {

@@ -17,7 +17,7 @@ class dw private constructor(private val onDismiss: v60, private val n: Int, pri
 
     override fun g(first: Any?, second: Any?): Any {
         if (restart) {
-            PreviewContent(onDismiss, first as d80, n or 1)
+            PreviewContent(onDismiss, first as Composer, n or 1)
         } else {
             val label = when (n) {
                 0 -> strings.close()
@@ -78,7 +78,7 @@ class i2 private constructor(private val a: Any?, private val b: Any?, private v
                 val name = b as MutableState
                 Material.TextField(name.value as String, { name.value = it; Unit }, strings.nameLabel(), false, "", first as Composer)
             }
-            else -> LocationEditor(a as WeatherStore, b as v60, first as d80, (c as Int) or 1)
+            else -> LocationEditor(a as WeatherStore, b as v60, first as Composer, (c as Int) or 1)
         }
         return Unit
     }
@@ -96,7 +96,7 @@ class lw(private val dialog: wv, private val kind: Byte) : k70 {
 class ew(private val hour: HourlyPoint, private val kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
         if (kind.toInt() == 0) {
-            gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as d80, 0, 12)
+            gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as Composer, 0, 12)
         } else {
             text(first, "${hour.time.toTimeString()} ${strings.weatherCodeName(hour.wmoCode)}")
         }
@@ -110,7 +110,7 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
     constructor(store: WeatherStore, location: Place?, onDismiss: v60, changed: Int) : this(store, location, onDismiss, changed, -1)
 
     override fun g(first: Any?, second: Any?): Any {
-        val composer = first as d80
+        val composer = first as Composer
         if (kind != 6) {
             LocationTitle(a as WeatherStore, b as Place?, c as v60, composer, (d as Int) or 1)
             return Unit
@@ -139,7 +139,7 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
 /** The restart of HourDetailsDialog. */
 class fw(private val store: WeatherStore, private val hourId: Long, private val onDismiss: v60, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        HourDetailsDialog(store, hourId, onDismiss, first as d80, changed or 1)
+        HourDetailsDialog(store, hourId, onDismiss, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -155,7 +155,7 @@ class gw private constructor(private val a: Any?, private val b: Any?, private v
         when (kind) {
             1 -> button(first, strings.retry()) { onDismiss.a(); (c as WeatherStore).loadWeather(true) }
             2 -> button(first, strings.close()) { onDismiss.a() }
-            else -> ConditionLabel(c as WeatherStore, a as LocationResult, onDismiss, first as d80, changed or 1)
+            else -> ConditionLabel(c as WeatherStore, a as LocationResult, onDismiss, first as Composer, changed or 1)
         }
         return Unit
     }
@@ -204,7 +204,7 @@ class ub(private val store: WeatherStore, private val kind: Byte) : v60 {
 /** The restart of DialogHost. */
 class vb(private val store: WeatherStore, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        DialogHost(store, first as d80, changed or 1)
+        DialogHost(store, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -215,7 +215,7 @@ class ss(
     private val formatter: WeatherDataSource, private val rangeMin: Double, private val rangeMax: Double, private val label: String,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, first: Any?, second: Any?): Any {
-        val composer = first as d80
+        val composer = first as Composer
         val toggle = v60 {
             store.detailFlow.value = if (isSelected) null else day.date.day
             Unit
@@ -240,7 +240,7 @@ class ts(
     private val rangeMax: Double, private val isLast: Boolean, private val changed: Int,
 ) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        DayCard(store, day, todayId, rangeMin, rangeMax, isLast, first as d80, changed or 1)
+        DayCard(store, day, todayId, rangeMin, rangeMax, isLast, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -248,7 +248,7 @@ class ts(
 /** The restart of DayDetails. */
 class ws(private val store: WeatherStore, private val day: DayInfo, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        DayDetails(store, day, first as d80, changed or 1)
+        DayDetails(store, day, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -259,7 +259,7 @@ class xs(
     private val rangeMax: Double, private val unit: DisplayMode,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, first: Any?, second: Any?): Any {
-        days.forEachIndexed { index, day -> DayCard(store, day, todayId, rangeMin, rangeMax, index == days.lastIndex, first as d80, 0) }
+        days.forEachIndexed { index, day -> DayCard(store, day, todayId, rangeMin, rangeMax, index == days.lastIndex, first as Composer, 0) }
         return Unit
     }
 }
@@ -267,7 +267,7 @@ class xs(
 /** The restart of DailyForecastList. */
 class vi(private val store: WeatherStore, private val unit: DisplayMode, private val modifier: Modifier, private val changed: Int, kind: Byte) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        DailyForecastList(store, unit, modifier, first as d80, changed or 1)
+        DailyForecastList(store, unit, modifier, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -293,7 +293,7 @@ class us(private val rangeMax: Double, private val rangeMin: Double, private val
 /** The restart of ProgressRing. */
 class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: Modifier, private val changed: Int) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        ProgressRing(d, d2, rangeMin, rangeMax, modifier, first as d80, changed or 1)
+        ProgressRing(d, d2, rangeMin, rangeMax, modifier, first as Composer, changed or 1)
         return Unit
     }
 }
@@ -301,7 +301,7 @@ class vs(private val d: Double, private val d2: Double, private val rangeMin: Do
 /** The restart of ObservedState. */
 class hj0(private val key: Any?, private val index: Int, private val items: LazyLayoutPinnedItemList, private val content: ComposableLambdaImpl, private val changed: Int) : k70 {
     override fun g(first: Any?, second: Any?): Any {
-        ObservedState(key, index, items, content, first as d80, changed or 1)
+        ObservedState(key, index, items, content, first as Composer, changed or 1)
         return Unit
     }
 }

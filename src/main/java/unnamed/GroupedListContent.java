@@ -24,7 +24,7 @@ public final class GroupedListContent implements g70 {
         long now = store.getNow();
         for (GroupedSection section : sections) {
             LazyListIntervalContent.b(scope, new ComposableLambdaImpl(section.label.hashCode(), true, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                ThemeUtils.ShowSettingLabel(section.label, null, true, null, (UiComposer) composer, 0, 8);
+                ThemeUtils.ShowSettingLabel(section.label, null, true, null, (Composer) composer, 0, 8);
                 return Unit.INSTANCE;
             }));
             List<?> hours = section.items;
@@ -32,7 +32,7 @@ public final class GroupedListContent implements g70 {
                     null, new ComposableLambdaImpl(section.label.hashCode() + 1, true, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                         HourlyPoint hour = (HourlyPoint) hours.get((Integer) index);
                         boolean current = hour.timestamp <= now && now < hour.timestamp + 3600;
-                        ThemeUtils.ShowBatteryDetails(store, hour, current, expanded, (UiComposer) composer, 8);
+                        ThemeUtils.ShowBatteryDetails(store, hour, current, expanded, (Composer) composer, 8);
                         return Unit.INSTANCE;
                     })));
         }

@@ -56,7 +56,7 @@ public final class LambdaWrapper implements Lambda3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        EmptyMarker empty = ComposeDefaults.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object next = this.next;
@@ -71,9 +71,9 @@ public final class LambdaWrapper implements Lambda3 {
                     Callback callback = (Callback) next;
                     ViewportRequest viewportRequest = (ViewportRequest) scope;
                     ComposerScope composerScope = (ComposerScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     Object rememberedState = composer.rememberedValue();
-                    // A slot equal to ComposeDefaults.EMPTY has not been written yet. The viewport
+                    // A slot equal to Composer.EMPTY has not been written yet. The viewport
                     // state is built once and read back on later calls.
                     if (rememberedState == empty) {
                         rememberedState = new ViewportState(composerScope, new Effect(viewportRequest, (byte) 7));
@@ -186,7 +186,7 @@ public final class LambdaWrapper implements Lambda3 {
                     Lambda3 decoration = (Lambda3) next;
                     Lambda0 action = (Lambda0) scope;
                     LabelRowScope rowScope = (LabelRowScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // When both bits under mask 6 are clear, the row scope's state was not
                     // supplied, so it is compared here: 4 marks it changed and 2 unchanged.
@@ -220,7 +220,7 @@ public final class LambdaWrapper implements Lambda3 {
                     WeatherStore timeSource = (WeatherStore) modifier;
                     Weather weather = (Weather) next;
                     LocalZone formatter = (LocalZone) scope;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     HorizontalAlign startAlignment = Styles.startAlignment;
                     VerticalArrangement arrangementTop = LayoutUtils.arrangementTop;
@@ -455,7 +455,7 @@ public final class LambdaWrapper implements Lambda3 {
                     Side side = (Side) next;
                     String description = (String) scope;
                     Lambda2 body = (Lambda2) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
                         // Same unknown-state rule as case 1, but here the compared value is body.
@@ -554,7 +554,7 @@ public final class LambdaWrapper implements Lambda3 {
                     long selection = cache.selection;
                     Highlighter highlighter = (Highlighter) scope;
                     UiModifier base = (UiModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     // This case opens its own group and closes it just before returning, on both
                     // branches.
                     composer.startGroup(-84507373);

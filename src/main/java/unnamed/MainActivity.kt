@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class MainActivity : Activity() {
     val scope = MainScope()
     lateinit var store: WeatherStore
-    val composer = d80()
+    val composer = Composer()
     private val message = MutableStateFlow<String?>(null)
     private lateinit var lines: LinearLayout
 
@@ -31,7 +31,7 @@ class MainActivity : Activity() {
         val mode = if (resources.configuration.screenWidthDp >= 600) DisplayMode.Expanded else DisplayMode.Compact
         composer.setContent(k70 { c, changed ->
             // The root provides the theme setting's colours.
-            (c as d80).provide(LocalAppTheme.a.a(ThemeLocalValue(colors())), k70 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); Unit }, 0)
+            (c as Composer).provide(LocalAppTheme.a.a(ThemeLocalValue(colors())), k70 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); Unit }, 0)
             Unit
         })
         // The messages are collected before the load (in onResume) starts, so none is missed.

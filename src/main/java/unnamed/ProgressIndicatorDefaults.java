@@ -8,7 +8,7 @@ public abstract class ProgressIndicatorDefaults {
       radius = 25.0F * 2.0F / 2.4142137F;
    }
 
-   public static final void CircularIndicator(IndicatorState state, Modifier modifier, long value, d80 composer, int changed) {
+   public static final void CircularIndicator(IndicatorState state, Modifier modifier, long value, Composer composer, int changed) {
       composer.X(1776202187);
       // The low bits encode state (4 changed, 2 not) and modifier (32 or 16); bit 128 is always
       // set.
@@ -31,7 +31,7 @@ public abstract class ProgressIndicatorDefaults {
          boolean stateChanged = stateFlags == 4;
          Object remembered = composer.L();
          // Rebuilds the remembered function when state changed or nothing is stored yet.
-         if (stateChanged || remembered == ko.a) {
+         if (stateChanged || remembered == Composer.EMPTY) {
             remembered = new CircularIndicatorFunction(state, (byte)8);
             composer.f0(remembered);
          }
@@ -49,7 +49,7 @@ public abstract class ProgressIndicatorDefaults {
       }
    }
 
-   public static final void Background(Modifier modifier, d80 composer, int changed, int defaults) {
+   public static final void Background(Modifier modifier, Composer composer, int changed, int defaults) {
       composer.X(694251107);
       int modifierDefault = defaults & 1;
       int dirty;

@@ -35,7 +35,7 @@ public final class SettingsItemBinder implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerValues.Empty;
+      EmptyMarker empty = Composer.EMPTY;
       // Each case reads its value from both settings and savedSettings, so the row gets the edited
       // and the stored state side by side.
       switch (this.type) {

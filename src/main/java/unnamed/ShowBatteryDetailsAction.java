@@ -20,7 +20,7 @@ public final class ShowBatteryDetailsAction implements k70 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ThemeUtils.ShowBatteryDetails(store, hour, current, expanded, (UiComposer) composer, changed | 1);
+        ThemeUtils.ShowBatteryDetails(store, hour, current, expanded, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

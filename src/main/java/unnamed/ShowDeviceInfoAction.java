@@ -16,7 +16,7 @@ public final class ShowDeviceInfoAction implements k70 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ThemeUtils.ShowDeviceInfo(store, expanded, (UiComposer) composer, changed | 1);
+        ThemeUtils.ShowDeviceInfo(store, expanded, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShowGroupedListAction implements k70 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ThemeUtils.ShowGroupedList(store, mode, modifier, (UiComposer) composer, changed | 1);
+        ThemeUtils.ShowGroupedList(store, mode, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShowPanelAction implements k70 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ThemeUtils.ShowPanel(modifier, local, content, (UiComposer) composer, changed | 1);
+        ThemeUtils.ShowPanel(modifier, local, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

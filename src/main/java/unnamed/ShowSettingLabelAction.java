@@ -22,7 +22,7 @@ public final class ShowSettingLabelAction implements k70 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ThemeUtils.ShowSettingLabel(text, modifier, bold, color, (UiComposer) composer, changed | 1, defaults);
+        ThemeUtils.ShowSettingLabel(text, modifier, bold, color, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

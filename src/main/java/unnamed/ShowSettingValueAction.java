@@ -20,7 +20,7 @@ public final class ShowSettingValueAction implements k70 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ThemeUtils.ShowSettingValue(text, modifier, textAlign, (UiComposer) composer, changed | 1, defaults);
+        ThemeUtils.ShowSettingValue(text, modifier, textAlign, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShowVoltageRowAction implements k70 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        ThemeUtils.ShowVoltageRow(store, hour, modifier, (UiComposer) composer, changed | 1);
+        ThemeUtils.ShowVoltageRow(store, hour, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public abstract class TextLayoutUtils {
      * changed bits are used as given, and the composer is asked only for arguments the caller left
      * at zero.
      */
-    public static final void drawCursorHandle(final boolean isStartHandle, final ResolvedTextDirection handleType, final TextFieldSelectionManager selectionState, d80 composer, final int changed) {
+    public static final void drawCursorHandle(final boolean isStartHandle, final ResolvedTextDirection handleType, final TextFieldSelectionManager selectionState, Composer composer, final int changed) {
         composer.X(-1344558920);
         int flags;
         // 6 masks isStartHandle's pair, 48 handleType's and 384 selectionState's. A true answer
@@ -41,8 +41,8 @@ public abstract class TextLayoutUtils {
             int handleFlags = flags & 14;
             boolean changedInstance = handleFlags == 4 | composer.g(selectionState);
             Object rememberedValue = composer.L();
-            q71 emptyMarker = ko.a;
-            // A slot equal to ko.a counts as empty and is filled whatever the change flags say.
+            q71 emptyMarker = Composer.EMPTY;
+            // A slot equal to Composer.EMPTY counts as empty and is filled whatever the change flags say.
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new TextFieldHandleDragObserver(selectionState, isStartHandle);
                 composer.f0(rememberedValue);

@@ -224,7 +224,7 @@ public abstract class ThemeUtils {
      * at 0xC00. In each slot, 4 means changed and 2 means unchanged. Default bit 4 makes bold
      * false and default bit 8 makes the color the theme's onSurface.
      */
-    public static final void ShowSettingLabel(String text, ModifierChain modifier, boolean bold, ColorValue color, UiComposer composer, int changed, int defaults) {
+    public static final void ShowSettingLabel(String text, ModifierChain modifier, boolean bold, ColorValue color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2008020049);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int boldDefault = defaults & 4;
@@ -285,7 +285,7 @@ public abstract class ThemeUtils {
     /**
      * When default bit 4 is set, textAlign falls back to 3.
      */
-    public static final void ShowSettingValue(String text, ModifierChain modifier, int textAlign, UiComposer composer, int changed, int defaults) {
+    public static final void ShowSettingValue(String text, ModifierChain modifier, int textAlign, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1834247593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -340,7 +340,7 @@ public abstract class ThemeUtils {
      * that row column by column, including the feels-like and expanded-only columns, or the
      * headers will not line up with the values.
      */
-    public static final void ShowDeviceInfo(WeatherStore store, boolean expanded, UiComposer composer, int changed) {
+    public static final void ShowDeviceInfo(WeatherStore store, boolean expanded, Composer composer, int changed) {
         composer.startRestartGroup(-206262215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +427,7 @@ public abstract class ThemeUtils {
      * Draws one forecast row. The row is clickable, and its columns mirror the headers in
      * ShowDeviceInfo.
      */
-    public static final void ShowBatteryDetails(WeatherStore store, HourlyPoint weather, boolean current, boolean expanded, UiComposer composer, int changed) {
+    public static final void ShowBatteryDetails(WeatherStore store, HourlyPoint weather, boolean current, boolean expanded, Composer composer, int changed) {
         composer.startRestartGroup(-488609604);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(weather) ? 32 : 16)
                 | (composer.changed(current) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024);
@@ -460,7 +460,7 @@ public abstract class ThemeUtils {
             // weather as changed (bits 32). Otherwise the remembered one is reused.
             boolean clickInvalid = storeChanged | weatherBits == 32;
             Object onClick = composer.rememberedValue();
-            if (clickInvalid || onClick == ComposerConstants.empty) {
+            if (clickInvalid || onClick == Composer.EMPTY) {
                 onClick = new ShowBatteryDetailsLambda(store, weather, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
@@ -641,7 +641,7 @@ public abstract class ThemeUtils {
      * Shows the header, a divider and a scrollable list of forecast entries grouped by day. While
      * no weather is loaded, it shows a placeholder box instead.
      */
-    public static final void ShowGroupedList(WeatherStore store, DisplayMode mode, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void ShowGroupedList(WeatherStore store, DisplayMode mode, ModifierChain modifier, Composer composer, int changed) {
         PropertySetter setModifier = ComposeNodeKeys.setModifier;
         PropertySetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
         PropertySetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
@@ -726,7 +726,7 @@ public abstract class ThemeUtils {
             // relaunched whenever selectedTime's value changes.
             boolean effectInvalid = (storeBits == 4 || composer.changedInstance(store)) | composer.changedInstance(sections) | composer.changed(listState);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = Composer.EMPTY;
             if (effectInvalid || effect == empty) {
                 SuspendBlockContinuation scrollEffect = new SuspendBlockContinuation(store, sections, listState, null, (byte) 9);
                 composer.updateRememberedValue(scrollEffect);
@@ -783,7 +783,7 @@ public abstract class ThemeUtils {
      * Draws the precipitation cell: a bar whose width grows with the amount, with the formatted
      * amount on top.
      */
-    public static final void ShowVoltageRow(WeatherStore store, HourlyPoint weather, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void ShowVoltageRow(WeatherStore store, HourlyPoint weather, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-102172168);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(weather) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -858,7 +858,7 @@ public abstract class ThemeUtils {
      * defaultContent comes from ViewportDefaults rather than a parameter, but it still holds
      * change slot 0x180.
      */
-    public static final void ShowPanel(ModifierChain modifier, ProvidedLocal local, SpringSpecHolder content, UiComposer composer, int changed) {
+    public static final void ShowPanel(ModifierChain modifier, ProvidedLocal local, SpringSpecHolder content, Composer composer, int changed) {
         SpringSpecHolder defaultContent = ViewportDefaults.content;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -884,7 +884,7 @@ public abstract class ThemeUtils {
             Object remembered = composer.rememberedValue();
             // The ObservableValue is created only once and then kept for the life of this
             // composition slot.
-            if (remembered == ComposerConstants.empty) {
+            if (remembered == Composer.EMPTY) {
                 ComposeNodeKeys policy = ComposeNodeKeys.defaultPolicy;
                 ObservableValue state = new ObservableValue(null, policy);
                 composer.updateRememberedValue(state);
@@ -966,13 +966,13 @@ public abstract class ThemeUtils {
      * is rebuilt when the change bits say content changed (4). With bits 0 or 8 the composer is
      * asked whether it changed; bits 2 and 6 keep the remembered holder.
      */
-    public static final ContentHolder rememberHolder(SpringSpecHolder content, UiComposer composer, int changed) {
+    public static final ContentHolder rememberHolder(SpringSpecHolder content, Composer composer, int changed) {
         // "&" binds tighter than "^", so this reads ((changed & 0xe) ^ 6) > 4. For example, 0
         // gives 6 and 8 gives 14, which both trigger the check, while 2 gives 4 and 6 gives 0,
         // which do not.
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        EmptyMarker empty = Composer.EMPTY;
         if (invalid || remembered == empty) {
             remembered = new ContentHolder(content);
             composer.updateRememberedValue(remembered);

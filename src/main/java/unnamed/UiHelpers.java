@@ -7,23 +7,23 @@ public final class UiHelpers {
     }
 
     /** A weather icon (gj.t). */
-    public static void weatherIcon(WeatherCondition icon, float size, Modifier modifier, boolean tinted, UiComposer composer, int changed, int defaults) {
-        gj.t(icon, size, modifier, tinted, (d80) composer, changed, defaults);
+    public static void weatherIcon(WeatherCondition icon, float size, Modifier modifier, boolean tinted, Composer composer, int changed, int defaults) {
+        gj.t(icon, size, modifier, tinted, (Composer) composer, changed, defaults);
     }
 
     /** The wind arrow: drawn pointing where the wind blows to (from its direction plus 180 degrees). */
-    public static void windArrow(double direction, float size, long color, Modifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void windArrow(double direction, float size, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.drawings.add(Double.isNaN(direction) ? "arrow none" : "arrow " + Math.round((direction + 180) % 360));
     }
 
     /** The loading placeholder: the content in the middle of the screen (gj.a). */
-    public static void centeredContent(Object content, UiComposer composer, int changed) {
-        gj.a(content, (d80) composer, changed);
+    public static void centeredContent(Object content, Composer composer, int changed) {
+        gj.a(content, (Composer) composer, changed);
     }
 
     /** LazyColumn: the content's items from the list state's first visible one on. */
     public static void lazyColumn(int changed, int defaults, Object padding, Object arrangement, Object alignment, Object fling,
-            Action1 content, UiComposer composer, ListScrollState state, Modifier modifier, Object overscroll, boolean reverse) {
+            Action1 content, Composer composer, ListScrollState state, Modifier modifier, Object overscroll, boolean reverse) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.i(scope);
         composer.materialize(modifier);

@@ -487,7 +487,7 @@ fun saturatedSubtract(a: Int, b: Int): Int {
     return if (result < 0) 0 else result
 }
 
-fun PreviewContent(onDismiss: v60, composer: d80, changed: Int) {
+fun PreviewContent(onDismiss: v60, composer: Composer, changed: Int) {
     composer.X(47049643)
     // Each parameter owns a 3-bit slot in dirty: 4 or 2 for the first, 32 or 16 for the second,
     // 256 or 128 for the third. (dirty and 3) != 2 is false only when bit 1 is set and bit 0 is
@@ -534,11 +534,11 @@ val TextFieldValue.toExtractedText: ExtractedText get() {
     return extractedText
 }
 
-fun LocationEditor(viewModel: WeatherStore, onDismiss: v60, composer: d80, changed: Int) {
+fun LocationEditor(viewModel: WeatherStore, onDismiss: v60, composer: Composer, changed: Int) {
     composer.X(723644954)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onDismiss)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val empty = ko.a
+        val empty = Composer.EMPTY
         var submitted = composer.L()
         if (submitted === empty) {
             submitted = pe1.j(false)
@@ -637,14 +637,14 @@ fun toFixedString(value: Float): String {
     return rounded.toInt().toString()
 }
 
-fun DialogHost(viewModel: WeatherStore, composer: d80, changed: Int) {
+fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
     composer.X(-1149096158)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val viewModelBits = dirty and 0xe
         val invalid = viewModelBits == 4 || composer.i(viewModel)
         var remembered = composer.L()
-        if (invalid || remembered === ko.a) {
+        if (invalid || remembered === Composer.EMPTY) {
             remembered = ub(viewModel, 5.toByte())
             composer.f0(remembered)
         }
@@ -727,7 +727,7 @@ fun DayCard(
     rangeMin: Double,
     rangeMax: Double,
     isLast: Boolean,
-    composer: d80,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(1671790424)
@@ -774,7 +774,7 @@ fun DayCard(
     }
 }
 
-fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: Int) {
+fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, changed: Int) {
     val rowAlignment = p2.o
     val setModifier = p2.B
     val setCompositeKeyHash = p2.E
@@ -1022,7 +1022,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
         pe1.n(setModifier, composer, footerMaterialized)
         val invalid = ((dirty and 0xe) == 4 || composer.i(viewModel)) or ((dirty and 0x70) == 32)
         var onClick = composer.L()
-        if (invalid || onClick === ko.a) {
+        if (invalid || onClick === Composer.EMPTY) {
             onClick = NoArgLambdas(viewModel, day, 11.toByte())
             composer.f0(onClick)
         }
@@ -1038,7 +1038,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
     }
 }
 
-fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modifier, composer: d80, changed: Int) {
+fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modifier, composer: Composer, changed: Int) {
     composer.X(-1765104438)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.e(unit.ordinal)) 32 else 16) or
             (if (composer.g(modifier)) 256 else 128)
@@ -1083,7 +1083,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
         val isRefreshing = viewModel.getLoadState() != LoadState.Idle
         val invalid = (dirty and 0xe) == 4 || composer.i(viewModel)
         var onRefresh = composer.L()
-        if (invalid || onRefresh === ko.a) {
+        if (invalid || onRefresh === Composer.EMPTY) {
             onRefresh = ub(viewModel, 4.toByte())
             composer.f0(onRefresh)
         }
@@ -1107,7 +1107,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
     scope.d = vi(viewModel, unit, modifier, changed, 3.toByte())
 }
 
-fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: v60, composer: d80, changed: Int) {
+fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: v60, composer: Composer, changed: Int) {
     composer.X(-741930757)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.f(hourId)) 32 else 16) or
             (if (composer.i(onDismiss)) 256 else 128)
@@ -1170,7 +1170,7 @@ fun ObservedState(
     index: Int,
     pinnedItems: LazyLayoutPinnedItemList,
     content: ComposableLambdaImpl,
-    composer: d80,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(872548579)
@@ -1186,7 +1186,7 @@ fun ObservedState(
     }
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         val invalid = composer.g(key) or composer.g(pinnedItems)
-        val empty = ko.a
+        val empty = Composer.EMPTY
         var remembered = composer.L()
         if (invalid || remembered === empty) {
             remembered = LazyLayoutPinnableItem(key, pinnedItems)
@@ -1233,7 +1233,7 @@ fun ConditionLabel(
     viewModel: WeatherStore,
     condition: LocationResult,
     onDismiss: v60,
-    composer: d80,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(-1112470868)
@@ -1314,13 +1314,13 @@ fun ConditionLabel(
     scope.d = gw(viewModel, condition, onDismiss, changed, 3.toByte())
 }
 
-fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: v60, composer: d80, changed: Int) {
+fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: v60, composer: Composer, changed: Int) {
     composer.X(-894882458)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.g(location)) 32 else 16) or
             (if (composer.i(onDismiss)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         var remembered = composer.L()
-        if (remembered === ko.a) {
+        if (remembered === Composer.EMPTY) {
             remembered = pe1.j(
                 location?.name ?: viewModel.getGpsPlace()?.name?.removePrefix(gj.M().gpsPrefix())?.substringBefore(" (").orEmpty()
             )
@@ -1356,7 +1356,7 @@ fun ProgressRing(
     distanceMiles: Double,
     maxHours: Double,
     alpha: Modifier,
-    composer: d80,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(-696644443)
@@ -1371,7 +1371,7 @@ fun ProgressRing(
         val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.f(color) or
                 ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var drawForeground = composer.L()
-        if (invalid || drawForeground === ko.a) {
+        if (invalid || drawForeground === Composer.EMPTY) {
             val drawer = us(maxHours, distanceMiles, color, d, d2)
             composer.f0(drawer)
             drawForeground = drawer

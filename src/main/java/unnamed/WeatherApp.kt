@@ -4,7 +4,7 @@ package unnamed
  * The root composable: the screen the store names with its dialogs over it, the latest message
  * from the store, and a tab per screen that switches to it.
  */
-fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, message: String?, composer: d80, changed: Int) {
+fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, message: String?, composer: Composer, changed: Int) {
     val screen = store.getScreen()
     composer.startReplaceGroup(screen.ordinal)
     when (screen) {
@@ -29,7 +29,7 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
 }
 
 /** The next 12 hours in words; with warnings on, a line per active alert: its icon, what and until when. */
-private fun ForecastWords(summary: WeatherSummary, composer: d80) {
+private fun ForecastWords(summary: WeatherSummary, composer: Composer) {
     text(composer, summary.summary)
     if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, ModifierCompanionHolder.a) {
         val kind = (alert as Alert).kind
@@ -39,6 +39,6 @@ private fun ForecastWords(summary: WeatherSummary, composer: d80) {
     }
 }
 
-private fun LazyColumn(composer: d80, content: (Any) -> Unit) = UiHelpers.lazyColumn(
+private fun LazyColumn(composer: Composer, content: (Any) -> Unit) = UiHelpers.lazyColumn(
     0, 0, null, null, null, null, Action1 { content(it); Unit }, composer, ListScrollStates.remember(composer), ModifierCompanionHolder.a, null, false,
 )

@@ -19,7 +19,7 @@ public final class gj {
     }
 
     /** A labelled detail row: the label, then the value. */
-    public static void i(String label, String value, Modifier modifier, d80 composer, int changed) {
+    public static void i(String label, String value, Modifier modifier, Composer composer, int changed) {
         Layout.node(composer, modifier == null ? ModifierCompanionHolder.a : modifier, () -> {
             composer.addLine(label);
             composer.addLine(value);
@@ -28,7 +28,7 @@ public final class gj {
     }
 
     /** A weather icon of the size in dp; it shows the icon's name and draws its IconPaths layers: path, fill, stroke, stroke width. */
-    public static void t(Object icon, float size, Modifier modifier, boolean tinted, d80 composer, int changed, int defaults) {
+    public static void t(Object icon, float size, Modifier modifier, boolean tinted, Composer composer, int changed, int defaults) {
         Material.Icon(String.valueOf(icon), composer);
         composer.drawings.add("[" + icon + "]");
         for (Object layer : IconPaths.getIconPaths((WeatherCondition) icon)) {
@@ -39,7 +39,7 @@ public final class gj {
     }
 
     /** Content centred in the space it gets. */
-    public static void a(Object content, d80 composer, int changed) {
+    public static void a(Object content, Composer composer, int changed) {
         Layout.node(composer, ModifierCompanionHolder.a, () -> {
             ((k70) content).g(composer, changed & 14);
             return kotlin.Unit.INSTANCE;

@@ -15,9 +15,9 @@ class DailyForecastListTest : StoreFixture() {
 
     private fun show(store: WeatherStore) = compose { DailyForecastList(store, DisplayMode.Expanded, ModifierCompanionHolder.a, it, 0); DialogHost(store, it, 0) }
 
-    private fun d80.after(label: String) = lines[lines.indexOf(label) + 1]
+    private fun Composer.after(label: String) = lines[lines.indexOf(label) + 1]
 
-    private fun headers(ui: d80) = ui.labels().filter { it.endsWith("°") }
+    private fun headers(ui: Composer) = ui.labels().filter { it.endsWith("°") }
 
     @Test
     fun dailyListDropsPastDaysLabelsThemScalesTheBarsAndRefreshes() {

@@ -43,7 +43,7 @@ fun Settings.with(name: String, value: Any): Settings {
 }
 
 /** Composes body with the Compose stand-in. */
-fun compose(body: (d80) -> Unit) = d80().apply { setContent(k70 { c, _ -> body(c as d80); Unit }) }
+fun compose(body: (Composer) -> Unit) = Composer().apply { setContent(k70 { c, _ -> body(c as Composer); Unit }) }
 
 /** GPS answers with a fix at 52.1, 5.2 taken [minutesOld] minutes ago. */
 fun ShadowLocationManager.simulateGpsFix(minutesOld: Int) = simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {

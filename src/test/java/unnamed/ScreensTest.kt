@@ -14,7 +14,7 @@ class ScreensTest : StoreFixture() {
     private fun table(store: WeatherStore, mode: DisplayMode) =
         compose { ThemeUtils.ShowGroupedList(store, mode, ModifierRoot.INSTANCE, it, 0) }
 
-    private fun colored(c: d80, color: Long) = c.drawings.count { it.startsWith("text ") && it.endsWith(ColorValue.hex(color)) }
+    private fun colored(c: Composer, color: Long) = c.drawings.count { it.startsWith("text ") && it.endsWith(ColorValue.hex(color)) }
 
     @Test
     fun hourlyTableShowsHeaderDaysAndColouredCells() {
