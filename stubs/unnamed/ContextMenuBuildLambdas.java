@@ -12,7 +12,7 @@ public final class ContextMenuBuildLambdas implements g70 {
         this.addFilter = null;
     }
 
-    public ContextMenuBuildLambdas(ContextMenuBuildLambdas add, e addFilter) {
+    public ContextMenuBuildLambdas(ContextMenuBuildLambdas add, FunctionReferenceImpl addFilter) {
         this.target = add;
         this.addFilter = addFilter;
     }

@@ -13,7 +13,7 @@ class ForwardOrFirstCollector private constructor(private val kind: Int, private
         val accepted = (target as k70).call(value)
         if (accepted == true) {
             result!!.e = value
-            throw a(this)
+            throw AbortFlowException(this)
         }
     }
 }

@@ -288,7 +288,7 @@ class SuspendBlockContinuation : dn1, k70 {
                         } else {
                             // Registered before the task is queued, so cancelling the continuation
                             // also reaches the queue guarded by sourceLock.
-                            cont.w(c(sourceLock, task, 7))
+                            cont.w(BringIntoViewScrollLambdas(sourceLock, task, 7))
                             val range = mj.g0(0, root.g)
                             val first = range.e
                             var index = range.f
@@ -365,7 +365,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     val normalizeCapacityValue = if (capacity == -3) -2 else capacity
                     val onUndeliveredElement = sp2.g
                     val start = wr.ATOMIC
-                    val block = d(sp2, null, 6)
+                    val block = CollectToFunLambda(sp2, null, 6)
 
                     val buffer = i12.a(
                         normalizeCapacityValue,
@@ -619,7 +619,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     val scope = receiver as NestedScrollScope?
                     val host = firstArg as DragDeltaSource
                     val logic = secondArg as ScrollingLogic?
-                    val block = c(scope, logic, 20)
+                    val block = BringIntoViewScrollLambdas(scope, logic, 20)
                     resumed = true
                     if (host.g(block, this) === suspended) return suspended
                 }

@@ -219,7 +219,7 @@ public abstract class TextLayoutUtils {
      */
     public static final TextContextMenuData createFilterFlow(final TextContextMenuComponentsNode runAction) {
         final TextContextMenuBuilderScope collector = new TextContextMenuBuilderScope();
-        e functionReference = new e(1, collector, TextContextMenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
+        FunctionReferenceImpl functionReference = new FunctionReferenceImpl(1, collector, TextContextMenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
         ContextMenuBuildLambdas action = new ContextMenuBuildLambdas(collector, (byte) 22);
         ContextMenuBuildLambdas filterAction = new ContextMenuBuildLambdas(action, functionReference);
         qd1.z(runAction, TextContextMenuTraverseKey.a, filterAction);

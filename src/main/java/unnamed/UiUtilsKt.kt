@@ -173,7 +173,7 @@ suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
     val collector = ForwardOrFirstCollector(predicate, result, 1.toByte())
     try {
         channel.a(collector)
-    } catch (e: a) {
+    } catch (e: AbortFlowException) {
         // Only the abort raised by this collector ends the collection early
         if (e.e !== collector) throw e
         CoroutineResultHelpers.x(coroutineContext)
@@ -232,7 +232,7 @@ fun RowColumnParentData?.getFloatValue(): Float {
 fun handleCoroutineException(context: kr, e: Throwable) {
     // A failing handler is reported to the current thread's uncaught-exception handler right away,
     // and the loop goes on to the remaining handlers.
-    for (handler in or.a as List<PlatformExceptionHandler>) {
+    for (handler in PlatformExceptionHandlers.a as List<PlatformExceptionHandler>) {
         try {
             handler.m(context, e)
         } catch (handlerException: Throwable) {
@@ -1215,7 +1215,7 @@ fun ObservedState(
         val itemChanged = composer.g(item)
         var onDispose = composer.L()
         if (itemChanged || onDispose === empty) {
-            onDispose = l(item, 25.toByte())
+            onDispose = PinnedItemDisposeLambda(item, 25.toByte())
             composer.f0(onDispose)
         }
         i12.b(item, onDispose as g70, composer)

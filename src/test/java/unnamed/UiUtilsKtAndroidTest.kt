@@ -73,7 +73,7 @@ class UiUtilsKtAndroidTest {
         val thread = Thread.currentThread()
         val previous = thread.uncaughtExceptionHandler
         thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> seen.add(e) }
-        val handlers = or.a as MutableList<PlatformExceptionHandler>
+        val handlers = PlatformExceptionHandlers.a as MutableList<PlatformExceptionHandler>
         val failing = PlatformExceptionHandler { _, _ -> throw IllegalStateException("handler broke") }
         handlers.add(failing)
         val original = RuntimeException("original")

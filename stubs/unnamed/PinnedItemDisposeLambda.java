@@ -1,10 +1,10 @@
 // Stand-in for a minified lambda group of Compose foundation: kind 25 is a pinnable item's DisposableEffect, disposing the item.
 package unnamed;
 
-public final class l implements g70 {
+public final class PinnedItemDisposeLambda implements g70 {
     private final Object target;
 
-    public l(Object target, byte kind) {
+    public PinnedItemDisposeLambda(Object target, byte kind) {
         this.target = target;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 import java.lang.reflect.Method;
 
-public final class e implements g70 {
+public final class FunctionReferenceImpl implements g70 {
     private final Object receiver;
     private final Class owner;
     private final String name;
 
-    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, byte selector) {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, byte selector) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

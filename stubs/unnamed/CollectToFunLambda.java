@@ -1,10 +1,10 @@
 // Stand-in for kotlinx's ChannelFlow.collectToFun lambda: the producer body that runs the flow's collectTo.
 package unnamed;
 
-public final class d implements k70 {
+public final class CollectToFunLambda implements k70 {
     private final ChannelFlow flow;
 
-    public d(ChannelFlow flow, lq completion, int kind) {
+    public CollectToFunLambda(ChannelFlow flow, lq completion, int kind) {
         this.flow = flow;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class c implements g70, k70 {
+public final class BringIntoViewScrollLambdas implements g70, k70 {
     private final Object first;
     private final Object second;
 
-    public c(Object first, Object second, int kind) {
+    public BringIntoViewScrollLambdas(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
     }

@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.ServiceLoader;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class or {
+public final class PlatformExceptionHandlers {
     public static final Object a;
 
     static {
         List<PlatformExceptionHandler> handlers = new ArrayList<>();
-        for (CoroutineExceptionHandler handler : ServiceLoader.load(CoroutineExceptionHandler.class, or.class.getClassLoader())) {
+        for (CoroutineExceptionHandler handler : ServiceLoader.load(CoroutineExceptionHandler.class, PlatformExceptionHandlers.class.getClassLoader())) {
             handlers.add(handler::handleException);
         }
         a = handlers;
