@@ -466,7 +466,7 @@ public final class LambdaWrapper implements Lambda3 {
                         // match. Scale starts at 0.8 when they match and at 1 otherwise. These
                         // start values apply only while the slot is empty; later changes of
                         // matches go through the effects keyed on matches.
-                        boolean matches = Labels.matches(toggle, selected);
+                        boolean matches = SettingsComparator.same(toggle, selected);
                         MotionSpec effectsSpec = Motion.spec(MotionToken.FastEffects, composer);
                         boolean actionChanged = composer.changed(toggle) | composer.changedInstance(side);
                         Object rememberedAction = composer.rememberedValue();
