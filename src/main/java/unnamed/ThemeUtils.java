@@ -999,7 +999,7 @@ public abstract class ThemeUtils {
         if (((ChainNode) source).node.isAttached) {
             ChainNode self = (ChainNode) source;
             if (!self.node.isAttached) {
-                StateChecks.fail("visitAncestors called on an unattached node");
+                Checks.fail("visitAncestors called on an unattached node");
             }
             ChainNode node = self.node.parent;
             UiNode layout = NodeLookup.requireUiNode(source);
