@@ -1,9 +1,7 @@
-// Stand-in for the throws Kotlin inlines for an empty collection and an unmatched when: the same exceptions.
+// Stand-in for the throw Kotlin inlines for an empty collection: the same exception.
 package unnamed;
 
 import java.util.NoSuchElementException;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger {
     private Logger() {
@@ -11,9 +9,5 @@ public final class Logger {
 
     public static void error() {
         throw new NoSuchElementException();
-    }
-
-    public static void noMatchingCase() {
-        throw new NoWhenBranchMatchedException();
     }
 }

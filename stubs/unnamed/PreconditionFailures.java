@@ -11,11 +11,6 @@ public class PreconditionFailures {
     public PreconditionFailures(byte kind) {
     }
 
-    /** NoWhenBranchMatchedException. */
-    public static void n() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     /** IndexOutOfBoundsException(message). */
     public static void p(String message) {
         throw new IndexOutOfBoundsException(message);

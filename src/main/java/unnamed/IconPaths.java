@@ -858,10 +858,10 @@ public abstract class IconPaths {
                                 , 0, 0xFFFFFFFFL, 3.0f, 2),
                         new TimedLabel("M30,44 A2,2 0 1,1 34,44 A2,2 0 1,1 30,44 Z"
                                 , 0xFFFFFFFFL, 0, 0f, 12)});
-            // Reached for every ordinal above 62. It calls Logger.noMatchingCase() and returns
+            // Reached for every ordinal above 62. It calls RuntimeErrors.noWhenBranchMatched() and returns
             // null, so callers get null rather than an empty list or an exception.
             default:
-                Logger.noMatchingCase();
+                RuntimeErrors.noWhenBranchMatched();
                 return null;
         }
     }

@@ -51,7 +51,7 @@ fun drawPainter(drawScope: DrawScope, painter: Outline, style: SolidColor, alpha
     } else if (painter is GenericOutline) {
         drawScope.B(painter.a, style, alpha, fill, null, 3)
     } else {
-        PreconditionFailures.n()
+        RuntimeErrors.noWhenBranchMatched()
     }
 }
 
@@ -77,7 +77,7 @@ fun drawPainterAt(drawScope: DrawScope, painter: Outline, offset: Long) {
     } else if (painter is GenericOutline) {
         drawScope.g(painter.a, offset, 1f, fill)
     } else {
-        PreconditionFailures.n()
+        RuntimeErrors.noWhenBranchMatched()
     }
 }
 
@@ -677,7 +677,7 @@ fun DialogHost(viewModel: WeatherStore, composer: d80, changed: Int) {
             if (dialog !is wv) {
                 composer.W(-474809338)
                 composer.q(false)
-                PreconditionFailures.n()
+                RuntimeErrors.noWhenBranchMatched()
                 return
             }
             composer.W(-474795487)
@@ -1279,7 +1279,7 @@ fun ConditionLabel(
                 )
             }
             else -> {
-                PreconditionFailures.n()
+                RuntimeErrors.noWhenBranchMatched()
                 return
             }
         }
