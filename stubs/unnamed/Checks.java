@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check/require failures.
+// Stand-in for Kotlin's check/require failures and Compose's throwIllegalStateException/throwIllegalArgumentException.
 package unnamed;
 
 public final class Checks {

@@ -35,7 +35,7 @@ public final class FixedWidthNode extends ModifierNode implements LayoutModifier
             width = 0;
         }
         if (width < 0) {
-            UiPreconditions.a("width must be >= 0");
+            Checks.illegalArgument("width must be >= 0");
         }
         final long fixed = ConstraintsBuilders.h(width, width, 0, Integer.MAX_VALUE);
         // With fillWidth, the fixed constraints are combined with the incoming ones through ConstraintsBuilders.e

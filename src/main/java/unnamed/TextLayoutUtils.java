@@ -611,7 +611,7 @@ public abstract class TextLayoutUtils {
     public static final void solveLeastSquares(float[] xs, float[] ys, int count, float[] result) {
         // At least one point is needed, because degree below would become -1.
         if (count == 0) {
-            IllegalArgumentThrower.a("At least one point must be provided");
+            Checks.illegalArgument("At least one point must be provided");
         }
         // The degree is capped at 2, so result gets up to three coefficients c0 + c1·x + c2·x².
         // Two points fit a line and one a constant, and result needs degree + 1 slots.

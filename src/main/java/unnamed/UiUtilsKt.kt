@@ -710,10 +710,10 @@ fun validateMinMaxLines(minLines: Int, maxLines: Int) {
     // Zero or negative values fail first. Then, for example, minLines 3 with maxLines 2 fails the
     // ordering check.
     if (minLines <= 0 || maxLines <= 0) {
-        FoundationPreconditions.a("both minLines $minLines and maxLines $maxLines must be greater than zero")
+        Checks.illegalArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
     }
     if (minLines <= maxLines) return
-    FoundationPreconditions.a("minLines $minLines must be less than or equal to maxLines $maxLines")
+    Checks.illegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
 }
 
 fun singletonSetOf(value: String): AndroidContentType {
