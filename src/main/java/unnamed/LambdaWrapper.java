@@ -347,7 +347,7 @@ public final class LambdaWrapper implements Lambda3 {
                             java.util.List days = weather.days;
                             // The next day is the entry after this one in weather.days. If day is
                             // not in the list, indexOf gives -1 and the lookup index becomes 0.
-                            DayInfo nextDay = (DayInfo) ListUtils.getOrNull(days.indexOf(day) + 1, days);
+                            DayInfo nextDay = (DayInfo) ListOps.getOrNull(days.indexOf(day) + 1, days);
                             double nextDaylight;
                             // The hint needs daylight for both days. A NaN on either side, or no
                             // next day, skips it.

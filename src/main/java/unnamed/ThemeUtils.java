@@ -711,7 +711,7 @@ public abstract class ThemeUtils {
             for (Map.Entry<Long, List<Object>> entry : byDay.entrySet()) {
                 long day = entry.getKey();
                 List<Object> group = entry.getValue();
-                ZonedTime stamp = ((HourlyPoint) ListHelpers.first(group)).time;
+                ZonedTime stamp = ((HourlyPoint) ListOps.first(group)).time;
                 // The offset is counted in days in the store's time zone. 0 adds the today label
                 // and 1 adds the tomorrow label. Past days and later days get no prefix.
                 long offset = day - today;
