@@ -347,7 +347,7 @@ public final class LambdaWrapper implements Lambda3 {
                             java.util.List days = weather.days;
                             // The next day is the entry after this one in weather.days. If day is
                             // not in the list, indexOf gives -1 and the lookup index becomes 0.
-                            DayInfo nextDay = (DayInfo) ListUtils.getOrNull(days.indexOf(day) + 1, days);
+                            DayInfo nextDay = (DayInfo) ListOps.getOrNull(days.indexOf(day) + 1, days);
                             double nextDaylight;
                             // The hint needs daylight for both days. A NaN on either side, or no
                             // next day, skips it.
@@ -466,7 +466,7 @@ public final class LambdaWrapper implements Lambda3 {
                         // match. Scale starts at 0.8 when they match and at 1 otherwise. These
                         // start values apply only while the slot is empty; later changes of
                         // matches go through the effects keyed on matches.
-                        boolean matches = Labels.matches(toggle, selected);
+                        boolean matches = SettingsComparator.same(toggle, selected);
                         MotionSpec effectsSpec = Motion.spec(MotionToken.FastEffects, composer);
                         boolean actionChanged = composer.changed(toggle) | composer.changedInstance(side);
                         Object rememberedAction = composer.rememberedValue();

@@ -51,7 +51,7 @@ fun drawPainter(drawScope: DrawScope, painter: Outline, style: SolidColor, alpha
     } else if (painter is GenericOutline) {
         drawScope.B(painter.a, style, alpha, fill, null, 3)
     } else {
-        PreconditionFailures.n()
+        RuntimeErrors.noWhenBranchMatched()
     }
 }
 
@@ -77,7 +77,7 @@ fun drawPainterAt(drawScope: DrawScope, painter: Outline, offset: Long) {
     } else if (painter is GenericOutline) {
         drawScope.g(painter.a, offset, 1f, fill)
     } else {
-        PreconditionFailures.n()
+        RuntimeErrors.noWhenBranchMatched()
     }
 }
 
@@ -677,7 +677,7 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
             if (dialog !is wv) {
                 composer.W(-474809338)
                 composer.q(false)
-                PreconditionFailures.n()
+                RuntimeErrors.noWhenBranchMatched()
                 return
             }
             composer.W(-474795487)
@@ -710,10 +710,10 @@ fun validateMinMaxLines(minLines: Int, maxLines: Int) {
     // Zero or negative values fail first. Then, for example, minLines 3 with maxLines 2 fails the
     // ordering check.
     if (minLines <= 0 || maxLines <= 0) {
-        FoundationPreconditions.a("both minLines $minLines and maxLines $maxLines must be greater than zero")
+        Checks.illegalArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
     }
     if (minLines <= maxLines) return
-    FoundationPreconditions.a("minLines $minLines must be less than or equal to maxLines $maxLines")
+    Checks.illegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
 }
 
 fun singletonSetOf(value: String): AndroidContentType {
@@ -1279,7 +1279,7 @@ fun ConditionLabel(
                 )
             }
             else -> {
-                PreconditionFailures.n()
+                RuntimeErrors.noWhenBranchMatched()
                 return
             }
         }
