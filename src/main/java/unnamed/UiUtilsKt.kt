@@ -10,6 +10,7 @@ import app.lightweather.R
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -229,7 +230,7 @@ fun RowColumnParentData?.getFloatValue(): Float {
     }
 }
 
-fun handleCoroutineException(context: kr, e: Throwable) {
+fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
     // A failing handler is reported to the current thread's uncaught-exception handler right away,
     // and the loop goes on to the remaining handlers.
     for (handler in or.a as List<PlatformExceptionHandler>) {

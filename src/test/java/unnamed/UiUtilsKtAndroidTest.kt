@@ -78,7 +78,7 @@ class UiUtilsKtAndroidTest {
         handlers.add(failing)
         val original = RuntimeException("original")
         try {
-            handleCoroutineException(object : kr, kotlin.coroutines.CoroutineContext by EmptyCoroutineContext {}, original)
+            handleCoroutineException(object : kotlin.coroutines.CoroutineContext by EmptyCoroutineContext {}, original)
         } finally {
             handlers.remove(failing)
             thread.uncaughtExceptionHandler = previous
