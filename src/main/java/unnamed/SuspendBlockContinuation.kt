@@ -8,6 +8,8 @@ import android.os.Looper
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several two-argument suspend blocks sharing one class: [stateIndex] selects the body, and
@@ -364,7 +366,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     // i12.a unchanged.
                     val normalizeCapacityValue = if (capacity == -3) -2 else capacity
                     val onUndeliveredElement = sp2.g
-                    val start = wr.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = d(sp2, null, 6)
 
                     val buffer = i12.a(
@@ -373,8 +375,8 @@ class SuspendBlockContinuation : dn1, k70 {
                         onUndeliveredElement
                     )
                     val context0 = Outline.s(host.f(), context, true)
-                    val default = tw.a
-                    // tw.a is added only when the combined context is not tw.a itself and holds no
+                    val default = Dispatchers.Default
+                    // Dispatchers.Default is added only when the combined context is not Dispatchers.Default itself and holds no
                     // element under the key p2.J; an element already there is kept.
                     val context1 = if (context0 !== default && context0.k(p2.J) == null) context0.i(default) else context0
                     val source = ProducerCoroutine(context1, buffer)
