@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -90,7 +91,7 @@ public final class WeatherFetcher extends dn1 implements k70 {
                         // No stream gives an empty body.
                         body = "";
                      } else {
-                        Charset charset = si.a;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         try {
                            body = ve1.p(reader);
