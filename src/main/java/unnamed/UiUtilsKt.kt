@@ -846,14 +846,14 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
                 val daytimeHours = hours.filterTo(ArrayList()) { it.time.hour in 8..18 }
                 val summaryHours = if (daytimeHours.isEmpty()) hours else daytimeHours
                 val summaryText = gj.M().skyTitle(WeatherSummary.getSkyCondition(summaryHours))
-                val morning = lz0(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
-                val afternoon = lz0(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
-                val evening = lz0(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
+                val morning = kotlin.Pair(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
+                val afternoon = kotlin.Pair(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
+                val evening = kotlin.Pair(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
                 // The four parts cover hours 0 to 23 once each, without overlap.
-                val dayParts = listOf(morning, afternoon, evening, lz0(DayPart.Night, hours.filter { it.time.hour in 0..5 }))
+                val dayParts = listOf(morning, afternoon, evening, kotlin.Pair(DayPart.Night, hours.filter { it.time.hour in 0..5 }))
                 // A part of the day is mentioned when it has at least two wet hours or a likely one
                 val notableParts = dayParts.filter { part ->
-                    part.f.count { it.isPrecipitation() } >= 2 || part.f.any { !it.precipitationProb.isNaN() && it.precipitationProb >= 60.0 }
+                    part.second.count { it.isPrecipitation() } >= 2 || part.second.any { !it.precipitationProb.isNaN() && it.precipitationProb >= 60.0 }
                 }
                 val wetHours = hours.filterTo(ArrayList()) { it.isPrecipitation() }
                 val sentence: String
@@ -863,7 +863,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: d80, changed: In
                     val amountText = strings.intensityText(WeatherSummary.createPrecipIntensity(intensity, wetHours.maxOf { it.precipitation }))
                     val sentenceStrings = gj.M()
                     val partStrings = gj.M()
-                    val partNames = notableParts.map { gj.M().dayPartName(it.e) }
+                    val partNames = notableParts.map { gj.M().dayPartName(it.first) }
                     // The last argument is true when three or more parts of the day are notable.
                     sentence = sentenceStrings.daySentence(summaryText, amountText, partStrings.joinWords(partNames), notableParts.size >= 3)
                 } else {
@@ -1244,37 +1244,37 @@ fun ConditionLabel(
         val lz =
             when {
             (condition is an0) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().noPermissionTitle(),
                     gj.M().noPermissionText() + (if (condition.a) gj.M().preciseLocationNeeded() else "")
                 )
             }
             (df0.e(condition, xm0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().locationOffTitle(),
                     gj.M().locationOffText()
                 )
             }
             (df0.e(condition, zm0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().noProviderTitle(),
                     gj.M().noProviderText()
                 )
             }
             (df0.e(condition, bn0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().timeoutTitle(),
                     gj.M().timeoutText()
                 )
             }
             (df0.e(condition, cn0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().noFixTitle(),
                     gj.M().noFixText()
                 )
             }
             (condition is LocationFix) -> {
-                lz0(
+                kotlin.Pair(
                     "",
                     ""
                 )
@@ -1284,8 +1284,8 @@ fun ConditionLabel(
                 return
             }
         }
-        val title = lz.e as String
-        val message = lz.f as String
+        val title = lz.first as String
+        val message = lz.second as String
         // An empty title, which is what ym0 produces, means no dialog is shown.
         if (title.length == 0) {
             val scope = composer.s()
