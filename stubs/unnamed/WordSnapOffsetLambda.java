@@ -1,6 +1,7 @@
 // Stand-in for a Compose selection lambda: the handle's offset snapped to the word around it (start side or end side), on its line.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class WordSnapOffsetLambda implements Function0 {
@@ -8,9 +9,9 @@ public final class WordSnapOffsetLambda implements Function0 {
     private final int offset;
     private final int otherOffset;
     private final SingleSelectionLayout layout;
-    private final qi0 line;
+    private final Lazy line;
 
-    public WordSnapOffsetLambda(SelectableInfo info, int offset, int otherOffset, SingleSelectionLayout layout, qi0 line) {
+    public WordSnapOffsetLambda(SelectableInfo info, int offset, int otherOffset, SingleSelectionLayout layout, Lazy line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -1,14 +1,17 @@
 // Stand-in for a minified Kotlin helper host: lazy(NONE, initializer), intercepted(), until and IntRange's first/last as fields; Compose's rememberComposableLambda and CompositionLocalProvider.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class mj {
-    public static qi0 V(Function0 initializer) {
-        return new mv1(initializer);
+    public static Lazy V(Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** intercepted(): the continuation wrapped by its context's dispatcher. */

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Lazy;
+
 public abstract class TextLayoutUtils {
     /**
      * Compose-style function: the flags word holds two bits per argument plus bit 0. The caller's
@@ -722,13 +724,13 @@ public abstract class TextLayoutUtils {
         }
         TextLayoutResult layout = (TextLayoutResult) textPosition.e;
         int current = textPosition.d;
-        qi0 lineLazy = mj.V(new HandleLineLambda(textPosition, offset, (byte) 0));
+        Lazy lineLazy = mj.V(new HandleLineLambda(textPosition, offset, (byte) 0));
         int otherOffset = isStartHandle ? end : start;
-        qi0 adjustedLazy = mj.V(new WordSnapOffsetLambda(textPosition, offset, otherOffset, anchorInfo, lineLazy));
+        Lazy adjustedLazy = mj.V(new WordSnapOffsetLambda(textPosition, offset, otherOffset, anchorInfo, lineLazy));
         // Unless previous.c is 1, the adjusted value is always used, and the lazy values are built
         // only on paths that read them.
         if (1L != previous.c) {
-            return (SelectionAnchorInfo) ((mv1) adjustedLazy).getValue();
+            return (SelectionAnchorInfo) ((Lazy) adjustedLazy).getValue();
         }
         // An unmoved handle keeps previous as is.
         if (offset == current) {
@@ -736,8 +738,8 @@ public abstract class TextLayoutUtils {
         }
         int currentLine = layout.b.d(current);
         // Moving onto another line always takes the adjusted value.
-        if (((Number) ((mv1) lineLazy).getValue()).intValue() != currentLine) {
-            return (SelectionAnchorInfo) ((mv1) adjustedLazy).getValue();
+        if (((Number) ((Lazy) lineLazy).getValue()).intValue() != currentLine) {
+            return (SelectionAnchorInfo) ((Lazy) adjustedLazy).getValue();
         }
         final int previousOffset = previous.b;
         final long boundary = layout.j(previousOffset);
@@ -759,7 +761,7 @@ public abstract class TextLayoutUtils {
         if (previousOffset != (int) (boundary >> 32) && previousOffset != (int) (boundary & 0xffffffffL)) {
             return textPosition.a(offset);
         }
-        return (SelectionAnchorInfo) ((mv1) adjustedLazy).getValue();
+        return (SelectionAnchorInfo) ((Lazy) adjustedLazy).getValue();
     }
 
     public void onReset() {
