@@ -1,9 +1,11 @@
 // Stand-in for a minified FlowCollector lambda group: kind 5 hands each value to its callback; kind 1 is kotlinx's first(predicate) collector, keeping the first value the suspend predicate accepts and then aborting the flow.
 package unnamed
 
-class ForwardOrFirstCollector private constructor(private val kind: Int, private val target: Any?, private val result: p71?) : d40 {
+import kotlin.jvm.internal.Ref
+
+class ForwardOrFirstCollector private constructor(private val kind: Int, private val target: Any?, private val result: Ref.ObjectRef<Any?>?) : d40 {
     constructor(kind: Int, target: Any?, scope: Any?, flag: Boolean) : this(kind, target, null)
-    constructor(predicate: k70, result: p71, kind: Byte) : this(kind.toInt(), predicate, result)
+    constructor(predicate: k70, result: Ref.ObjectRef<Any?>, kind: Byte) : this(kind.toInt(), predicate, result)
 
     override suspend fun emit(value: Any?) {
         if (kind == 5) {
@@ -12,7 +14,7 @@ class ForwardOrFirstCollector private constructor(private val kind: Int, private
         }
         val accepted = (target as k70).call(value)
         if (accepted == true) {
-            result!!.e = value
+            result!!.element = value
             throw a(this)
         }
     }

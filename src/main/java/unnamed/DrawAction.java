@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import java.io.Serializable;
 import java.util.List;
 
@@ -37,8 +38,8 @@ public final class DrawAction implements g70 {
                 DrawScope drawScope = (DrawScope) input;
                 final BorderHolder state = (BorderHolder) this.data;
                 final RoundRect rect = (RoundRect) this.extra;
-                final m71 lastInset = (m71) this.holder;
-                final p71 pathHolder = (p71) this.options;
+                final Ref.FloatRef lastInset = (Ref.FloatRef) this.holder;
+                final Ref.ObjectRef pathHolder = (Ref.ObjectRef) this.options;
                 final AndroidPath path = (AndroidPath) this.bounds;
                 final BorderStroke style = (BorderStroke) state.b;
                 float inset = Float.valueOf(style.e).floatValue();
@@ -50,8 +51,8 @@ public final class DrawAction implements g70 {
                 // example, sides 10 and 30 with inset 6 give 12 > 10.
                 boolean exceedsHalfSize = 2.0f * inset > Math.min(Math.abs(rect.b()), Math.abs(rect.a()));
                 // The cached path is keyed on the inset alone and is rebuilt only when it differs
-                // from lastInset.e.
-                if (lastInset.e != inset) {
+                // from lastInset.element.
+                if (lastInset.element != inset) {
                     path.g();
                     AndroidPath.c(path, rect);
                     if (!exceedsHalfSize) {
@@ -59,10 +60,10 @@ public final class DrawAction implements g70 {
                         AndroidPath.c(inner, new RoundRect(rect.a + inset, rect.b + inset, rect.c - inset, rect.d - inset, i12.Q(inset, rect.e), i12.Q(inset, rect.f), i12.Q(inset, rect.g), i12.Q(inset, rect.h)));
                         path.f(path, inner, 0);
                     }
-                    pathHolder.e = path;
-                    lastInset.e = inset;
+                    pathHolder.element = path;
+                    lastInset.element = inset;
                 }
-                AndroidPath currentPath = (AndroidPath) pathHolder.e;
+                AndroidPath currentPath = (AndroidPath) pathHolder.element;
                 DrawScope.G0(drawScope, currentPath, brush, 0.0f, null, null, 60);
                 return unit;
             }
@@ -70,15 +71,15 @@ public final class DrawAction implements g70 {
                 Placeable[] placeables = (Placeable[]) this.data;
                 List measurables = (List) this.extra;
                 LayoutDirectionScope measureScope = (MeasureScope) this.holder;
-                n71 boxWidth = (n71) this.options;
-                n71 boxHeight = (n71) this.bounds;
+                Ref.IntRef boxWidth = (Ref.IntRef) this.options;
+                Ref.IntRef boxHeight = (Ref.IntRef) this.bounds;
                 BoxMeasurePolicy alignment = (BoxMeasurePolicy) this.paint;
                 PlacementScope placementScope = (PlacementScope) input;
                 int index = 0;
                 // placeables and measurables are paired by index, so measurables needs at least as
                 // many entries.
                 for (Placeable placeable : placeables) {
-                    BoxKt.d(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.e, boxHeight.e, alignment.a);
+                    BoxKt.d(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, alignment.a);
                     index++;
                 }
 

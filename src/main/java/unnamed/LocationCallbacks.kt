@@ -6,17 +6,18 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.CancellationSignal
 import java.util.function.Consumer
+import kotlin.jvm.internal.Ref
 
 /** getCurrentLocation's answer (API 30+): a fix ends the request; the last null answer ends it without one. */
 class CurrentLocationConsumer(
-    private val pending: n71,
+    private val pending: Ref.IntRef,
     private val signals: ArrayList<CancellationSignal>,
     private val listeners: ArrayList<LocationUpdateListener>,
     private val cont: CancellableContinuationAdapter,
     private val manager: LocationManager,
 ) : Consumer<Location?> {
     override fun accept(location: Location?) {
-        if (location != null || --pending.e <= 0) {
+        if (location != null || --pending.element <= 0) {
             LocationHelper.finishRequest(signals, listeners, cont, manager, location)
         }
     }
@@ -24,7 +25,7 @@ class CurrentLocationConsumer(
 
 /** Location updates (below API 30): the first fix ends the request; a disabled provider counts as a null answer. */
 class LocationUpdateListener(
-    private val pending: n71,
+    private val pending: Ref.IntRef,
     private val signals: ArrayList<CancellationSignal>,
     private val listeners: ArrayList<LocationUpdateListener>,
     private val cont: CancellableContinuationAdapter,
@@ -35,7 +36,7 @@ class LocationUpdateListener(
     }
 
     override fun onProviderDisabled(provider: String) {
-        if (--pending.e <= 0) LocationHelper.finishRequest(signals, listeners, cont, manager, null)
+        if (--pending.element <= 0) LocationHelper.finishRequest(signals, listeners, cont, manager, null)
     }
 
     override fun onProviderEnabled(provider: String) {}

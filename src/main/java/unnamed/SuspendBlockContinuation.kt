@@ -8,6 +8,7 @@ import android.os.Looper
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 
@@ -163,8 +164,8 @@ class SuspendBlockContinuation : dn1, k70 {
                     val cont = CancellableContinuationAdapter(1, mj.T(this))
                     cont.u()
 
-                    val cancellation = n71().apply {
-                        e = category.a()
+                    val cancellation = Ref.IntRef().apply {
+                        element = category.a()
                     }
 
                     // Every CancellationSignal and listener is kept in these lists, so

@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -169,8 +170,8 @@ fun findViewTreeRoot(view: View): View {
 suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
     // i12.w0 marks "nothing matched yet", so a matching element whose value is null still counts
     // as found.
-    val result = p71()
-    result.e = i12.w0
+    val result = Ref.ObjectRef<Any?>()
+    result.element = i12.w0
     val collector = ForwardOrFirstCollector(predicate, result, 1.toByte())
     try {
         channel.a(collector)
@@ -179,7 +180,7 @@ suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
         if (e.e !== collector) throw e
         CoroutineResultHelpers.x(coroutineContext)
     }
-    val value = result.e
+    val value = result.element
     // Still seeing the sentinel means the channel ended without any element passing the predicate.
     if (value === i12.w0) {
         throw NoSuchElementException("Expected at least one element matching the predicate")

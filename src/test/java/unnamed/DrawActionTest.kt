@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,13 +15,13 @@ class DrawActionTest {
         val drawn = ArrayList<String>()
         val scope = DrawScope(30f, 10f, drawn)
         val state = BorderHolder(BorderStroke(2f))
-        val lastInset = m71().apply { e = -1f }
-        val holder = p71()
+        val lastInset = Ref.FloatRef().apply { element = -1f }
+        val holder = Ref.ObjectRef<Any?>()
         val rect = RoundRect(0f, 0f, 30f, 10f, radius(4f), radius(4f), radius(4f), radius(4f))
         val action = DrawAction(state, rect, lastInset, holder, AndroidPath(), SolidColor(0xFF00FF00L shl 32), 0)
         action.i(scope)
         assertEquals("path +(0.0,0.0,30.0,10.0 r4.0,4.0) -(2.0,2.0,28.0,8.0 r2.0,2.0) #ff00ff00 1.0", drawn.last())
-        (holder.e as AndroidPath).parts.clear()
+        (holder.element as AndroidPath).parts.clear()
         action.i(scope) // same inset: the cached path is drawn as it is
         assertEquals("path  #ff00ff00 1.0", drawn.last())
         state.b = BorderStroke(6f) // 2 x 6 > 10: no inner shape
@@ -28,7 +29,7 @@ class DrawActionTest {
         assertEquals("path +(0.0,0.0,30.0,10.0 r4.0,4.0) #ff00ff00 1.0", drawn.last())
         state.b = BorderStroke(-3f) // a negative inset counts as 0
         action.i(scope)
-        assertEquals(0f, lastInset.e)
+        assertEquals(0f, lastInset.element)
     }
 
     @Test
@@ -47,7 +48,7 @@ class DrawActionTest {
         val first = child(20, 10)
         val second = child(30, 50)
         DrawAction(arrayOf(first, second), listOf(measurable(null), measurable(p2.o)), scope,
-            n71().apply { e = 100 }, n71().apply { e = 50 }, BoxMeasurePolicy(p2.f, false), 1).i(placed)
+            Ref.IntRef().apply { element = 100 }, Ref.IntRef().apply { element = 50 }, BoxMeasurePolicy(p2.f, false), 1).i(placed)
         assertEquals(listOf(80 to 0, 35 to 0), placed.placed.values.map { (it shr 32).toInt() to it.toInt() })
     }
 }
