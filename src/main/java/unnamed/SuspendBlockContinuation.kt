@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Several two-argument suspend blocks sharing one class: [stateIndex] selects the body, and
@@ -83,7 +84,7 @@ class SuspendBlockContinuation : dn1, k70 {
      */
     override fun o(completion: lq?, value: Any?): lq {
         return when(stateIndex.toInt()) {
-            0 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionFocus?, secondArg as bx?, completion, 0)
+            0 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionFocus?, secondArg as DisposableHandle?, completion, 0)
             1 -> SuspendBlockContinuation(receiver as LocationHelper?, firstArg as LocationManager?, secondArg as jm0?, completion, 1)
             2 -> SuspendBlockContinuation(firstArg as State?, secondArg as MutableState?, completion, 2).also {
                 it.receiver = value
@@ -96,7 +97,7 @@ class SuspendBlockContinuation : dn1, k70 {
                 it.receiver = value
             }
             6 -> SuspendBlockContinuation(receiver as DefaultScrollableState?, firstArg as MutatePriority?, secondArg as k70?, completion, 6)
-            7 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionUnfocus?, secondArg as bx?, completion, 7)
+            7 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionUnfocus?, secondArg as DisposableHandle?, completion, 7)
             8 -> SuspendBlockContinuation(secondArg as ConflatedBufferedChannel?, completion)
             9 -> SuspendBlockContinuation(receiver as WeatherStore?, firstArg as ArrayList<*>?, secondArg as LazyListState?, completion, 9)
             10-> SuspendBlockContinuation(firstArg as ScopedSuspendTask?, secondArg as ScopedTaskCallback?, completion, 10).also {
@@ -137,7 +138,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (target.b(value, this) === suspended) return suspended
                 }
-                (secondArg as bx?)?.a()
+                (secondArg as DisposableHandle?)?.dispose()
                 Unit
             }
 
@@ -465,7 +466,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (target.b(value, this) === suspended) return suspended
                 }
-                (secondArg as bx?)?.a()
+                (secondArg as DisposableHandle?)?.dispose()
                 Unit
             }
 
