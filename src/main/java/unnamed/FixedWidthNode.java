@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures the child at the intrinsic width picked by mode and fixes the width to that value.
  */
@@ -43,7 +45,7 @@ public final class FixedWidthNode extends ModifierNode implements LayoutModifier
         final Placeable placeable = measurable.e(this.fillWidth ? ConstraintsBuilders.e(constraints, fixed) : fixed);
         final int placeableWidth = placeable.e;
         final int placeableHeight = placeable.f;
-        return scope.k0(placeableWidth, placeableHeight, i10.e, new PlaceAtOriginLambda(placeable, (byte) 4));
+        return scope.k0(placeableWidth, placeableHeight, MapsKt.emptyMap(), new PlaceAtOriginLambda(placeable, (byte) 4));
     }
 
     @Override
