@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUtil {
     public static final Object nullMarker = i12.w0;
@@ -15,7 +16,7 @@ public final class ComposeUtil {
     /** LaunchedEffect(key): starts the suspend block when first reached and again when key changes. */
     public static void launchedEffect(Action2 block, UiComposer composer, Object key) {
         composer.disposableEffect(key, (g70) c -> {
-            block.g((tr) () -> EmptyCoroutineContext.INSTANCE, new lq() {
+            block.g((CoroutineScope) () -> EmptyCoroutineContext.INSTANCE, new lq() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class ProducerCoroutine extends ChannelCoroutine<Object> implements ProducerScope<Object>, tr {
+public final class ProducerCoroutine extends ChannelCoroutine<Object> implements ProducerScope<Object> {
     public ProducerCoroutine(CoroutineContext context, Channel<Object> channel) {
         super(context, channel, true, true);
     }

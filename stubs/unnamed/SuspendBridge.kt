@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /** A Kotlin continuation as the minified code's lq. */
@@ -14,9 +13,9 @@ fun lqOf(c: Continuation<Any?>): lq = c as? lq ?: object : lq {
     override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
 }
 
-/** Calls a minified suspend block from Kotlin; a coroutine scope receiver is handed over as tr. */
+/** Calls a minified suspend block from Kotlin. */
 suspend fun k70.call(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-    g(if (receiver is CoroutineScope) tr.of(receiver) else receiver, lqOf(c))
+    g(receiver, lqOf(c))
 }
 
 /** Runs a minified block as a Kotlin coroutine's body. */

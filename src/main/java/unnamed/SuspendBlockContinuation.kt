@@ -9,6 +9,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
@@ -69,7 +70,7 @@ class SuspendBlockContinuation : dn1, k70 {
      */
     override fun g(p1: Any?, p2: Any?): Any? = when(stateIndex.toInt()) {
 
-        0,1,3,4,6,7,8,9,10,13,14 -> (this.o(p2 as lq?, p1 as tr?) as SuspendBlockContinuation).q(Unit)
+        0,1,3,4,6,7,8,9,10,13,14 -> (this.o(p2 as lq?, p1 as CoroutineScope?) as SuspendBlockContinuation).q(Unit)
         2 -> (this.o(p2 as lq?, p1 as ProduceStateScope?) as SuspendBlockContinuation).q(Unit)
         5, 12 -> (this.o(p2 as lq?, p1 as ScrollScope?) as SuspendBlockContinuation).q(Unit)
         11 -> (this.o(p2 as lq?, p1 as NestedScrollScope?) as SuspendBlockContinuation).q(Unit)
@@ -358,7 +359,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     CoroutineResultHelpers.e0(result)
                 } else {
                     CoroutineResultHelpers.e0(result)
-                    val host = receiver as tr
+                    val host = receiver as CoroutineScope
                     val range = firstArg as d40?
                     val sp2 = secondArg as ChannelFlow
 
@@ -376,7 +377,7 @@ class SuspendBlockContinuation : dn1, k70 {
                         4,
                         onUndeliveredElement
                     )
-                    val context0 = Outline.s(host.f(), context, true)
+                    val context0 = Outline.s(host.coroutineContext, context, true)
                     val default = Dispatchers.Default
                     // Dispatchers.Default is added only when the combined context is not Dispatchers.Default itself and holds no
                     // element under the key p2.J; an element already there is kept.
@@ -598,7 +599,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     }
                 } else {
                     CoroutineResultHelpers.e0(result)
-                    val scope = receiver as tr?
+                    val scope = receiver as CoroutineScope?
                     val target = firstArg as ScopedSuspendTask
                     val callback = secondArg as ScopedTaskCallback?
                     resumed = true
@@ -663,7 +664,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     CoroutineResultHelpers.e0(result)
                 } else {
                     CoroutineResultHelpers.e0(result)
-                    val scope = receiver as tr?
+                    val scope = receiver as CoroutineScope?
                     val state = firstArg as SnapshotFlowState?
                     val producer = SnapshotFlowStateReader(state, 5)
                     val flowBlock = SnapshotFlowBody(producer, null)

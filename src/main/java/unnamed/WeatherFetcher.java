@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -30,7 +31,7 @@ public final class WeatherFetcher extends dn1 implements k70 {
    public final Object g(Object scope, Object continuation) {
       byte selector = this.selector;
       Unit result = Unit.INSTANCE;
-      tr coroutineScope = (tr)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       lq completion = (lq)continuation;
       switch (selector) {
          case 0:
