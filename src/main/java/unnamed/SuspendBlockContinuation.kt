@@ -8,6 +8,11 @@ import android.os.Looper
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Several two-argument suspend blocks sharing one class: [stateIndex] selects the body, and
@@ -65,7 +70,7 @@ class SuspendBlockContinuation : dn1, k70 {
      */
     override fun g(p1: Any?, p2: Any?): Any? = when(stateIndex.toInt()) {
 
-        0,1,3,4,6,7,8,9,10,13,14 -> (this.o(p2 as lq?, p1 as tr?) as SuspendBlockContinuation).q(Unit)
+        0,1,3,4,6,7,8,9,10,13,14 -> (this.o(p2 as lq?, p1 as CoroutineScope?) as SuspendBlockContinuation).q(Unit)
         2 -> (this.o(p2 as lq?, p1 as ProduceStateScope?) as SuspendBlockContinuation).q(Unit)
         5, 12 -> (this.o(p2 as lq?, p1 as ScrollScope?) as SuspendBlockContinuation).q(Unit)
         11 -> (this.o(p2 as lq?, p1 as NestedScrollScope?) as SuspendBlockContinuation).q(Unit)
@@ -80,7 +85,7 @@ class SuspendBlockContinuation : dn1, k70 {
      */
     override fun o(completion: lq?, value: Any?): lq {
         return when(stateIndex.toInt()) {
-            0 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionFocus?, secondArg as bx?, completion, 0)
+            0 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionFocus?, secondArg as DisposableHandle?, completion, 0)
             1 -> SuspendBlockContinuation(receiver as LocationHelper?, firstArg as LocationManager?, secondArg as jm0?, completion, 1)
             2 -> SuspendBlockContinuation(firstArg as State?, secondArg as MutableState?, completion, 2).also {
                 it.receiver = value
@@ -93,7 +98,7 @@ class SuspendBlockContinuation : dn1, k70 {
                 it.receiver = value
             }
             6 -> SuspendBlockContinuation(receiver as DefaultScrollableState?, firstArg as MutatePriority?, secondArg as k70?, completion, 6)
-            7 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionUnfocus?, secondArg as bx?, completion, 7)
+            7 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionUnfocus?, secondArg as DisposableHandle?, completion, 7)
             8 -> SuspendBlockContinuation(secondArg as ConflatedBufferedChannel?, completion)
             9 -> SuspendBlockContinuation(receiver as WeatherStore?, firstArg as ArrayList<*>?, secondArg as LazyListState?, completion, 9)
             10-> SuspendBlockContinuation(firstArg as ScopedSuspendTask?, secondArg as ScopedTaskCallback?, completion, 10).also {
@@ -134,7 +139,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (target.b(value, this) === suspended) return suspended
                 }
-                (secondArg as bx?)?.a()
+                (secondArg as DisposableHandle?)?.dispose()
                 Unit
             }
 
@@ -161,8 +166,8 @@ class SuspendBlockContinuation : dn1, k70 {
                     val cont = CancellableContinuationAdapter(1, mj.T(this))
                     cont.u()
 
-                    val cancellation = n71().apply {
-                        e = category.a()
+                    val cancellation = Ref.IntRef().apply {
+                        element = category.a()
                     }
 
                     // Every CancellationSignal and listener is kept in these lists, so
@@ -354,7 +359,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     CoroutineResultHelpers.e0(result)
                 } else {
                     CoroutineResultHelpers.e0(result)
-                    val host = receiver as tr
+                    val host = receiver as CoroutineScope
                     val range = firstArg as d40?
                     val sp2 = secondArg as ChannelFlow
 
@@ -364,7 +369,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     // i12.a unchanged.
                     val normalizeCapacityValue = if (capacity == -3) -2 else capacity
                     val onUndeliveredElement = sp2.g
-                    val start = wr.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val block = CollectToFunLambda(sp2, null, 6)
 
                     val buffer = i12.a(
@@ -372,9 +377,9 @@ class SuspendBlockContinuation : dn1, k70 {
                         4,
                         onUndeliveredElement
                     )
-                    val context0 = Outline.s(host.f(), context, true)
-                    val default = tw.a
-                    // tw.a is added only when the combined context is not tw.a itself and holds no
+                    val context0 = Outline.s(host.coroutineContext, context, true)
+                    val default = Dispatchers.Default
+                    // Dispatchers.Default is added only when the combined context is not Dispatchers.Default itself and holds no
                     // element under the key p2.J; an element already there is kept.
                     val context1 = if (context0 !== default && context0.k(p2.J) == null) context0.i(default) else context0
                     val source = ProducerCoroutine(context1, buffer)
@@ -462,7 +467,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     resumed = true
                     if (target.b(value, this) === suspended) return suspended
                 }
-                (secondArg as bx?)?.a()
+                (secondArg as DisposableHandle?)?.dispose()
                 Unit
             }
 
@@ -594,7 +599,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     }
                 } else {
                     CoroutineResultHelpers.e0(result)
-                    val scope = receiver as tr?
+                    val scope = receiver as CoroutineScope?
                     val target = firstArg as ScopedSuspendTask
                     val callback = secondArg as ScopedTaskCallback?
                     resumed = true
@@ -659,7 +664,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     CoroutineResultHelpers.e0(result)
                 } else {
                     CoroutineResultHelpers.e0(result)
-                    val scope = receiver as tr?
+                    val scope = receiver as CoroutineScope?
                     val state = firstArg as SnapshotFlowState?
                     val producer = SnapshotFlowStateReader(state, 5)
                     val flowBlock = SnapshotFlowBody(producer, null)

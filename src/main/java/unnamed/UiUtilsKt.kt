@@ -10,8 +10,10 @@ import app.lightweather.R
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -168,8 +170,8 @@ fun findViewTreeRoot(view: View): View {
 suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
     // i12.w0 marks "nothing matched yet", so a matching element whose value is null still counts
     // as found.
-    val result = p71()
-    result.e = i12.w0
+    val result = Ref.ObjectRef<Any?>()
+    result.element = i12.w0
     val collector = ForwardOrFirstCollector(predicate, result, 1.toByte())
     try {
         channel.a(collector)
@@ -178,7 +180,7 @@ suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
         if (e.e !== collector) throw e
         CoroutineResultHelpers.x(coroutineContext)
     }
-    val value = result.e
+    val value = result.element
     // Still seeing the sentinel means the channel ended without any element passing the predicate.
     if (value === i12.w0) {
         throw NoSuchElementException("Expected at least one element matching the predicate")
@@ -229,7 +231,7 @@ fun RowColumnParentData?.getFloatValue(): Float {
     }
 }
 
-fun handleCoroutineException(context: kr, e: Throwable) {
+fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
     // A failing handler is reported to the current thread's uncaught-exception handler right away,
     // and the loop goes on to the remaining handlers.
     for (handler in PlatformExceptionHandlers.a as List<PlatformExceptionHandler>) {
@@ -845,14 +847,14 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 val daytimeHours = hours.filterTo(ArrayList()) { it.time.hour in 8..18 }
                 val summaryHours = if (daytimeHours.isEmpty()) hours else daytimeHours
                 val summaryText = gj.M().skyTitle(WeatherSummary.getSkyCondition(summaryHours))
-                val morning = lz0(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
-                val afternoon = lz0(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
-                val evening = lz0(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
+                val morning = kotlin.Pair(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
+                val afternoon = kotlin.Pair(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
+                val evening = kotlin.Pair(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
                 // The four parts cover hours 0 to 23 once each, without overlap.
-                val dayParts = listOf(morning, afternoon, evening, lz0(DayPart.Night, hours.filter { it.time.hour in 0..5 }))
+                val dayParts = listOf(morning, afternoon, evening, kotlin.Pair(DayPart.Night, hours.filter { it.time.hour in 0..5 }))
                 // A part of the day is mentioned when it has at least two wet hours or a likely one
                 val notableParts = dayParts.filter { part ->
-                    part.f.count { it.isPrecipitation() } >= 2 || part.f.any { !it.precipitationProb.isNaN() && it.precipitationProb >= 60.0 }
+                    part.second.count { it.isPrecipitation() } >= 2 || part.second.any { !it.precipitationProb.isNaN() && it.precipitationProb >= 60.0 }
                 }
                 val wetHours = hours.filterTo(ArrayList()) { it.isPrecipitation() }
                 val sentence: String
@@ -862,7 +864,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                     val amountText = strings.intensityText(WeatherSummary.createPrecipIntensity(intensity, wetHours.maxOf { it.precipitation }))
                     val sentenceStrings = gj.M()
                     val partStrings = gj.M()
-                    val partNames = notableParts.map { gj.M().dayPartName(it.e) }
+                    val partNames = notableParts.map { gj.M().dayPartName(it.first) }
                     // The last argument is true when three or more parts of the day are notable.
                     sentence = sentenceStrings.daySentence(summaryText, amountText, partStrings.joinWords(partNames), notableParts.size >= 3)
                 } else {
@@ -1243,37 +1245,37 @@ fun ConditionLabel(
         val lz =
             when {
             (condition is an0) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().noPermissionTitle(),
                     gj.M().noPermissionText() + (if (condition.a) gj.M().preciseLocationNeeded() else "")
                 )
             }
             (df0.e(condition, xm0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().locationOffTitle(),
                     gj.M().locationOffText()
                 )
             }
             (df0.e(condition, zm0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().noProviderTitle(),
                     gj.M().noProviderText()
                 )
             }
             (df0.e(condition, bn0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().timeoutTitle(),
                     gj.M().timeoutText()
                 )
             }
             (df0.e(condition, cn0.a)) -> {
-                lz0(
+                kotlin.Pair(
                     gj.M().noFixTitle(),
                     gj.M().noFixText()
                 )
             }
             (condition is LocationFix) -> {
-                lz0(
+                kotlin.Pair(
                     "",
                     ""
                 )
@@ -1283,8 +1285,8 @@ fun ConditionLabel(
                 return
             }
         }
-        val title = lz.e as String
-        val message = lz.f as String
+        val title = lz.first as String
+        val message = lz.second as String
         // An empty title, which is what ym0 produces, means no dialog is shown.
         if (title.length == 0) {
             val scope = composer.s()

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -29,7 +31,7 @@ public final class WeatherFetcher extends dn1 implements k70 {
    public final Object g(Object scope, Object continuation) {
       byte selector = this.selector;
       Unit result = Unit.INSTANCE;
-      tr coroutineScope = (tr)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       lq completion = (lq)continuation;
       switch (selector) {
          case 0:
@@ -90,7 +92,7 @@ public final class WeatherFetcher extends dn1 implements k70 {
                         // No stream gives an empty body.
                         body = "";
                      } else {
-                        Charset charset = si.a;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         try {
                            body = ve1.p(reader);
