@@ -43,7 +43,7 @@ public abstract class AbstractApplier implements Applier {
     }
 
     @Override
-    public void i(k70 block, Object value) {
+    public void i(Action2 block, Object value) {
         block.g(c, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin function type under the name the hourly table uses; v60 is the same type.
+// Stand-in for kotlin.jvm.functions.Function0: a function of 0 arguments, invoked by a.
 package unnamed;
 
 public interface Action0 {

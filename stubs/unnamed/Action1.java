@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin function type under the name the hourly table uses; g70 is the same type.
+// Stand-in for kotlin.jvm.functions.Function1: a function of 1 argument, invoked by i.
 package unnamed;
 
 public interface Action1 {

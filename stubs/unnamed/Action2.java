@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin function type under the name the hourly table uses; k70 is the same type.
+// Stand-in for kotlin.jvm.functions.Function2: a function of 2 arguments, invoked by g.
 package unnamed;
 
 public interface Action2 {

@@ -24,7 +24,7 @@ public interface Applier extends DrawTarget {
     void h(int index, int count);
 
     /** apply: runs block on the current node with value */
-    void i(k70 block, Object value);
+    void i(Action2 block, Object value);
 
     /** up */
     void j();

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AwaitCloseResumeHandler implements g70 {
+public final class AwaitCloseResumeHandler implements Action1 {
     private final CancellableContinuationAdapter continuation;
 
     public AwaitCloseResumeHandler(CancellableContinuationAdapter continuation, byte kind) {

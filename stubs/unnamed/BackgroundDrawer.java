@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BackgroundDrawer implements g70, Function1<Object, Object> {
+public final class BackgroundDrawer implements Action1, Function1<Object, Object> {
     private final long color;
     private final byte kind;
 

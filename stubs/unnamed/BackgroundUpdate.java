@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BackgroundUpdate implements k70 {
+public final class BackgroundUpdate implements Action2 {
     private final Modifier modifier;
     private final int changed;
     private final int defaults;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's localRect lambda of bringIntoView: the child's rect (or the one its bounds provider names) in the container.
 package unnamed;
 
-public final class BringIntoViewLocalRect implements v60 {
+public final class BringIntoViewLocalRect implements Action0 {
     private final ChildLayoutCoordinates coordinates;
     private final NoArgLambdas bounds;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BringIntoViewScrollLambdas implements g70, k70 {
+public final class BringIntoViewScrollLambdas implements Action1, Action2 {
     private final Object first;
     private final Object second;
 

@@ -24,7 +24,7 @@ public final class CancellableContinuationAdapter {
     }
 
     /** invokeOnCancellation(handler). */
-    public void w(g70 handler) {
+    public void w(Action1 handler) {
         impl.invokeOnCancellation(cause -> {
             handler.i(cause);
             return Unit.INSTANCE;

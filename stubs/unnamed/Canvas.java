@@ -13,10 +13,10 @@ public final class Canvas {
         for (ModifierElement element : ModifierElement.of(modifier)) {
             if (element.kind == ModifierElement.DRAW) {
                 RequestHolder cache = new RequestHolder();
-                ((g70) element.extra).i(cache);
+                ((Action1) element.extra).i(cache);
                 ((Function1<Object, Object>) cache.request.function).invoke(scope);
             } else if (element.kind == ModifierElement.DRAW_BEHIND) {
-                ((g70) element.extra).i(scope);
+                ((Action1) element.extra).i(scope);
             }
         }
     }

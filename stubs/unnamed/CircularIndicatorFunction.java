@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CircularIndicatorFunction implements g70 {
+public final class CircularIndicatorFunction implements Action1 {
     private final IndicatorState state;
 
     public CircularIndicatorFunction(IndicatorState state, byte kind) {

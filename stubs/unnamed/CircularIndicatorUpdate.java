@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CircularIndicatorUpdate implements k70 {
+public final class CircularIndicatorUpdate implements Action2 {
     private final IndicatorState state;
     private final Modifier modifier;
     private final long value;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ChannelFlow.collectToFun lambda: the producer body that runs the flow's collectTo.
 package unnamed;
 
-public final class CollectToFunLambda implements k70 {
+public final class CollectToFunLambda implements Action2 {
     private final ChannelFlow flow;
 
     public CollectToFunLambda(ChannelFlow flow, lq completion, int kind) {

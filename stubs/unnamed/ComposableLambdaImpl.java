@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements k70, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Action2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
@@ -13,7 +13,7 @@ public class ComposableLambdaImpl implements k70, Function3<Object, Object, Obje
 
     @Override
     public Object g(Object composer, Object changed) {
-        return ((k70) block).g(composer, changed);
+        return ((Action2) block).g(composer, changed);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class ComposableSingletons {
     });
 
     public static void Surface(IndicatorState state, Object alignment, Object content, Composer composer, int changed) {
-        ((k70) content).g(composer, changed >> 6 & 14);
+        ((Action2) content).g(composer, changed >> 6 & 14);
     }
 }

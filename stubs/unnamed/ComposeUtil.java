@@ -15,7 +15,7 @@ public final class ComposeUtil {
 
     /** LaunchedEffect(key): starts the suspend block when first reached and again when key changes. */
     public static void launchedEffect(Action2 block, Composer composer, Object key) {
-        composer.disposableEffect(key, (g70) c -> {
+        composer.disposableEffect(key, (Action1) c -> {
             block.g((CoroutineScope) () -> EmptyCoroutineContext.INSTANCE, new lq() {
                 @Override
                 public CoroutineContext getContext() {

@@ -18,7 +18,7 @@ public class Composer {
     /** The line a progress indicator shows. */
     public static final String PROGRESS = "(progress)";
 
-    /** Something a run can do by label: tap (a v60) or type (a g70 taking the new text). */
+    /** Something a run can do by label: tap (a Action0) or type (a Action1 taking the new text). */
     public static final class Action {
         public final String label;
         public final boolean typing;
@@ -64,7 +64,7 @@ public class Composer {
     /** inserting under the name the minified code reads. */
     public boolean S;
 
-    private k70 content;
+    private Action2 content;
     private final Map<String, Object> slots = new HashMap<>();
     private Set<String> visited = new HashSet<>();
     private String lastSlot;
@@ -73,7 +73,7 @@ public class Composer {
     private Modifier pendingModifier;
 
     /** Sets the root content and composes it. */
-    public final void setContent(k70 root) {
+    public final void setContent(Action2 root) {
         content = root;
         recompose();
     }
@@ -103,13 +103,13 @@ public class Composer {
 
     /** Taps the first action with this label and recomposes. */
     public final void tap(String label) {
-        ((v60) find(label, false).callback).a();
+        ((Action0) find(label, false).callback).a();
         recompose();
     }
 
     /** Types text into the first field with this label and recomposes. */
     public final void type(String label, String text) {
-        ((g70) find(label, true).callback).i(text);
+        ((Action1) find(label, true).callback).i(text);
         recompose();
     }
 
@@ -138,11 +138,11 @@ public class Composer {
         actions.add(new Action(label, typing, callback));
     }
 
-    /** Runs content (a k70 body) and returns the text it showed, joined by spaces. */
+    /** Runs content (a Action2 body) and returns the text it showed, joined by spaces. */
     public final String textOf(Object body) {
         int mark = lines.size();
         if (body != null) {
-            ((k70) body).g(this, 0);
+            ((Action2) body).g(this, 0);
         }
         return String.join(" ", lines.subList(mark, lines.size()));
     }
@@ -260,7 +260,7 @@ public class Composer {
     public final void provide(ProvidedValue value, Object content, int changed) {
         provided.push(value);
         try {
-            ((k70) content).g(this, changed);
+            ((Action2) content).g(this, changed);
         } finally {
             provided.remove(value);
         }
@@ -289,7 +289,7 @@ public class Composer {
     }
 
     /** DisposableEffect: runs the effect when first reached or when its key changes, disposing the last one. */
-    public final void disposableEffect(Object key, g70 effect) {
+    public final void disposableEffect(Object key, Action1 effect) {
         Object kept = rememberedValue();
         Effect state = kept instanceof Effect ? (Effect) kept : new Effect();
         if (kept == EMPTY || !java.util.Objects.equals(state.key, key)) {

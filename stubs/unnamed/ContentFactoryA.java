@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentFactoryA implements k70 {
+public final class ContentFactoryA implements Action2 {
     public ContentFactoryA(byte id) {
     }
 

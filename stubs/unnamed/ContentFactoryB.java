@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentFactoryB implements k70 {
+public final class ContentFactoryB implements Action2 {
     public final byte id;
 
     public ContentFactoryB(byte id) {

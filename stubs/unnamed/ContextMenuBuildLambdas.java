@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContextMenuBuildLambdas implements g70 {
+public final class ContextMenuBuildLambdas implements Action1 {
     private final Object target;
-    private final g70 addFilter;
+    private final Action1 addFilter;
 
     public ContextMenuBuildLambdas(TextContextMenuBuilderScope collector, byte selector) {
         this.target = collector;

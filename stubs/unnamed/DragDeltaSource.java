@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DragDeltaSource {
-    Object g(k70 block, lq cont);
+    Object g(Action2 block, lq cont);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class FontFamilyResolverImpl {
-    public final q71 a;
+    public final MergedComposeClass a;
     public final AndroidFontResolveInterceptor b;
 
-    public FontFamilyResolverImpl(q71 loader, AndroidFontResolveInterceptor interceptor) {
+    public FontFamilyResolverImpl(MergedComposeClass loader, AndroidFontResolveInterceptor interceptor) {
         a = loader;
         b = interceptor;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import java.lang.reflect.Method;
 
-public final class FunctionReferenceImpl implements g70 {
+public final class FunctionReferenceImpl implements Action1 {
     private final Object receiver;
     private final Class owner;
     private final String name;

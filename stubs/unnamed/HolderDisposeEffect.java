@@ -1,7 +1,7 @@
 // Stand-in for foundation's DisposableEffect body of the context menu provider: on dispose it cancels the menu.
 package unnamed;
 
-public final class HolderDisposeEffect implements g70 {
+public final class HolderDisposeEffect implements Action1 {
     public final ContentHolder holder;
 
     public HolderDisposeEffect(ContentHolder holder, byte id) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IndicatorContent implements k70 {
+public final class IndicatorContent implements Action2 {
     /** DpSize.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     private final long minTouchSize;

@@ -11,5 +11,5 @@ object Layout {
     }
 
     @JvmStatic
-    fun clickable(modifier: Modifier, onClick: v60): Modifier = ModifierElement(modifier, ModifierElement.CLICKABLE, onClick)
+    fun clickable(modifier: Modifier, onClick: Action0): Modifier = ModifierElement(modifier, ModifierElement.CLICKABLE, onClick)
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class Material {
     /** A button labelled by the text its content shows. */
-    public static void TextButton(v60 onClick, Object content, Composer composer) {
+    public static void TextButton(Action0 onClick, Object content, Composer composer) {
         composer.addAction(composer.textOf(content), false, onClick);
     }
 
     /** A text field: its label and value as "label: value", the error line when isError, typing calls onValueChange. */
-    public static void TextField(String value, g70 onValueChange, String label, boolean isError, String error, Composer composer) {
+    public static void TextField(String value, Action1 onValueChange, String label, boolean isError, String error, Composer composer) {
         composer.addLine(label + ": " + value);
         if (isError) {
             composer.addLine(error);

@@ -11,10 +11,10 @@ import kotlin.coroutines.cancellation.CancellationException
 class MutatorMutexMutateWith(
     private val priority: MutatePriority?,
     private val mutex: Mutex,
-    private val body: k70,
+    private val body: Action2,
     private val receiver: Any?,
     completion: lq?,
-) : k70 {
+) : Action2 {
     override fun g(p1: Any?, p2: Any?): Any? = callSuspend(p2 as lq) {
         val mutator = priority!! to currentCoroutineContext().job
         synchronized(running) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.function.Consumer;
 
-public final class NoArgLambdas implements v60 {
+public final class NoArgLambdas implements Action0 {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PanelContent implements k70 {
+public final class PanelContent implements Action2 {
     public final Modifier modifier;
     public final SpringSpecHolder content;
     public final ContentHolder holder;

@@ -1,7 +1,7 @@
 // Stand-in for a minified lambda group of Compose foundation: kind 25 is a pinnable item's DisposableEffect, disposing the item.
 package unnamed;
 
-public final class PinnedItemDisposeLambda implements g70 {
+public final class PinnedItemDisposeLambda implements Action1 {
     private final Object target;
 
     public PinnedItemDisposeLambda(Object target, byte kind) {

@@ -30,12 +30,12 @@ public final class ProducerCoroutine extends ChannelCoroutine<Object> implements
 
     /** start(start, receiver, block). */
     @SuppressWarnings("unchecked")
-    public void h0(CoroutineStart start, Object receiver, k70 block) {
+    public void h0(CoroutineStart start, Object receiver, Action2 block) {
         start(start, receiver, (r, c) -> SuspendBridgeKt.runAsBody(block, r, (Continuation<Object>) (Continuation<?>) c));
     }
 
     /** invokeOnClose(handler). */
-    public void i0(g70 handler) {
+    public void i0(Action1 handler) {
         invokeOnClose(cause -> {
             handler.i(cause);
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope: d is the block (a k70 taking composer and changed) that re-runs the composable.
+// Stand-in for Compose's RecomposeScope: d is the block (a Action2 taking composer and changed) that re-runs the composable.
 package unnamed;
 
 public class RecomposeScope extends ScopeUpdate {

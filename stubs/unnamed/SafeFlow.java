@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SafeFlow {
-    private final k70 block;
+    private final Action2 block;
 
-    public SafeFlow(k70 block, int kind) {
+    public SafeFlow(Action2 block, int kind) {
         this.block = block;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeUpdate {
-    public k70 block;
+    public Action2 block;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SelectionHandleRestartLambda implements k70 {
+public final class SelectionHandleRestartLambda implements Action2 {
     private final boolean isStartHandle;
     private final ResolvedTextDirection direction;
     private final TextFieldSelectionManager manager;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SnapshotFlowBody implements k70 {
-    private final v60 block;
+public final class SnapshotFlowBody implements Action2 {
+    private final Action0 block;
 
-    public SnapshotFlowBody(v60 block, lq completion) {
+    public SnapshotFlowBody(Action0 block, lq completion) {
         this.block = block;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's suspend-call plumbing: joins the minified blocks (k70 called with an lq) to kotlinx.coroutines.
+// Stand-in for the Kotlin compiler's suspend-call plumbing: joins the minified blocks (Action2 called with an lq) to kotlinx.coroutines.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,12 +14,12 @@ fun lqOf(c: Continuation<Any?>): lq = c as? lq ?: object : lq {
 }
 
 /** Calls a minified suspend block from Kotlin. */
-suspend fun k70.call(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+suspend fun Action2.call(receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
     g(receiver, lqOf(c))
 }
 
 /** Runs a minified block as a Kotlin coroutine's body. */
-fun k70.runAsBody(receiver: Any?, c: Continuation<Any?>): Any? = g(receiver, lqOf(c))
+fun Action2.runAsBody(receiver: Any?, c: Continuation<Any?>): Any? = g(receiver, lqOf(c))
 
 /** Runs a Kotlin suspend block for a minified caller: its result, or COROUTINE_SUSPENDED and later a resume of [cont]. */
 @Suppress("UNCHECKED_CAST")
@@ -27,7 +27,7 @@ fun callSuspend(cont: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 
 /** coroutineScope { block(this) } for a minified caller. */
-fun scopeOf(block: k70, cont: lq): Any? = callSuspend(cont) { coroutineScope { block.call(this) } }
+fun scopeOf(block: Action2, cont: lq): Any? = callSuspend(cont) { coroutineScope { block.call(this) } }
 
 /** CoroutineContext.get and plus as the minified code calls them. */
 fun <E : CoroutineContext.Element> CoroutineContext.k(key: CoroutineContext.Key<E>): E? = get(key)

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TapOnPressLambda extends dn1 {
+public final class TapOnPressLambda extends SuspendLambda {
     public final Object l;
     public final Object m;
     public final Object n;

@@ -5,7 +5,7 @@ public final class TextContextMenuBuilderScope {
     public final MutableObjectList a = new MutableObjectList();
     public final MutableObjectList b = new MutableObjectList();
 
-    public void addFilter$foundation(g70 filter) {
+    public void addFilter$foundation(Action1 filter) {
         b.a(filter);
     }
 }

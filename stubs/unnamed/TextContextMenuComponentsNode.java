@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class TextContextMenuComponentsNode {
     public final List components;
-    public final g70 filter;
+    public final Action1 filter;
     public final List children;
 
-    public TextContextMenuComponentsNode(List components, g70 filter, List children) {
+    public TextContextMenuComponentsNode(List components, Action1 filter, List children) {
         this.components = components;
         this.filter = filter;
         this.children = children;

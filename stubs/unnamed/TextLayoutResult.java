@@ -21,7 +21,7 @@ public final class TextLayoutResult {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return re1.a(start, end);
+        return RangeAndViewTreeHelpers.a(start, end);
     }
 
     /** getBidiRunDirection(offset) */

@@ -8,9 +8,9 @@ public final class ThrottledCallbackEntry {
     public final long d;
     public final ModifierNode e;
     public ThrottledCallbackEntry f;
-    public final g70 g;
+    public final Action1 g;
 
-    public ThrottledCallbackEntry(ThrottledCallbacks owner, int id, long throttleMillis, long debounceMillis, ModifierNode node, g70 callback) {
+    public ThrottledCallbackEntry(ThrottledCallbacks owner, int id, long throttleMillis, long debounceMillis, ModifierNode node, Action1 callback) {
         a = owner;
         b = id;
         c = throttleMillis;

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ViewportDefaults {
-    public static final SpringSpecHolder content = new SpringSpecHolder(1, false, (k70) (composer, changed) -> Unit.INSTANCE);
+    public static final SpringSpecHolder content = new SpringSpecHolder(1, false, (Action2) (composer, changed) -> Unit.INSTANCE);
 }

@@ -16,7 +16,7 @@ public final class i12 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void b(Object key, g70 effect, Composer composer) {
+    public static void b(Object key, Action1 effect, Composer composer) {
         composer.disposableEffect(key, effect);
     }
 
@@ -29,7 +29,7 @@ public final class i12 {
     public static final ComposableLambdaImpl i = text(1, true), j = text(2, false), k = text(3, false), n = text(4, false), G = text(5, true);
 
     private static ComposableLambdaImpl text(int which, boolean icon) {
-        return new ComposableLambdaImpl(which, false, (k70) (composer, changed) -> {
+        return new ComposableLambdaImpl(which, false, (Action2) (composer, changed) -> {
             AppStrings strings = gj.M();
             String text = which == 1 ? strings.infoIcon() : which == 2 ? strings.infoTitle() : which == 3 ? strings.infoText()
                     : which == 4 ? strings.addPlaceTitle() : strings.warningIcon();

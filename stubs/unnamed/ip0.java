@@ -7,7 +7,7 @@ public final class ip0 {
     /** Arrangement.Start, End, Top. */
     public static final Object i = "Start", j = "End", k = "Top";
     /** The loading content: a progress indicator. */
-    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(-238608209, false, (k70) (composer, changed) -> {
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(-238608209, false, (Action2) (composer, changed) -> {
         Material.CircularProgressIndicator((Composer) composer);
         return Unit.INSTANCE;
     });
@@ -21,7 +21,7 @@ public final class ip0 {
     }
 
     /** TextButton whose label content was folded in: the day's "hours" button. */
-    public static void d(v60 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void d(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Composer composer, int changed) {
         composer.addLine(gj.M().showHours());
         composer.addAction(gj.M().showHours(), false, onClick);

@@ -16,7 +16,7 @@ public final class BatteryLambda implements ContentFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         String label = ExceptionUtils.strings().restoreDefaults();
         ((Composer) composer).addLine(label);
-        ((Composer) composer).addAction(label, false, (v60) () -> {
+        ((Composer) composer).addAction(label, false, (Action0) () -> {
             store.applySettings(Settings.DEFAULTS);
             return Unit.INSTANCE;
         });

@@ -67,7 +67,7 @@ public final class ChangeRecorder implements Applier {
    }
 
    @Override
-   public final void i(k70 block, Object value) {
+   public final void i(Action2 block, Object value) {
       // Opcode 7 takes two operands, block then value, in that order.
       this.opcodes.a(7);
       MutableObjectList operands = this.operands;
@@ -134,8 +134,8 @@ public final class ChangeRecorder implements Applier {
                   case 7: {
                      int valueIndex = operandIndex + 1;
                      Object block = operands.g(operandIndex);
-                     lu1.f(2, block);
-                     k70 function = (k70)block;
+                     CastAndDrawHelpers.f(2, block);
+                     Action2 function = (Action2)block;
                      operandIndex += 2;
                      applier.i(function, operands.g(valueIndex));
                      break;

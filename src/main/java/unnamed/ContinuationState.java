@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationState extends mq {
+public final class ContinuationState extends ContinuationImpl {
   public final Dispatcher dispatcher;
   public long label;
   public Object result;
   public int resultFlags;
 
-  public ContinuationState(Dispatcher dispatcher, mq completion) {
+  public ContinuationState(Dispatcher dispatcher, ContinuationImpl completion) {
     super(completion);
 
     this.dispatcher = dispatcher;

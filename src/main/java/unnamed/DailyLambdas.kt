@@ -8,12 +8,12 @@ internal fun text(composer: Any?, text: String) = (composer as Composer).addLine
 
 /** A text button showing label (the dialogs' buttons and WeatherApp's tabs). */
 internal fun button(composer: Any?, label: String, onClick: () -> Unit) =
-    Material.TextButton({ onClick(); Unit }, k70 { c, _ -> text(c, label); Unit }, composer as Composer)
+    Material.TextButton({ onClick(); Unit }, Action2 { c, _ -> text(c, label); Unit }, composer as Composer)
 
 /** Dialog buttons (kind 0 and 4 close or confirm, 1 to 3 cancel), or the restart of PreviewContent. */
-class dw private constructor(private val onDismiss: v60, private val n: Int, private val restart: Boolean) : k70 {
-    constructor(onDismiss: v60, kind: Byte) : this(onDismiss, kind.toInt(), false)
-    constructor(onDismiss: v60, changed: Int) : this(onDismiss, changed, true)
+class dw private constructor(private val onDismiss: Action0, private val n: Int, private val restart: Boolean) : Action2 {
+    constructor(onDismiss: Action0, kind: Byte) : this(onDismiss, kind.toInt(), false)
+    constructor(onDismiss: Action0, changed: Int) : this(onDismiss, changed, true)
 
     override fun g(first: Any?, second: Any?): Any {
         if (restart) {
@@ -32,9 +32,9 @@ class dw private constructor(private val onDismiss: v60, private val n: Int, pri
 
 /** The add-a-place dialog's confirm button: adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
 class iw(
-    private val onDismiss: v60, private val store: WeatherStore, private val latitude: Double?, private val longitude: Double?,
+    private val onDismiss: Action0, private val store: WeatherStore, private val latitude: Double?, private val longitude: Double?,
     private val submitted: MutableState, private val name: MutableState,
-) : k70 {
+) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         button(first, strings.add()) {
             submitted.value = true
@@ -50,9 +50,9 @@ class iw(
 /** The add-a-place dialog's fields: name, latitude and longitude; a submitted invalid coordinate shows its error. */
 class jw(
     private val latitude: Double?, private val longitude: Double?, private val submitted: MutableState, private val unused: MutableState,
-    private val onDismiss: v60, private val store: WeatherStore, private val name: MutableState, private val latitudeText: MutableState,
+    private val onDismiss: Action0, private val store: WeatherStore, private val name: MutableState, private val latitudeText: MutableState,
     private val longitudeText: MutableState,
-) : k70 {
+) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         val composer = first as Composer
         val shown = submitted.value as Boolean
@@ -66,26 +66,26 @@ class jw(
 }
 
 /** Kind 13: the confirmation's confirm button; 15: the place-name field; 14: the restart of LocationEditor. */
-class i2 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : k70 {
-    constructor(onDismiss: v60, dialog: wv, kind: Byte) : this(onDismiss, dialog, null, kind.toInt())
+class i2 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : Action2 {
+    constructor(onDismiss: Action0, dialog: wv, kind: Byte) : this(onDismiss, dialog, null, kind.toInt())
     constructor(location: Place?, name: MutableState, kind: Byte) : this(location, name, null, kind.toInt())
-    constructor(kind: Byte, changed: Int, store: WeatherStore, onDismiss: v60) : this(store, onDismiss, changed, kind.toInt())
+    constructor(kind: Byte, changed: Int, store: WeatherStore, onDismiss: Action0) : this(store, onDismiss, changed, kind.toInt())
 
     override fun g(first: Any?, second: Any?): Any {
         when (kind) {
-            13 -> button(first, strings.ok()) { (b as wv).action.a(); (a as v60).a() }
+            13 -> button(first, strings.ok()) { (b as wv).action.a(); (a as Action0).a() }
             15 -> {
                 val name = b as MutableState
                 Material.TextField(name.value as String, { name.value = it; Unit }, strings.nameLabel(), false, "", first as Composer)
             }
-            else -> LocationEditor(a as WeatherStore, b as v60, first as Composer, (c as Int) or 1)
+            else -> LocationEditor(a as WeatherStore, b as Action0, first as Composer, (c as Int) or 1)
         }
         return Unit
     }
 }
 
 /** The confirmation's title (0) or text (1). */
-class lw(private val dialog: wv, private val kind: Byte) : k70 {
+class lw(private val dialog: wv, private val kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, if (kind.toInt() == 0) dialog.title else dialog.text)
         return Unit
@@ -93,7 +93,7 @@ class lw(private val dialog: wv, private val kind: Byte) : k70 {
 }
 
 /** The hour dialog's icon (0) or title (1): the hour's time and weather. */
-class ew(private val hour: HourlyPoint, private val kind: Byte) : k70 {
+class ew(private val hour: HourlyPoint, private val kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         if (kind.toInt() == 0) {
             gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as Composer, 0, 12)
@@ -105,14 +105,14 @@ class ew(private val hour: HourlyPoint, private val kind: Byte) : k70 {
 }
 
 /** Kind 6: the hour dialog's detail rows; otherwise the restart of LocationTitle. */
-class g5 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : k70 {
+class g5 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : Action2 {
     constructor(hour: HourlyPoint, formatter: WeatherDataSource, store: WeatherStore, kind: Byte) : this(hour, formatter, store, null, kind.toInt())
-    constructor(store: WeatherStore, location: Place?, onDismiss: v60, changed: Int) : this(store, location, onDismiss, changed, -1)
+    constructor(store: WeatherStore, location: Place?, onDismiss: Action0, changed: Int) : this(store, location, onDismiss, changed, -1)
 
     override fun g(first: Any?, second: Any?): Any {
         val composer = first as Composer
         if (kind != 6) {
-            LocationTitle(a as WeatherStore, b as Place?, c as v60, composer, (d as Int) or 1)
+            LocationTitle(a as WeatherStore, b as Place?, c as Action0, composer, (d as Int) or 1)
             return Unit
         }
         val hour = a as HourlyPoint
@@ -123,7 +123,7 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
         }
         val chance = if (hour.precipitationProb.isNaN()) null else ip0.E(hour.precipitationProb)
         gj.i(strings.precipitationLabel(), strings.amountWithChance(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
-        gj.i(strings.windLabel(), "${qd1.i(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${qd1.f(hour.windSpeed)} Bft)" +
+        gj.i(strings.windLabel(), "${TraverseAndWindHelpers.i(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${TraverseAndWindHelpers.f(hour.windSpeed)} Bft)" +
             strings.gustsSuffix(formatter.formatWindSpeed(hour.windGust)), null, composer, 0)
         gj.i(strings.humidityLabel(), percent(hour.humidity), null, composer, 0)
         gj.i(strings.cloudCoverLabel(), percent(hour.cloudCover), null, composer, 0)
@@ -137,7 +137,7 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
 }
 
 /** The restart of HourDetailsDialog. */
-class fw(private val store: WeatherStore, private val hourId: Long, private val onDismiss: v60, private val changed: Int, kind: Byte) : k70 {
+class fw(private val store: WeatherStore, private val hourId: Long, private val onDismiss: Action0, private val changed: Int, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         HourDetailsDialog(store, hourId, onDismiss, first as Composer, changed or 1)
         return Unit
@@ -145,13 +145,13 @@ class fw(private val store: WeatherStore, private val hourId: Long, private val 
 }
 
 /** Kind 1: the location problem's confirm (try again); 2: its dismiss; 0 and 3: the restart of ConditionLabel. */
-class gw private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : k70 {
-    constructor(condition: LocationResult, onDismiss: v60, store: WeatherStore, kind: Byte) : this(condition, onDismiss, store, 0, kind.toInt())
-    constructor(store: WeatherStore, condition: LocationResult, onDismiss: v60, changed: Int, kind: Byte) :
+class gw private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) : Action2 {
+    constructor(condition: LocationResult, onDismiss: Action0, store: WeatherStore, kind: Byte) : this(condition, onDismiss, store, 0, kind.toInt())
+    constructor(store: WeatherStore, condition: LocationResult, onDismiss: Action0, changed: Int, kind: Byte) :
         this(condition, onDismiss, store, changed, kind.toInt())
 
     override fun g(first: Any?, second: Any?): Any {
-        val onDismiss = b as v60
+        val onDismiss = b as Action0
         when (kind) {
             1 -> button(first, strings.retry()) { onDismiss.a(); (c as WeatherStore).loadWeather(true) }
             2 -> button(first, strings.close()) { onDismiss.a() }
@@ -162,7 +162,7 @@ class gw private constructor(private val a: Any?, private val b: Any?, private v
 }
 
 /** The location problem's title (0) or message (1). */
-class hw(private val text: String, private val kind: Byte) : k70 {
+class hw(private val text: String, private val kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, text)
         return Unit
@@ -170,7 +170,7 @@ class hw(private val text: String, private val kind: Byte) : k70 {
 }
 
 /** The save/rename dialog's confirm: renames the place, or saves the GPS place under the name; then closes. */
-class fe(private val onDismiss: v60, private val location: Place?, private val store: WeatherStore, private val name: MutableState, kind: Byte) : k70 {
+class fe(private val onDismiss: Action0, private val location: Place?, private val store: WeatherStore, private val name: MutableState, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         button(first, strings.save()) {
             val typed = (name.value as String).trim()
@@ -186,7 +186,7 @@ class fe(private val onDismiss: v60, private val location: Place?, private val s
 }
 
 /** The save/rename dialog's title. */
-class zt(private val location: Place?, kind: Byte) : k70 {
+class zt(private val location: Place?, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, if (location == null) strings.savePlaceTitle() else strings.renamePlaceTitle())
         return Unit
@@ -194,7 +194,7 @@ class zt(private val location: Place?, kind: Byte) : k70 {
 }
 
 /** Kind 4: reload the weather (pull to refresh); 5: close the dialog. */
-class ub(private val store: WeatherStore, private val kind: Byte) : v60 {
+class ub(private val store: WeatherStore, private val kind: Byte) : Action0 {
     override fun a(): Any {
         if (kind.toInt() == 4) store.loadWeather(true) else store.errorFlow.value = null
         return Unit
@@ -202,7 +202,7 @@ class ub(private val store: WeatherStore, private val kind: Byte) : v60 {
 }
 
 /** The restart of DialogHost. */
-class vb(private val store: WeatherStore, private val changed: Int, kind: Byte) : k70 {
+class vb(private val store: WeatherStore, private val changed: Int, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         DialogHost(store, first as Composer, changed or 1)
         return Unit
@@ -216,7 +216,7 @@ class ss(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, first: Any?, second: Any?): Any {
         val composer = first as Composer
-        val toggle = v60 {
+        val toggle = Action0 {
             store.detailFlow.value = if (isSelected) null else day.date.day
             Unit
         }
@@ -238,7 +238,7 @@ class ss(
 class ts(
     private val store: WeatherStore, private val day: DayInfo, private val todayId: Long, private val rangeMin: Double,
     private val rangeMax: Double, private val isLast: Boolean, private val changed: Int,
-) : k70 {
+) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         DayCard(store, day, todayId, rangeMin, rangeMax, isLast, first as Composer, changed or 1)
         return Unit
@@ -246,7 +246,7 @@ class ts(
 }
 
 /** The restart of DayDetails. */
-class ws(private val store: WeatherStore, private val day: DayInfo, private val changed: Int, kind: Byte) : k70 {
+class ws(private val store: WeatherStore, private val day: DayInfo, private val changed: Int, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         DayDetails(store, day, first as Composer, changed or 1)
         return Unit
@@ -265,7 +265,7 @@ class xs(
 }
 
 /** The restart of DailyForecastList. */
-class vi(private val store: WeatherStore, private val unit: DisplayMode, private val modifier: Modifier, private val changed: Int, kind: Byte) : k70 {
+class vi(private val store: WeatherStore, private val unit: DisplayMode, private val modifier: Modifier, private val changed: Int, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         DailyForecastList(store, unit, modifier, first as Composer, changed or 1)
         return Unit
@@ -273,7 +273,7 @@ class vi(private val store: WeatherStore, private val unit: DisplayMode, private
 }
 
 /** The range bar: a faint track, and the day's low-to-high segment scaled over the shown days' range. */
-class us(private val rangeMax: Double, private val rangeMin: Double, private val color: Long, private val min: Double, private val max: Double) : g70 {
+class us(private val rangeMax: Double, private val rangeMin: Double, private val color: Long, private val min: Double, private val max: Double) : Action1 {
     override fun i(value: Any?): Any {
         val scope = value as DrawScope
         val width = DrawScope.x(scope.size)
@@ -291,7 +291,7 @@ class us(private val rangeMax: Double, private val rangeMin: Double, private val
 }
 
 /** The restart of ProgressRing. */
-class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: Modifier, private val changed: Int) : k70 {
+class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: Modifier, private val changed: Int) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         ProgressRing(d, d2, rangeMin, rangeMax, modifier, first as Composer, changed or 1)
         return Unit
@@ -299,7 +299,7 @@ class vs(private val d: Double, private val d2: Double, private val rangeMin: Do
 }
 
 /** The restart of ObservedState. */
-class hj0(private val key: Any?, private val index: Int, private val items: LazyLayoutPinnedItemList, private val content: ComposableLambdaImpl, private val changed: Int) : k70 {
+class hj0(private val key: Any?, private val index: Int, private val items: LazyLayoutPinnedItemList, private val content: ComposableLambdaImpl, private val changed: Int) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         ObservedState(key, index, items, content, first as Composer, changed or 1)
         return Unit

@@ -17,7 +17,7 @@ data class zv(@JvmField val a: Place?) : ErrorMessage()
 data class xv(@JvmField val a: Long) : ErrorMessage()
 
 /** Asks to confirm an action: its title, text and what confirming does. */
-class wv(@JvmField val title: String, @JvmField val text: String, @JvmField val action: v60) : ErrorMessage()
+class wv(@JvmField val title: String, @JvmField val text: String, @JvmField val action: Action0) : ErrorMessage()
 
 /** How much the hourly table shows. */
 enum class DisplayMode { Compact, Expanded }

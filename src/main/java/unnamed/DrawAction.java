@@ -9,7 +9,7 @@ import java.util.List;
  * kind selects the behaviour: 0 draws a path with a brush, and any other value places children.
  * The fields are read as different types in each case.
  */
-public final class DrawAction implements g70 {
+public final class DrawAction implements Action1 {
     public final byte kind;
     public final Object data;
     public final Object extra;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The hourly table's list: per day its label, then one row per hour (the hour holding now is the current one). */
-public final class GroupedListContent implements g70 {
+public final class GroupedListContent implements Action1 {
     private final List<GroupedSection> sections;
     private final WeatherStore store;
     private final boolean expanded;

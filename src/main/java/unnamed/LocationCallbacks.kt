@@ -51,7 +51,7 @@ class LocationCancellationHandler(
     private val listeners: ArrayList<LocationUpdateListener>,
     private val manager: LocationManager,
     kind: Int,
-) : g70 {
+) : Action1 {
     override fun i(value: Any?): Any? {
         LocationHelper.withdrawRequests(signals, listeners, manager)
         return Unit

@@ -28,7 +28,7 @@ class LocationHelper(@JvmField val context: Context) {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // isLocationEnabled is API 28+; below it, location off leaves no provider enabled.
         if (Build.VERSION.SDK_INT >= 28 && !manager.isLocationEnabled) return xm0.a
-        val providers = jm0()
+        val providers = ListBuilder()
         if (precise) providers.add(LocationManager.GPS_PROVIDER)
         if (gpsAndNetwork) providers.add(LocationManager.NETWORK_PROVIDER)
         providers.retainAll { manager.isProviderEnabled(it) }

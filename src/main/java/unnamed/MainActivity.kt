@@ -29,9 +29,9 @@ class MainActivity : Activity() {
         setContentView(ScrollView(this).apply { addView(lines) })
         // Wide screens (600 dp and more) get the expanded layouts.
         val mode = if (resources.configuration.screenWidthDp >= 600) DisplayMode.Expanded else DisplayMode.Compact
-        composer.setContent(k70 { c, changed ->
+        composer.setContent(Action2 { c, changed ->
             // The root provides the theme setting's colours.
-            (c as Composer).provide(LocalAppTheme.a.a(ThemeLocalValue(colors())), k70 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); Unit }, 0)
+            (c as Composer).provide(LocalAppTheme.a.a(ThemeLocalValue(colors())), Action2 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); Unit }, 0)
             Unit
         })
         // The messages are collected before the load (in onResume) starts, so none is missed.

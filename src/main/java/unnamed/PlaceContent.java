@@ -23,23 +23,23 @@ public final class PlaceContent implements Function4<Object, Object, Object, Obj
         Place place = (Place) places.get(index);
         AppStrings strings = ExceptionUtils.strings();
         composer.addLine(place.getName());
-        composer.addAction(place.getName(), false, (v60) () -> {
+        composer.addAction(place.getName(), false, (Action0) () -> {
             store.selectPlace(place.getId(), true);
             return Unit.INSTANCE;
         });
-        composer.addAction(strings.moveUp(place.getName()), false, (v60) () -> {
+        composer.addAction(strings.moveUp(place.getName()), false, (Action0) () -> {
             store.movePlace(index, -1);
             return Unit.INSTANCE;
         });
-        composer.addAction(strings.moveDown(place.getName()), false, (v60) () -> {
+        composer.addAction(strings.moveDown(place.getName()), false, (Action0) () -> {
             store.movePlace(index, 1);
             return Unit.INSTANCE;
         });
-        composer.addAction(strings.rename(place.getName()), false, (v60) () -> {
+        composer.addAction(strings.rename(place.getName()), false, (Action0) () -> {
             store.setError(new zv(place));
             return Unit.INSTANCE;
         });
-        composer.addAction(strings.delete(place.getName()), false, (v60) () -> {
+        composer.addAction(strings.delete(place.getName()), false, (Action0) () -> {
             store.setError(new wv(strings.delete(place.getName()), strings.deleteQuestion(place.getName()), () -> {
                 List<Place> kept = new ArrayList<>(store.getPlaces());
                 kept.remove(place);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Random;
 
-public final class RandomProvider extends b0 {
-   public final b9 randomHolder = new b9((byte)1);
+public final class RandomProvider extends AbstractPlatformRandom {
+   public final MergedThreadLocal randomHolder = new MergedThreadLocal((byte)1);
 
    @Override
    public final Random c() {

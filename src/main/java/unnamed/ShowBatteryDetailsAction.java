@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts one row of the hourly table. */
-public final class ShowBatteryDetailsAction implements k70 {
+public final class ShowBatteryDetailsAction implements Action2 {
     private final WeatherStore store;
     private final HourlyPoint hour;
     private final boolean current;

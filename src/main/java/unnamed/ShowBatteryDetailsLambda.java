@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A tap on an hourly row: opens that hour's details dialog. */
-public final class ShowBatteryDetailsLambda implements v60 {
+public final class ShowBatteryDetailsLambda implements Action0 {
     private final WeatherStore store;
     private final HourlyPoint hour;
     private final byte kind;

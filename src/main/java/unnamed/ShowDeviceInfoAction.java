@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts the hourly table's header row. */
-public final class ShowDeviceInfoAction implements k70 {
+public final class ShowDeviceInfoAction implements Action2 {
     private final WeatherStore store;
     private final boolean expanded;
     private final int changed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts the hourly table (kind 4 from the loading state, 5 from the table: both restart it the same way). */
-public final class ShowGroupedListAction implements k70 {
+public final class ShowGroupedListAction implements Action2 {
     private final WeatherStore store;
     private final DisplayMode mode;
     private final ModifierChain modifier;

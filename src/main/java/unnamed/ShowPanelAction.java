@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts the text context menu provider. */
-public final class ShowPanelAction implements k70 {
+public final class ShowPanelAction implements Action2 {
     private final ModifierChain modifier;
     private final ProvidedLocal local;
     private final SpringSpecHolder content;

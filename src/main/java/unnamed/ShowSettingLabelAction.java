@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts ThemeUtils.ShowSettingLabel with its arguments. */
-public final class ShowSettingLabelAction implements k70 {
+public final class ShowSettingLabelAction implements Action2 {
     private final String text;
     private final ModifierChain modifier;
     private final boolean bold;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts ThemeUtils.ShowSettingValue with its arguments. */
-public final class ShowSettingValueAction implements k70 {
+public final class ShowSettingValueAction implements Action2 {
     private final String text;
     private final ModifierChain modifier;
     private final int textAlign;

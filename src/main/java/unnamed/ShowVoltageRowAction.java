@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts the precipitation cell of a row. */
-public final class ShowVoltageRowAction implements k70 {
+public final class ShowVoltageRowAction implements Action2 {
     private final WeatherStore store;
     private final HourlyPoint hour;
     private final ModifierChain modifier;

@@ -21,20 +21,20 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
             Place gps = store.getGpsPlace();
             composer.addLine(strings.currentLocation());
             composer.addLine(gps != null ? gps.getName() : strings.locating());
-            composer.addAction(strings.currentLocation(), false, (v60) () -> {
+            composer.addAction(strings.currentLocation(), false, (Action0) () -> {
                 store.selectPlace(WeatherStore.GPS_ID, true);
                 return Unit.INSTANCE;
             });
             if (gps != null) {
                 composer.addLine(strings.savePlaceTitle());
-                composer.addAction(strings.savePlaceTitle(), false, (v60) () -> {
+                composer.addAction(strings.savePlaceTitle(), false, (Action0) () -> {
                     store.setError(new zv(null));
                     return Unit.INSTANCE;
                 });
             }
         } else {
             composer.addLine(strings.addPlace());
-            composer.addAction(strings.addPlace(), false, (v60) () -> {
+            composer.addAction(strings.addPlace(), false, (Action0) () -> {
                 store.setError(vv.a);
                 return Unit.INSTANCE;
             });

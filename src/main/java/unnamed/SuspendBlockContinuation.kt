@@ -18,7 +18,7 @@ import kotlinx.coroutines.DisposableHandle
  * Several two-argument suspend blocks sharing one class: [stateIndex] selects the body, and
  * [resumed] records that the body has already passed its single suspension point.
  */
-class SuspendBlockContinuation : dn1, k70 {
+class SuspendBlockContinuation : SuspendLambda, Action2 {
     /**
      * Set to true just before the single suspending call in each body, so a later call to q
      * resumes past that call instead of starting the body again.
@@ -86,7 +86,7 @@ class SuspendBlockContinuation : dn1, k70 {
     override fun o(completion: lq?, value: Any?): lq {
         return when(stateIndex.toInt()) {
             0 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionFocus?, secondArg as DisposableHandle?, completion, 0)
-            1 -> SuspendBlockContinuation(receiver as LocationHelper?, firstArg as LocationManager?, secondArg as jm0?, completion, 1)
+            1 -> SuspendBlockContinuation(receiver as LocationHelper?, firstArg as LocationManager?, secondArg as ListBuilder?, completion, 1)
             2 -> SuspendBlockContinuation(firstArg as State?, secondArg as MutableState?, completion, 2).also {
                 it.receiver = value
             }
@@ -94,10 +94,10 @@ class SuspendBlockContinuation : dn1, k70 {
             4 -> SuspendBlockContinuation(firstArg as d40?, secondArg as ChannelFlow?, completion, 4).also {
                 it.receiver = value
             }
-            5 -> SuspendBlockContinuation(firstArg as DefaultScrollableState?, secondArg as k70?, completion, 5).also {
+            5 -> SuspendBlockContinuation(firstArg as DefaultScrollableState?, secondArg as Action2?, completion, 5).also {
                 it.receiver = value
             }
-            6 -> SuspendBlockContinuation(receiver as DefaultScrollableState?, firstArg as MutatePriority?, secondArg as k70?, completion, 6)
+            6 -> SuspendBlockContinuation(receiver as DefaultScrollableState?, firstArg as MutatePriority?, secondArg as Action2?, completion, 6)
             7 -> SuspendBlockContinuation(receiver as MutableInteractionSource?, firstArg as FocusInteractionUnfocus?, secondArg as DisposableHandle?, completion, 7)
             8 -> SuspendBlockContinuation(secondArg as ConflatedBufferedChannel?, completion)
             9 -> SuspendBlockContinuation(receiver as WeatherStore?, firstArg as ArrayList<*>?, secondArg as LazyListState?, completion, 9)
@@ -107,7 +107,7 @@ class SuspendBlockContinuation : dn1, k70 {
             11 -> SuspendBlockContinuation(firstArg as DragDeltaSource?, secondArg as ScrollingLogic?, completion, 11).also {
                 it.receiver = value
             }
-            12 -> SuspendBlockContinuation(firstArg as ScrollingLogic?, secondArg as k70?, completion, 12).also {
+            12 -> SuspendBlockContinuation(firstArg as ScrollingLogic?, secondArg as Action2?, completion, 12).also {
                 it.receiver = value
             }
             13 -> SuspendBlockContinuation(firstArg as SnapshotFlowState?, secondArg as FlowValueCallback?, completion, 13).also {
@@ -158,7 +158,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     CoroutineResultHelpers.e0(outcome)
                     val fragment = receiver as LocationHelper
                     val manager = firstArg as LocationManager
-                    val category = secondArg as jm0
+                    val category = secondArg as ListBuilder
                     resumed = true
 
                     // cont.s() returns suspended until one of the location callbacks,
@@ -416,7 +416,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     val sourceHolder = receiver as ScrollScope?
                     key.value = true
                     failure = try {
-                        val wrapper = secondArg as k70
+                        val wrapper = secondArg as Action2
                         resumed = true
                         if (wrapper.g(sourceHolder, this) === suspended) return suspended
                         null
@@ -445,7 +445,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     val mutex = owner.c
                     val state = owner.b
                     val priority = firstArg as MutatePriority?
-                    val body = SuspendBlockContinuation(owner, secondArg as k70?, null, 5)
+                    val body = SuspendBlockContinuation(owner, secondArg as Action2?, null, 5)
                     resumed = true
                     if (gj.C(MutatorMutexMutateWith(priority, mutex, body, state, null), this) === suspended) return suspended
                 }
@@ -646,7 +646,7 @@ class SuspendBlockContinuation : dn1, k70 {
                     // logic.k is set before the block runs, so the block sees the current scope
                     // through logic.
                     logic.k = scope
-                    val block = secondArg as k70
+                    val block = secondArg as Action2
                     val scrollScope = logic.l
                     resumed = true
                     if (block.g(scrollScope, this) === suspended) return suspended
@@ -719,11 +719,11 @@ class SuspendBlockContinuation : dn1, k70 {
                         DirectExecutor(),
                         binding
                     )
-                    // Built after registration with WindowBackend, so ri.o can undo the registration when it
+                    // Built after registration with WindowBackend, so PointerAndAwaitCloseHelpers.o can undo the registration when it
                     // finishes.
                     val unregister = NoArgLambdas(segmentation, binding, 27)
                     resumed = true
-                    if (ri.o(producer, unregister, this) === suspended) return suspended
+                    if (PointerAndAwaitCloseHelpers.o(producer, unregister, this) === suspended) return suspended
                 }
                 Unit
             }

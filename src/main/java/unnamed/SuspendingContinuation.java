@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends mq {
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ContinuationOwner owner;
 
-   public SuspendingContinuation(ContinuationOwner owner, mq completion) {
+   public SuspendingContinuation(ContinuationOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

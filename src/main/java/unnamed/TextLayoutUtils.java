@@ -43,7 +43,7 @@ public abstract class TextLayoutUtils {
             int handleFlags = flags & 14;
             boolean changedInstance = handleFlags == 4 | composer.g(selectionState);
             Object rememberedValue = composer.L();
-            q71 emptyMarker = Composer.EMPTY;
+            MergedComposeClass emptyMarker = Composer.EMPTY;
             // A slot equal to Composer.EMPTY counts as empty and is filled whatever the change flags say.
             if (changedInstance || rememberedValue == emptyMarker) {
                 rememberedValue = new TextFieldHandleDragObserver(selectionState, isStartHandle);
@@ -77,7 +77,7 @@ public abstract class TextLayoutUtils {
                             if (start <= multiParagraph.c(lineForOffset, false)) {
                                 multiParagraph.l(lineForOffset);
                                 ArrayList arrayList = multiParagraph.h;
-                                ParagraphInfo paragraphLine = (ParagraphInfo) arrayList.get(fj.C(lineForOffset, arrayList));
+                                ParagraphInfo paragraphLine = (ParagraphInfo) arrayList.get(MiscUiHelpers.C(lineForOffset, arrayList));
                                 AndroidParagraph paragraph = paragraphLine.a;
                                 int localLine = lineForOffset - paragraphLine.d;
                                 lineHeight = paragraph.d.g(localLine);
@@ -96,7 +96,7 @@ public abstract class TextLayoutUtils {
             // Shifting by 3 moves isStartHandle's and handleType's pairs into the second and third
             // argument slots (bits 4-5 and 7-8). Mask 1008 keeps bits 4 to 9, so bit 0 and the
             // selectionState pair are dropped.
-            cf0.d(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, PointerInput.a(ModifierCompanionHolder.a, startHandleObserver, handler), composer, (flags << 3) & 1008);
+            DividerAndSelectionHandle.d(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, PointerInput.a(ModifierCompanionHolder.a, startHandleObserver, handler), composer, (flags << 3) & 1008);
         } else {
             composer.R();
         }
@@ -116,9 +116,9 @@ public abstract class TextLayoutUtils {
         VelocityTracker tracker = (VelocityTracker) providerBinding.c;
         VelocityTracker1D cache1 = tracker.b;
         VelocityTracker1D cache2 = tracker.a;
-        boolean reset = ri.s(previous);
+        boolean reset = PointerAndAwaitCloseHelpers.s(previous);
         long uptime = previous.b;
-        // When ri.s holds, both buffers are emptied before this event's samples are added.
+        // When PointerAndAwaitCloseHelpers.s holds, both buffers are emptied before this event's samples are added.
         if (reset) {
             DataPointAtTime[] samples = cache2.d;
             Arrays.fill(samples, 0, samples.length, null);
@@ -128,7 +128,7 @@ public abstract class TextLayoutUtils {
             cache1.e = 0;
             tracker.c = 0L;
         }
-        if (!ri.u(previous)) {
+        if (!PointerAndAwaitCloseHelpers.u(previous)) {
             // Historical points go in before the current one, so the current position is always
             // the last sample added.
             List<HistoricalChange> list1 = previous.b();
@@ -141,7 +141,7 @@ public abstract class TextLayoutUtils {
         }
         // A gap of more than 40 since the previous call clears the buffers. Previous at 100 and
         // now 141 clears them; now at 140 does not.
-        if (ri.u(previous) && uptime - tracker.c > 40L) {
+        if (PointerAndAwaitCloseHelpers.u(previous) && uptime - tracker.c > 40L) {
             DataPointAtTime[] samples3 = cache2.d;
             Arrays.fill(samples3, 0, samples3.length, null);
             cache2.e = 0;
@@ -155,7 +155,7 @@ public abstract class TextLayoutUtils {
         tracker.c = uptime;
     }
 
-    public static final Selection createTextSelection(SingleSelectionLayout anchorInfo, q71 mode) {
+    public static final Selection createTextSelection(SingleSelectionLayout anchorInfo, MergedComposeClass mode) {
         boolean crossed = anchorInfo.a() == CrossStatus.CROSSED;
         SelectableInfo textPosition = (SelectableInfo) anchorInfo.d;
         // Both handles are computed from the same position, and crossed is passed through so a
@@ -166,16 +166,16 @@ public abstract class TextLayoutUtils {
 
     /**
      * Snaps the start or end offset to a range packed as high 32 bits and low 32 bits. Mode 2
-     * builds the range from the text through ve1; other modes use the layout's j(offset).
+     * builds the range from the text through ReadTextAndParagraphHelpers; other modes use the layout's j(offset).
      */
-    public static final SelectionAnchorInfo computeHandleOffset(SelectableInfo textPosition, boolean reverse, boolean isStart, q71 mode) {
+    public static final SelectionAnchorInfo computeHandleOffset(SelectableInfo textPosition, boolean reverse, boolean isStart, MergedComposeClass mode) {
         int offset = isStart ? textPosition.b : textPosition.c;
         long offsetFor;
         int handleOffset;
         switch (mode.e) {
             case 2:
                 String str = ((TextLayoutResult) textPosition.e).a.a.f;
-                offsetFor = re1.a(ve1.j(str, offset), ve1.i(str, offset));
+                offsetFor = RangeAndViewTreeHelpers.a(ReadTextAndParagraphHelpers.j(str, offset), ReadTextAndParagraphHelpers.i(str, offset));
                 break;
             default:
                 offsetFor = ((TextLayoutResult) textPosition.e).j(offset);
@@ -196,7 +196,7 @@ public abstract class TextLayoutUtils {
      * A non-null transform decides the text for every value, null included. Without one, null goes
      * through the CharSequence overload, which appends "null".
      */
-    public static void appendValue(final StringBuilder sb, final Object obj, final g70 transform) throws IOException {
+    public static void appendValue(final StringBuilder sb, final Object obj, final Action1 transform) throws IOException {
         if (transform != null) {
             sb.append((CharSequence) transform.i(obj));
         } else if (obj == null || obj instanceof CharSequence) {
@@ -224,7 +224,7 @@ public abstract class TextLayoutUtils {
         FunctionReferenceImpl functionReference = new FunctionReferenceImpl(1, collector, TextContextMenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
         ContextMenuBuildLambdas action = new ContextMenuBuildLambdas(collector, (byte) 22);
         ContextMenuBuildLambdas filterAction = new ContextMenuBuildLambdas(action, functionReference);
-        qd1.z(runAction, TextContextMenuTraverseKey.a, filterAction);
+        TraverseAndWindHelpers.z(runAction, TextContextMenuTraverseKey.a, filterAction);
         MutableObjectList list = new MutableObjectList();
         MutableObjectList objectList = collector.a;
         Object[] objects = objectList.a;
@@ -243,7 +243,7 @@ public abstract class TextLayoutUtils {
                         Object[] filterArray = filters.a;
                         int filterCount = filters.b;
                         for (int j = 0; j < filterCount; j++) {
-                            if (!(Boolean) ((g70) filterArray[j]).i(element)) {
+                            if (!(Boolean) ((Action1) filterArray[j]).i(element)) {
                                 accepted = false;
                                 break;
                             }
@@ -587,7 +587,7 @@ public abstract class TextLayoutUtils {
         if (layoutHolder != null) {
             final LayoutCoordinates coordinates = layoutHolder.c();
             if (coordinates != null) {
-                final Rect bounds = re1.s(coordinates);
+                final Rect bounds = RangeAndViewTreeHelpers.s(coordinates);
                 final long position = selectionState.j(isStartHandle);
                 final float x = Float.intBitsToFloat((int) (position >> 32));
                 if (bounds.a <= x && x <= bounds.c) {

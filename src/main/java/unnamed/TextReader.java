@@ -18,7 +18,7 @@ public final class TextReader {
             Function1 onChange, Composer composer, int changed, int defaults) {
         header(title, hint, composer);
         valueLine(String.valueOf(value), String.valueOf(defaultValue), value == defaultValue, composer);
-        composer.addAction(title, true, (g70) text -> {
+        composer.addAction(title, true, (Action1) text -> {
             int wanted = Integer.parseInt(((String) text).trim());
             int snapped = step > 0 ? range.first + Math.round((wanted - range.first) / (float) step) * step : wanted;
             onChange.invoke(Math.max(range.first, Math.min(range.last, snapped)));
@@ -32,7 +32,7 @@ public final class TextReader {
         header(title, hint, composer);
         valueLine((String) label.invoke(value), (String) label.invoke(defaultValue), value == defaultValue, composer);
         for (Object item : items) {
-            composer.addAction(title + ": " + label.invoke(item), false, (v60) () -> onSelect.invoke(item));
+            composer.addAction(title + ": " + label.invoke(item), false, (Action0) () -> onSelect.invoke(item));
         }
     }
 
@@ -41,7 +41,7 @@ public final class TextReader {
             Composer composer, int changed) {
         header(title, hint, composer);
         valueLine(onOff(value), onOff(defaultValue), value == defaultValue, composer);
-        composer.addAction(title, false, (v60) () -> onChange.invoke(!value));
+        composer.addAction(title, false, (Action0) () -> onChange.invoke(!value));
     }
 
     private static void header(String title, String hint, Composer composer) {

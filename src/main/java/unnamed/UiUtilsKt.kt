@@ -18,7 +18,7 @@ import kotlin.math.abs
 import kotlin.math.min
 
 fun createColorScheme(context: Context): FontFamilyResolverImpl {
-    val loader = q71(13.toByte())
+    val loader = MergedComposeClass(13.toByte())
 
     context.applicationContext
     // Devices below API 31 always use an adjustment of 0.
@@ -121,7 +121,7 @@ fun findNearestTagDepth(view: View?, key: Int): Int {
         }
 
         depth++
-        currentView = re1.k(currentView) as? View
+        currentView = RangeAndViewTreeHelpers.k(currentView) as? View
     }
 
     return nearestTagDepth
@@ -156,7 +156,7 @@ fun findViewTreeRoot(view: View): View {
         if (getCompositionContext(candidate) != null) return candidate
 
         depth++
-        val parent = re1.k(candidate)
+        val parent = RangeAndViewTreeHelpers.k(candidate)
         previousRoot = rootView
         rootView = candidate
         candidate = parent as? View
@@ -167,7 +167,7 @@ fun findViewTreeRoot(view: View): View {
     return previousRoot
 }
 
-suspend fun firstSuspending(channel: c40, predicate: k70): Any? {
+suspend fun firstSuspending(channel: c40, predicate: Action2): Any? {
     // i12.w0 marks "nothing matched yet", so a matching element whose value is null still counts
     // as found.
     val result = Ref.ObjectRef<Any?>()
@@ -327,7 +327,7 @@ fun addBringIntoViewRequest(
     nq: ModifierNode,
     boundsRectPacked: Long,
     targetSizePacked: Long,
-    parentRectProvider: g70
+    parentRectProvider: Action1
 ): ThrottledCallbackEntry {
     val LayoutNodeHandle = DelegatableNodeHelpers.K(nq)
     val focusTargetRelated = LayoutNodeHandle.f
@@ -489,14 +489,14 @@ fun saturatedSubtract(a: Int, b: Int): Int {
     return if (result < 0) 0 else result
 }
 
-fun PreviewContent(onDismiss: v60, composer: Composer, changed: Int) {
+fun PreviewContent(onDismiss: Action0, composer: Composer, changed: Int) {
     composer.X(47049643)
     // Each parameter owns a 3-bit slot in dirty: 4 or 2 for the first, 32 or 16 for the second,
     // 256 or 128 for the third. (dirty and 3) != 2 is false only when bit 1 is set and bit 0 is
     // clear.
     val dirty = changed or (if (composer.i(onDismiss)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        bt.b(
+        AlertDialogAndCanvas.b(
             onDismiss,
             mj.a0(2104525299, dw(onDismiss, 4.toByte()), composer),
             null,
@@ -536,7 +536,7 @@ val TextFieldValue.toExtractedText: ExtractedText get() {
     return extractedText
 }
 
-fun LocationEditor(viewModel: WeatherStore, onDismiss: v60, composer: Composer, changed: Int) {
+fun LocationEditor(viewModel: WeatherStore, onDismiss: Action0, composer: Composer, changed: Int) {
     composer.X(723644954)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onDismiss)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -590,7 +590,7 @@ fun LocationEditor(viewModel: WeatherStore, onDismiss: v60, composer: Composer, 
             }
         }
 
-        bt.b(
+        AlertDialogAndCanvas.b(
             onDismiss,
             mj.a0(-1653777310, iw(onDismiss, viewModel, latitude, longitude, submittedState, errorText), composer),
             null,
@@ -650,7 +650,7 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
             remembered = ub(viewModel, 5.toByte())
             composer.f0(remembered)
         }
-        val onDismiss = remembered as v60
+        val onDismiss = remembered as Action0
         val dialog = viewModel.errorFlow.value
         if (dialog == null) {
             composer.W(-474808730)
@@ -683,7 +683,7 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
                 return
             }
             composer.W(-474795487)
-            bt.b(
+            AlertDialogAndCanvas.b(
                 onDismiss,
                 mj.a0(-1104230738, i2(onDismiss, dialog, 13.toByte()), composer),
                 null,
@@ -800,7 +800,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         val columnPolicy = ColumnKt.a(SpacedAligned(6.0f, PreconditionFailures(3.toByte())), p2.r, composer, 6)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.m()
-        val columnMaterialized = fj.Q(composer, columnModifier)
+        val columnMaterialized = MiscUiHelpers.Q(composer, columnModifier)
         composer.Z()
         val nodeConstructor = LayoutNode.T
         if (composer.S) {
@@ -812,7 +812,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         pe1.n(setCompositionLocalMap, composer, columnLocals)
         c3.r(columnHash, composer, setCompositeKeyHash, composer)
         pe1.n(setModifier, composer, columnMaterialized)
-        cf0.c(null, 0.0f, 0L, composer, 0, 7)
+        DividerAndSelectionHandle.c(null, 0.0f, 0L, composer, 0, 7)
 
         val conditionCode = day.weatherCode
         val sunshineDuration = day.daylightSeconds
@@ -878,7 +878,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             if (!windSpeed.isNaN()) {
                 // Gusts are mentioned only when they are a number of at least 50.
                 val gustsText = if (!windGusts.isNaN() && windGusts >= 50.0) hourly.units.formatWindSpeed(windGusts) else null
-                sentences.add(gj.M().windSentence(qd1.f(windSpeed), qd1.h(windDirection), gustsText))
+                sentences.add(gj.M().windSentence(TraverseAndWindHelpers.f(windSpeed), TraverseAndWindHelpers.h(windDirection), gustsText))
             }
             MaterialText.b(
                 sentences.joinToString(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -895,7 +895,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             val rowPolicy = RowMeasurePolicy.a(ip0.i, rowAlignment, composer, 0)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.m()
-            val rowMaterialized = fj.Q(composer, rowModifier)
+            val rowMaterialized = MiscUiHelpers.Q(composer, rowModifier)
             composer.Z()
             if (composer.S) {
                 composer.l(nodeConstructor)
@@ -913,7 +913,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 val cellPolicy = ColumnKt.a(ip0.k, cellAlignment, composer, 48)
                 val cellHash = composer.T.hashCode()
                 val cellLocals = composer.m()
-                val cellMaterialized = fj.Q(composer, cellModifier)
+                val cellMaterialized = MiscUiHelpers.Q(composer, cellModifier)
                 composer.Z()
                 if (composer.S) {
                     composer.l(nodeConstructor)
@@ -924,7 +924,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 pe1.n(setCompositionLocalMap, composer, cellLocals)
                 c3.r(cellHash, composer, setCompositeKeyHash, composer)
                 pe1.n(setModifier, composer, cellMaterialized)
-                val hourLabel = fj.W(hour.time.hour)
+                val hourLabel = MiscUiHelpers.W(hour.time.hour)
                 val hourTheme = LocalAppTheme.a
                 val hourStyle = (composer.k(hourTheme) as ThemeLocalValue).b.o
                 MaterialText.b(
@@ -983,9 +983,9 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         if (!windSpeed.isNaN()) {
             composer.W(452045870)
             val windLabel = gj.M().windLabel()
-            val directionText = qd1.i(windDirection)
+            val directionText = TraverseAndWindHelpers.i(windDirection)
             val speedText = formatter.formatWindSpeed(windSpeed)
-            val beaufort = qd1.f(windSpeed)
+            val beaufort = TraverseAndWindHelpers.f(windSpeed)
             val gustsText = gj.M().gustsSuffix(formatter.formatWindSpeed(windGusts))
             gj.i(windLabel, "$directionText $speedText ($beaufort Bft)$gustsText", null, composer, 0)
             composer.q(false)
@@ -1011,7 +1011,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         val footerPolicy = RowMeasurePolicy.a(ip0.j, rowAlignment, composer, 6)
         val footerHash = composer.T.hashCode()
         val footerLocals = composer.m()
-        val footerMaterialized = fj.Q(composer, footerModifier)
+        val footerMaterialized = MiscUiHelpers.Q(composer, footerModifier)
         composer.Z()
         if (composer.S) {
             composer.l(nodeConstructor)
@@ -1028,7 +1028,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             onClick = NoArgLambdas(viewModel, day, 11.toByte())
             composer.f0(onClick)
         }
-        ip0.d(onClick as v60, null, false, null, null, null, null, composer, 805306368)
+        ip0.d(onClick as Action0, null, false, null, null, null, null, composer, 805306368)
         composer.q(true)
         composer.q(true)
     } else {
@@ -1051,7 +1051,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
             val boxPolicy = BoxKt.c(p2.f, false)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.m()
-            val boxMaterialized = fj.Q(composer, modifier)
+            val boxMaterialized = MiscUiHelpers.Q(composer, modifier)
             composer.Z()
             if (composer.S) {
                 composer.l(LayoutNode.T)
@@ -1091,7 +1091,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
         }
         PullToRefreshBox.b(
             isRefreshing,
-            onRefresh as v60,
+            onRefresh as Action0,
             modifier,
             null,
             null,
@@ -1109,7 +1109,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
     scope.d = vi(viewModel, unit, modifier, changed, 3.toByte())
 }
 
-fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: v60, composer: Composer, changed: Int) {
+fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: Action0, composer: Composer, changed: Int) {
     composer.X(-741930757)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.f(hourId)) 32 else 16) or
             (if (composer.i(onDismiss)) 256 else 128)
@@ -1132,7 +1132,7 @@ fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: v60, com
             return
         }
         val formatter = viewModel.getDataSource()
-        bt.b(
+        AlertDialogAndCanvas.b(
             onDismiss,
             mj.a0(-1157300813, dw(onDismiss, 0.toByte()), composer),
             null,
@@ -1220,7 +1220,7 @@ fun ObservedState(
             onDispose = PinnedItemDisposeLambda(item, 25.toByte())
             composer.f0(onDispose)
         }
-        i12.b(item, onDispose as g70, composer)
+        i12.b(item, onDispose as Action1, composer)
         mj.b(localParent.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
     } else {
         composer.R()
@@ -1234,7 +1234,7 @@ fun ObservedState(
 fun ConditionLabel(
     viewModel: WeatherStore,
     condition: LocationResult,
-    onDismiss: v60,
+    onDismiss: Action0,
     composer: Composer,
     changed: Int
 ) {
@@ -1295,7 +1295,7 @@ fun ConditionLabel(
             }
             return
         }
-        bt.b(
+        AlertDialogAndCanvas.b(
             onDismiss,
             mj.a0(-47968524, gw(condition, onDismiss, viewModel, 1.toByte()), composer),
             null,
@@ -1316,7 +1316,7 @@ fun ConditionLabel(
     scope.d = gw(viewModel, condition, onDismiss, changed, 3.toByte())
 }
 
-fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: v60, composer: Composer, changed: Int) {
+fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: Action0, composer: Composer, changed: Int) {
     composer.X(-894882458)
     val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.g(location)) 32 else 16) or
             (if (composer.i(onDismiss)) 256 else 128)
@@ -1329,7 +1329,7 @@ fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: v60, com
             composer.f0(remembered)
         }
         val xs1 = remembered as MutableState
-        bt.b(
+        AlertDialogAndCanvas.b(
             onDismiss,
             mj.a0(-633547746, fe(onDismiss, location, viewModel, xs1, 2.toByte()), composer),
             null,
@@ -1378,9 +1378,9 @@ fun ProgressRing(
             composer.f0(drawer)
             drawForeground = drawer
         }
-        bt.e(
+        AlertDialogAndCanvas.e(
             sizedModifier,
-            drawForeground as g70,
+            drawForeground as Action1,
             composer,
             0
         )

@@ -17,7 +17,7 @@ import javax.net.ssl.HttpsURLConnection;
  * Coroutine block: selector 0 fetches a URL string over HTTPS, and any other selector loads a
  * WeatherModel.
  */
-public final class WeatherFetcher extends dn1 implements k70 {
+public final class WeatherFetcher extends SuspendLambda implements Action2 {
    public final Object argument;
    public final byte selector;
 
@@ -95,7 +95,7 @@ public final class WeatherFetcher extends dn1 implements k70 {
                         Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         try {
-                           body = ve1.p(reader);
+                           body = ReadTextAndParagraphHelpers.p(reader);
                         } catch (Throwable readError) {
                            try {
                               reader.close();

@@ -14,7 +14,7 @@ public final class gj {
     }
 
     /** Kotlin's coroutineScope(block): runs block in a child scope and waits for its children. */
-    public static Object C(k70 block, lq cont) {
+    public static Object C(Action2 block, lq cont) {
         return SuspendBridgeKt.scopeOf(block, cont);
     }
 
@@ -41,7 +41,7 @@ public final class gj {
     /** Content centred in the space it gets. */
     public static void a(Object content, Composer composer, int changed) {
         Layout.node(composer, ModifierCompanionHolder.a, () -> {
-            ((k70) content).g(composer, changed & 14);
+            ((Action2) content).g(composer, changed & 14);
             return kotlin.Unit.INSTANCE;
         });
     }

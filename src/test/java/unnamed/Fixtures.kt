@@ -43,7 +43,7 @@ fun Settings.with(name: String, value: Any): Settings {
 }
 
 /** Composes body with the Compose stand-in. */
-fun compose(body: (Composer) -> Unit) = Composer().apply { setContent(k70 { c, _ -> body(c as Composer); Unit }) }
+fun compose(body: (Composer) -> Unit) = Composer().apply { setContent(Action2 { c, _ -> body(c as Composer); Unit }) }
 
 /** GPS answers with a fix at 52.1, 5.2 taken [minutesOld] minutes ago. */
 fun ShadowLocationManager.simulateGpsFix(minutesOld: Int) = simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {

@@ -15,7 +15,7 @@ class ProgressIndicatorDefaultsTest {
         )
         assertEquals(expected, composer.drawings)
         composer.drawings.clear()
-        (composer.scopes.first().d as k70).g(composer, 0) // the restart lambda draws it again
+        (composer.scopes.first().d as Action2).g(composer, 0) // the restart lambda draws it again
         assertEquals(expected, composer.drawings)
     }
 }

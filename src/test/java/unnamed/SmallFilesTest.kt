@@ -39,7 +39,7 @@ class SmallFilesTest {
         recorder.a(2, "leaf")
         recorder.f(1, 2, 3)
         recorder.h(4, 5)
-        recorder.i(k70 { current, value -> applier.log.add("apply $current $value") }, 7)
+        recorder.i(Action2 { current, value -> applier.log.add("apply $current $value") }, 7)
         recorder.c()
         recorder.j()
         recorder.k()

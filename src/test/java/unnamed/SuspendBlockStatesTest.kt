@@ -53,7 +53,7 @@ class SuspendBlockStatesTest {
     @Test
     fun scrollFlagClearedOnFailure() = runBlocking {
         val state = DefaultScrollableState(object : ScrollScope {})
-        val failing = k70 { _, _ ->
+        val failing = Action2 { _, _ ->
             assertTrue(state.d.value && state.c.isLocked)
             throw IllegalStateException("scroll failed")
         }
@@ -66,7 +66,7 @@ class SuspendBlockStatesTest {
     @Test
     fun scrollPriority() = runBlocking {
         val state = DefaultScrollableState(object : ScrollScope {})
-        val endless = k70 { _, c -> callSuspend(c as lq) { awaitCancellation() } }
+        val endless = Action2 { _, c -> callSuspend(c as lq) { awaitCancellation() } }
         fun scroll(priority: MutatePriority) = launch(start = CoroutineStart.UNDISPATCHED) {
             SuspendBlockContinuation(state, priority, endless, null, 6).call(this)
         }

@@ -53,16 +53,16 @@ class TextLayoutUtilsTest {
         // Selection handles snap to the word (or paragraph, mode 2) around their offsets.
         val layout = TextLayoutResult("hello world\nnext line", TextLayout(10f, 5f))
         val info = SelectableInfo(7L, 2, 8, -1, layout)
-        val words = TextLayoutUtils.createTextSelection(SingleSelectionLayout(info, true), q71(0))
+        val words = TextLayoutUtils.createTextSelection(SingleSelectionLayout(info, true), MergedComposeClass(0))
         assertEquals(listOf(0, 11, 7), listOf(words.a.b, words.b.b, words.a.c.toInt()))
         assertFalse(words.c)
-        val crossed = TextLayoutUtils.createTextSelection(SingleSelectionLayout(SelectableInfo(7L, 8, 2, -1, layout), true), q71(0))
+        val crossed = TextLayoutUtils.createTextSelection(SingleSelectionLayout(SelectableInfo(7L, 8, 2, -1, layout), true), MergedComposeClass(0))
         assertEquals(listOf(11, 0), listOf(crossed.a.b, crossed.b.b))
         assertTrue(crossed.c)
-        assertEquals(12, TextLayoutUtils.computeHandleOffset(SelectableInfo(7L, 14, 14, -1, layout), false, true, q71(2)).b)
+        assertEquals(12, TextLayoutUtils.computeHandleOffset(SelectableInfo(7L, 14, 14, -1, layout), false, true, MergedComposeClass(2)).b)
 
         // The cursor handle is drawn at the manager's handle position (offset 14: x 2 chars, bottom of line 2), as tall as its line.
-        val manager = TextFieldSelectionManager().apply { d = LegacyTextFieldState().apply { layoutResult = TextLayoutResultProxy(layout) }; value = TextFieldValue("hello world\nnext line", re1.a(14, 14)) }
+        val manager = TextFieldSelectionManager().apply { d = LegacyTextFieldState().apply { layoutResult = TextLayoutResultProxy(layout) }; value = TextFieldValue("hello world\nnext line", RangeAndViewTreeHelpers.a(14, 14)) }
         assertEquals(listOf("handle 10.0,20.0 10.0"), compose { TextLayoutUtils.drawCursorHandle(true, ResolvedTextDirection.Ltr, manager, it, 0) }.drawings)
 
         // Span check.

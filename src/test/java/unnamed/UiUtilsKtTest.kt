@@ -77,9 +77,9 @@ class UiUtilsKtTest {
         val flow = object : c40 {
             override suspend fun a(collector: d40) { for (v in listOf(1, null, 3, 4)) collector.emit(v) }
         }
-        val nonNull = k70 { v, _ -> v != null && v as Int > 2 }
+        val nonNull = Action2 { v, _ -> v != null && v as Int > 2 }
         assertEquals(3, firstSuspending(flow, nonNull))
-        assertEquals(null, firstSuspending(flow, k70 { v, _ -> v == null }))
-        assertEquals("NoSuchElementException", try { firstSuspending(flow, k70 { _, _ -> false }) } catch (e: NoSuchElementException) { "NoSuchElementException" })
+        assertEquals(null, firstSuspending(flow, Action2 { v, _ -> v == null }))
+        assertEquals("NoSuchElementException", try { firstSuspending(flow, Action2 { _, _ -> false }) } catch (e: NoSuchElementException) { "NoSuchElementException" })
     }
 }

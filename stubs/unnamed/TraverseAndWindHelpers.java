@@ -1,8 +1,8 @@
 // Stand-in for a minified host: Compose's traverseDescendants, and the app's Beaufort force and wind direction names.
 package unnamed;
 
-public final class qd1 {
-    public static void z(TextContextMenuComponentsNode node, Object key, g70 block) {
+public final class TraverseAndWindHelpers {
+    public static void z(TextContextMenuComponentsNode node, Object key, Action1 block) {
         block.i(node);
         for (Object child : node.children) {
             z((TextContextMenuComponentsNode) child, key, block);

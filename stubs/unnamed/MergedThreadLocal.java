@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Random;
 
-public final class b9 extends ThreadLocal<Object> {
+public final class MergedThreadLocal extends ThreadLocal<Object> {
     public final byte kind;
 
-    public b9(byte kind) {
+    public MergedThreadLocal(byte kind) {
         this.kind = kind;
     }
 

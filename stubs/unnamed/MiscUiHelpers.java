@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-public final class fj {
+public final class MiscUiHelpers {
     /** materializeModifier(composer, modifier): the next node takes this modifier. */
     public static Modifier Q(Composer composer, Modifier modifier) {
         return composer.materialize(modifier);

@@ -1,7 +1,7 @@
 // Stand-in for Compose helpers: TextRange(start, end) packing, and visibleBounds of layout coordinates.
 package unnamed;
 
-public final class re1 {
+public final class RangeAndViewTreeHelpers {
     public static long a(int start, int end) {
         return IntPair.pack(start, end);
     }

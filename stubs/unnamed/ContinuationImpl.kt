@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Written in Kotlin so that Kotlin subclasses (SuspendBlockContinuation) see resumeWith implemented.
-abstract class mq(private val completion: lq?) : lq {
+abstract class ContinuationImpl(private val completion: lq?) : lq {
     /** invokeSuspend: runs the body from its saved label; returns COROUTINE_SUSPENDED when it waits. */
     abstract fun q(result: Any?): Any?
 
@@ -25,7 +25,7 @@ abstract class mq(private val completion: lq?) : lq {
             } catch (error: Throwable) {
                 Result.failure(error)
             }
-            if (next !is mq) {
+            if (next !is ContinuationImpl) {
                 next.resumeWith(outcome)
                 return
             }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Reader;
 
-public final class ve1 {
+public final class ReadTextAndParagraphHelpers {
     /** readText: everything left in the reader. */
     public static String p(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class jm0 extends ArrayList<String> {
+public final class ListBuilder extends ArrayList<String> {
     public int a() {
         return size();
     }

@@ -1,7 +1,7 @@
 // Stand-in for minified hosts: Compose's pointer change tests (changedToDown/UpIgnoreConsumed) and kotlinx's ProducerScope.awaitClose.
 package unnamed;
 
-public final class ri {
+public final class PointerAndAwaitCloseHelpers {
     public static boolean s(PointerInputChange change) {
         return change.d && !change.h;
     }

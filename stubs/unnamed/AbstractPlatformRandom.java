@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class b0 {
+public abstract class AbstractPlatformRandom {
     /** getImpl: the java.util.Random that does the work. */
     public abstract Random c();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's HorizontalDivider (Spacers.divider: an empty node) and Compose's SelectionHandle (recorded as a drawing at its offset, as tall as its line).
 package unnamed;
 
-public final class cf0 {
+public final class DividerAndSelectionHandle {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Spacers.divider(modifier, thickness, color, composer, changed, defaults);
     }

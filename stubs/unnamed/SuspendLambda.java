@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda: a suspend block whose o (create) makes a fresh run bound to a completion.
 package unnamed;
 
-public abstract class dn1 extends mq {
-    public dn1(int arity, lq completion) {
+public abstract class SuspendLambda extends ContinuationImpl {
+    public SuspendLambda(int arity, lq completion) {
         super(completion);
     }
 
