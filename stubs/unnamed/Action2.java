@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Action2 {
     Object g(Object first, Object second);
+
+    /** g under its Kotlin name invoke. */
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the cursor's drawWithContent block: draws the cursor at the selection while shown.
 package unnamed;
 
-public final class DrawLambda implements Lambda1 {
+public final class DrawLambda implements Action1 {
     private final FlagHolder state;
     private final Highlighter mapping;
     private final Cache value;

@@ -7,7 +7,7 @@ public final class DrawModifiers {
         return new UiModifier(modifier, ModifierElement.DRAW, null, scaleX, scaleY, alpha);
     }
 
-    public static UiModifier drawCached(Modifier modifier, Lambda1 draw) {
+    public static UiModifier drawCached(Modifier modifier, Action1 draw) {
         return new UiModifier(modifier, ModifierElement.DRAW, draw);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class EffectHolder {
-    public EffectHolder(Lambda1 effect) {
+    public EffectHolder(Action1 effect) {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Arrays;
 
 public final class Effects {
-    public static void effectOnKey(Lambda2 block, Composer composer, Object key) {
+    public static void effectOnKey(Action2 block, Composer composer, Object key) {
         ComposeUtil.launchedEffect(block, composer, key);
     }
 
-    public static void effectOnKeys(Object key1, Object key2, Lambda2 block, Composer composer) {
+    public static void effectOnKeys(Object key1, Object key2, Action2 block, Composer composer) {
         ComposeUtil.launchedEffect(block, composer, Arrays.asList(key1, key2));
     }
 }

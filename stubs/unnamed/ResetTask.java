@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetTask implements Lambda2 {
+public final class ResetTask implements Action2 {
     private final FlagHolder state;
 
     public ResetTask(FlagHolder state, lq completion, byte kind) {

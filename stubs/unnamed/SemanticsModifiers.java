@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static UiModifier semantics(Modifier modifier, Lambda1 block) {
+    public static UiModifier semantics(Modifier modifier, Action1 block) {
         SemanticsConfig config = new SemanticsConfig();
         block.i(config);
         return new UiModifier(modifier, ModifierElement.SEMANTICS, config);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Slide implements Lambda2 {
+public final class Slide implements Action2 {
     private final ReceiverCallback scale;
     private final boolean visible;
     private final MotionSpec spec;

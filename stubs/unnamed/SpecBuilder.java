@@ -1,7 +1,7 @@
 // Stand-in for LazyLayout's DisposableEffect body: hands the prefetch state a handle provider, cleared on dispose.
 package unnamed;
 
-public final class SpecBuilder implements Lambda1 {
+public final class SpecBuilder implements Action1 {
     private final PrefetchState state;
     private final Object[] parts;
 

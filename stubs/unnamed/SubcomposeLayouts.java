@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SubcomposeLayouts {
-    public static void layout(Prefetcher state, UiModifier modifier, Lambda2 measurePolicy, Composer composer, int changed) {
+    public static void layout(Prefetcher state, UiModifier modifier, Action2 measurePolicy, Composer composer, int changed) {
         composer.materialize(modifier);
         composer.startReusableNode();
         composer.end(true);

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Swipe implements Lambda2 {
+public final class Swipe implements Action2 {
     private final ReceiverCallback alpha;
     private final boolean visible;
     private final MotionSpec spec;
-    private final Lambda0 onFinished;
+    private final Action0 onFinished;
 
-    public Swipe(ReceiverCallback alpha, boolean visible, MotionSpec spec, Lambda0 onFinished, lq completion) {
+    public Swipe(ReceiverCallback alpha, boolean visible, MotionSpec spec, Action0 onFinished, lq completion) {
         this.alpha = alpha;
         this.visible = visible;
         this.spec = spec;

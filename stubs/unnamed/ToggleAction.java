@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleAction implements Lambda0 {
+public final class ToggleAction implements Action0 {
     public final Toggle key;
     public final Side state;
 

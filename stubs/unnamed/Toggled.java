@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Toggled implements Lambda1 {
+public final class Toggled implements Action1 {
     public final boolean visible;
     public final String description;
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument callback whose behaviour is chosen by kind. Kinds 0, 1, 2 and 3 each select a
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * untyped slots whose meaning depends on kind, and invoke casts them to match. A mismatched kind
  * and payload therefore fails with a ClassCastException when invoke runs, not at construction.
  */
-public final class LambdaWrapper implements Lambda3 {
+public final class LambdaWrapper implements Function3 {
     public final byte kind;
     public final Object content;
     public final Object modifier;
@@ -39,7 +40,7 @@ public final class LambdaWrapper implements Lambda3 {
      * Typed shortcut for kind 1: label, labelScope, decoration and action land in content,
      * modifier, next and scope. Case 1 does not read the labelScope slot.
      */
-    public LambdaWrapper(Lambda2 label, LabelScope labelScope, Lambda3 decoration, Lambda0 action) {
+    public LambdaWrapper(Action2 label, LabelScope labelScope, Function3 decoration, Action0 action) {
         this.kind = (byte) 1;
         this.content = label;
         this.modifier = labelScope;
@@ -142,7 +143,7 @@ public final class LambdaWrapper implements Lambda3 {
                             composer.updateRememberedValue(specBuilder);
                             rememberedEffect = specBuilder;
                         }
-                        Lambda1 effect = (Lambda1) rememberedEffect;
+                        Action1 effect = (Action1) rememberedEffect;
                         // The key count is compared as well as each key, so a change in the number
                         // of keys also counts as a change.
                         Object[] effectKeys = Arrays.copyOf(keys, 4);
@@ -176,15 +177,15 @@ public final class LambdaWrapper implements Lambda3 {
                         rememberedPolicy = new Action(viewportState, callback, (byte) 19);
                         composer.updateRememberedValue(rememberedPolicy);
                     }
-                    SubcomposeLayouts.layout(prefetcher, uiModifier, (Lambda2) rememberedPolicy, composer, 8);
+                    SubcomposeLayouts.layout(prefetcher, uiModifier, (Action2) rememberedPolicy, composer, 8);
                     return unit;
                 }
             case 1:
                 {
                     int fallbackFlag = 2;
-                    Lambda2 label = (Lambda2) content;
-                    Lambda3 decoration = (Lambda3) next;
-                    Lambda0 action = (Lambda0) scope;
+                    Action2 label = (Action2) content;
+                    Function3 decoration = (Function3) next;
+                    Action0 action = (Action0) scope;
                     LabelRowScope rowScope = (LabelRowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -454,7 +455,7 @@ public final class LambdaWrapper implements Lambda3 {
                     Toggle selected = (Toggle) modifier;
                     Side side = (Side) next;
                     String description = (String) scope;
-                    Lambda2 body = (Lambda2) first;
+                    Action2 body = (Action2) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
@@ -474,7 +475,7 @@ public final class LambdaWrapper implements Lambda3 {
                             rememberedAction = new ToggleAction(toggle, side, (byte) 23);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Lambda0 onFinished = (Lambda0) rememberedAction;
+                        Action0 onFinished = (Action0) rememberedAction;
                         Object rememberedAlpha = composer.rememberedValue();
                         if (rememberedAlpha == empty) {
                             rememberedAlpha = LayoutUtils.animatable(!matches ? 1.0F : zero);
@@ -492,7 +493,7 @@ public final class LambdaWrapper implements Lambda3 {
                             rememberedAlphaEffect = new Swipe(alpha, matches, effectsSpec, onFinished, null);
                             composer.updateRememberedValue(rememberedAlphaEffect);
                         }
-                        Effects.effectOnKey((Lambda2) rememberedAlphaEffect, composer, alphaKey);
+                        Effects.effectOnKey((Action2) rememberedAlphaEffect, composer, alphaKey);
                         AnimState alphaState = alpha.animation;
                         MotionSpec spatialSpec = Motion.spec(MotionToken.FastSpatial, composer);
                         Object rememberedScale = composer.rememberedValue();
@@ -508,7 +509,7 @@ public final class LambdaWrapper implements Lambda3 {
                             rememberedScaleEffect = new Slide(scale, matches, spatialSpec, null);
                             composer.updateRememberedValue(rememberedScaleEffect);
                         }
-                        Effects.effectOnKey((Lambda2) rememberedScaleEffect, composer, scaleKey);
+                        Effects.effectOnKey((Action2) rememberedScaleEffect, composer, scaleKey);
                         AnimState scaleState = scale.animation;
                         // Both axes read the same animated value, so the scale is uniform.
                         float scaleX = ((Number) scaleState.value.getValue()).floatValue();
@@ -521,7 +522,7 @@ public final class LambdaWrapper implements Lambda3 {
                             rememberedSemantics = new Toggled(matches, description, toggle);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        UiModifier withSemantics = SemanticsModifiers.semantics(layered, (Lambda1) rememberedSemantics);
+                        UiModifier withSemantics = SemanticsModifiers.semantics(layered, (Action1) rememberedSemantics);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Styles.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -586,7 +587,7 @@ public final class LambdaWrapper implements Lambda3 {
                         }
                         // The reset task is keyed on the text and the selection range, so it runs
                         // again when either changes.
-                        Effects.effectOnKeys(text, range, (Lambda2) rememberedTask, composer);
+                        Effects.effectOnKeys(text, range, (Action2) rememberedTask, composer);
                         // The draw lambda is rebuilt when any of its five inputs changes,
                         // including the cache and the tint.
                         boolean drawChanged = composer.changedInstance(flagHolder) | composer.changedInstance(highlighter) | composer.changed(cache) | composer.changedInstance(tint) | composer.changed(shapeInfo);
@@ -595,7 +596,7 @@ public final class LambdaWrapper implements Lambda3 {
                             rememberedDraw = new DrawLambda(flagHolder, highlighter, cache, tint, shapeInfo);
                             composer.updateRememberedValue(rememberedDraw);
                         }
-                        result = DrawModifiers.drawCached(base, (Lambda1) rememberedDraw);
+                        result = DrawModifiers.drawCached(base, (Action1) rememberedDraw);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-705473241);

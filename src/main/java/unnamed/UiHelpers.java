@@ -8,7 +8,7 @@ public final class UiHelpers {
 
     /** A weather icon (gj.t). */
     public static void weatherIcon(WeatherCondition icon, float size, Modifier modifier, boolean tinted, Composer composer, int changed, int defaults) {
-        gj.t(icon, size, modifier, tinted, (Composer) composer, changed, defaults);
+        gj.t(icon, size, modifier, tinted, composer, changed, defaults);
     }
 
     /** The wind arrow: drawn pointing where the wind blows to (from its direction plus 180 degrees). */
@@ -18,7 +18,7 @@ public final class UiHelpers {
 
     /** The loading placeholder: the content in the middle of the screen (gj.a). */
     public static void centeredContent(Object content, Composer composer, int changed) {
-        gj.a(content, (Composer) composer, changed);
+        gj.a(content, composer, changed);
     }
 
     /** LazyColumn: the content's items from the list state's first visible one on. */
