@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host (ip0's role): padding, arrangements, roundToInt and kotlinx.coroutines' thread-context helpers.
+// Stand-in for an R8-merged host (MaterialLayoutHelpers's role): padding, arrangements, roundToInt and kotlinx.coroutines' thread-context helpers.
 package unnamed;
 
 public class LayoutModifiers {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableObjectList {
     public Object[] a = new Object[16];
@@ -32,7 +33,7 @@ public final class MutableObjectList {
     /** remove: drops the first equal item; false when there is none. */
     public boolean j(Object value) {
         for (int i = 0; i < b; i++) {
-            if (df0.e(a[i], value)) {
+            if (Intrinsics.areEqual(a[i], value)) {
                 l(i);
                 return true;
             }

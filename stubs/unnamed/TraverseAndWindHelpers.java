@@ -22,12 +22,12 @@ public final class TraverseAndWindHelpers {
 
     /** The direction a wind comes from, as a sentence says it ("south-west"); NaN gives "". */
     public static String h(double degrees) {
-        return Double.isNaN(degrees) ? "" : gj.M().compassWords().get(sector(degrees));
+        return Double.isNaN(degrees) ? "" : AppHelpers.M().compassWords().get(sector(degrees));
     }
 
     /** The short compass point of a direction ("SW"); NaN gives "". */
     public static String i(double degrees) {
-        return Double.isNaN(degrees) ? "" : gj.M().compassPoints().get(sector(degrees));
+        return Double.isNaN(degrees) ? "" : AppHelpers.M().compassPoints().get(sector(degrees));
     }
 
     private static int sector(double degrees) {

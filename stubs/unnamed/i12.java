@@ -30,7 +30,7 @@ public final class i12 {
 
     private static ComposableLambdaImpl text(int which, boolean icon) {
         return new ComposableLambdaImpl(which, false, (Action2) (composer, changed) -> {
-            AppStrings strings = gj.M();
+            AppStrings strings = AppHelpers.M();
             String text = which == 1 ? strings.infoIcon() : which == 2 ? strings.infoTitle() : which == 3 ? strings.infoText()
                     : which == 4 ? strings.addPlaceTitle() : strings.warningIcon();
             if (icon) {

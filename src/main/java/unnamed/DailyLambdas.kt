@@ -2,7 +2,7 @@ package unnamed
 
 // The composable lambdas of the daily list and the dialogs (UiUtilsKt), merged by kind as the code builds them.
 
-private val strings get() = gj.M()
+private val strings get() = AppHelpers.M()
 
 internal fun text(composer: Any?, text: String) = (composer as Composer).addLine(text)
 
@@ -96,7 +96,7 @@ class lw(private val dialog: wv, private val kind: Byte) : Action2 {
 class ew(private val hour: HourlyPoint, private val kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         if (kind.toInt() == 0) {
-            gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as Composer, 0, 12)
+            AppHelpers.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as Composer, 0, 12)
         } else {
             text(first, "${hour.time.toTimeString()} ${strings.weatherCodeName(hour.wmoCode)}")
         }
@@ -117,23 +117,23 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
         }
         val hour = a as HourlyPoint
         val formatter = b as WeatherDataSource
-        gj.i(strings.temperatureLabel(), formatter.formatTemperature(hour.temperature), null, composer, 0)
+        AppHelpers.i(strings.temperatureLabel(), formatter.formatTemperature(hour.temperature), null, composer, 0)
         if ((c as WeatherStore).getSettings().showFeelsLike) {
-            gj.i(strings.feelsLikeLabel(), formatter.formatTemperature(hour.apparentTemperature), null, composer, 0)
+            AppHelpers.i(strings.feelsLikeLabel(), formatter.formatTemperature(hour.apparentTemperature), null, composer, 0)
         }
-        val chance = if (hour.precipitationProb.isNaN()) null else ip0.E(hour.precipitationProb)
-        gj.i(strings.precipitationLabel(), strings.amountWithChance(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
-        gj.i(strings.windLabel(), "${TraverseAndWindHelpers.i(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${TraverseAndWindHelpers.f(hour.windSpeed)} Bft)" +
+        val chance = if (hour.precipitationProb.isNaN()) null else MaterialLayoutHelpers.E(hour.precipitationProb)
+        AppHelpers.i(strings.precipitationLabel(), strings.amountWithChance(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
+        AppHelpers.i(strings.windLabel(), "${TraverseAndWindHelpers.i(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${TraverseAndWindHelpers.f(hour.windSpeed)} Bft)" +
             strings.gustsSuffix(formatter.formatWindSpeed(hour.windGust)), null, composer, 0)
-        gj.i(strings.humidityLabel(), percent(hour.humidity), null, composer, 0)
-        gj.i(strings.cloudCoverLabel(), percent(hour.cloudCover), null, composer, 0)
+        AppHelpers.i(strings.humidityLabel(), percent(hour.humidity), null, composer, 0)
+        AppHelpers.i(strings.cloudCoverLabel(), percent(hour.cloudCover), null, composer, 0)
         if (!hour.uvIndex.isNaN()) {
-            gj.i(strings.uvIndexLabel(), "${ip0.E(hour.uvIndex)} (${strings.uvLevel(hour.uvIndex).lowercase()})", null, composer, 0)
+            AppHelpers.i(strings.uvIndexLabel(), "${MaterialLayoutHelpers.E(hour.uvIndex)} (${strings.uvLevel(hour.uvIndex).lowercase()})", null, composer, 0)
         }
         return Unit
     }
 
-    private fun percent(value: Double) = if (value.isNaN()) "–" else "${ip0.E(value)}%"
+    private fun percent(value: Double) = if (value.isNaN()) "–" else "${MaterialLayoutHelpers.E(value)}%"
 }
 
 /** The restart of HourDetailsDialog. */
@@ -220,9 +220,9 @@ class ss(
             store.detailFlow.value = if (isSelected) null else day.date.day
             Unit
         }
-        Layout.node(composer, Layout.clickable(ip0.z(SizeKt.c(ModifierCompanionHolder.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
+        Layout.node(composer, Layout.clickable(MaterialLayoutHelpers.z(SizeKt.c(ModifierCompanionHolder.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
             text(composer, label)
-            gj.t(TextLayoutUtils.toWeatherCondition(day.weatherCode, true, day.precipitationSum, Double.NaN), 32f, null, false, composer, 0, 12)
+            AppHelpers.t(TextLayoutUtils.toWeatherCondition(day.weatherCode, true, day.precipitationSum, Double.NaN), 32f, null, false, composer, 0, 12)
             text(composer, formatter.formatTemperature(day.minTemperature))
             ProgressRing(day.minTemperature, day.maxTemperature, rangeMin, rangeMax, LayoutWeightElement(1f, true), composer, 0)
             text(composer, formatter.formatTemperature(day.maxTemperature))

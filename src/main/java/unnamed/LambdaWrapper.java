@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback whose behaviour is chosen by kind. Kinds 0, 1, 2 and 3 each select a
@@ -467,7 +468,7 @@ public final class LambdaWrapper implements Function3 {
                         // match. Scale starts at 0.8 when they match and at 1 otherwise. These
                         // start values apply only while the slot is empty; later changes of
                         // matches go through the effects keyed on matches.
-                        boolean matches = SettingsComparator.same(toggle, selected);
+                        boolean matches = Intrinsics.areEqual(toggle, selected);
                         MotionSpec effectsSpec = Motion.spec(MotionToken.FastEffects, composer);
                         boolean actionChanged = composer.changed(toggle) | composer.changedInstance(side);
                         Object rememberedAction = composer.rememberedValue();

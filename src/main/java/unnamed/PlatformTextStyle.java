@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
    public final PlatformParagraphStyle paragraphStyle;
    public final PlatformSpanStyle spanStyle;
@@ -17,10 +19,10 @@ public final class PlatformTextStyle {
          return false;
       } else {
          PlatformTextStyle style = (PlatformTextStyle)other;
-         if (!df0.e(this.paragraphStyle, style.paragraphStyle)) {
+         if (!Intrinsics.areEqual(this.paragraphStyle, style.paragraphStyle)) {
             return false;
          } else {
-            return df0.e(this.spanStyle, style.spanStyle);
+            return Intrinsics.areEqual(this.spanStyle, style.spanStyle);
          }
       }
    }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one settings row to the edited and saved settings. The row is chosen by type: 0 to 19
@@ -261,7 +262,7 @@ public final class SettingsItemBinder implements Function3 {
                   composer.updateRememberedValue(content);
                }
                // shown only while the edited settings differ from the saved ones
-               ContentLayout.show((ContentFunction) content, null, !SettingsComparator.same(this.settings, this.savedSettings), null, null, null, SettingsComparator.DEFAULT_TRANSITION, composer, 805306368, 506);
+               ContentLayout.show((ContentFunction) content, null, !Intrinsics.areEqual(this.settings, this.savedSettings), null, null, null, SettingsComparator.DEFAULT_TRANSITION, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }

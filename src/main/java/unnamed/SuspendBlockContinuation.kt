@@ -447,7 +447,7 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                     val priority = firstArg as MutatePriority?
                     val body = SuspendBlockContinuation(owner, secondArg as Action2?, null, 5)
                     resumed = true
-                    if (gj.C(MutatorMutexMutateWith(priority, mutex, body, state, null), this) === suspended) return suspended
+                    if (AppHelpers.C(MutatorMutexMutateWith(priority, mutex, body, state, null), this) === suspended) return suspended
                 }
                 Unit
             }

@@ -297,8 +297,8 @@ public abstract class TextLayoutUtils {
     }
 
     public static final String formatDecimal(double value, int decimals) {
-        String formatFixed = formatFixed(value, decimals, gj.M().decimalSeparator());
-        char separator = gj.M().decimalSeparator();
+        String formatFixed = formatFixed(value, decimals, AppHelpers.M().decimalSeparator());
+        char separator = AppHelpers.M().decimalSeparator();
         // Only text ending in the separator followed by StringRepeatHelper.B(decimals, "0"), e.g. "3.00" for 2
         // decimals, goes through KotlinStringHelpers.Q. Everything else is returned as formatted.
         return (decimals <= 0 || !formatFixed.endsWith(separator + StringRepeatHelper.B(decimals, "0"))) ? formatFixed : KotlinStringHelpers.Q(formatFixed, separator);
@@ -317,7 +317,7 @@ public abstract class TextLayoutUtils {
         }
         // The value is held as whole units of 1/scale. For 0.07 with 2 decimals, rounded is 7,
         // whole is 0 and fraction is 7, which pads to "0.07".
-        long rounded = ip0.G(Math.abs(value) * scale);
+        long rounded = MaterialLayoutHelpers.G(Math.abs(value) * scale);
         long whole = rounded / scale;
         long fraction = rounded % scale;
         String sign = "";

@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min
@@ -240,11 +241,11 @@ fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
         } catch (handlerException: Throwable) {
             // If the handler rethrew the very exception it was given, that exception is reported
             // as is. Otherwise the handler's failure is wrapped, and the original is attached
-            // through gj.v.
+            // through AppHelpers.v.
             val caughtExcept = if (e === handlerException) {
                 e
             } else {
-                RuntimeException("Exception while trying to handle coroutine exception", handlerException).also { gj.v(it, e) }
+                RuntimeException("Exception while trying to handle coroutine exception", handlerException).also { AppHelpers.v(it, e) }
             }
 
             val currentThread = Thread.currentThread()
@@ -255,7 +256,7 @@ fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
     // Failures while attaching the context information are dropped so that the final report below
     // always happens.
     try {
-        gj.v(e,
+        AppHelpers.v(e,
             DiagnosticCoroutineContextException(context))
     } catch (ignored: Throwable) {
     }
@@ -747,9 +748,9 @@ fun DayCard(
         // Today and tomorrow get fixed labels. Other days use their own text with the first letter
         // upper-cased, so "monday" becomes "Monday". An empty text stays empty.
         if (daysFromToday == 0L) {
-            label = gj.M().todayLabel()
+            label = AppHelpers.M().todayLabel()
         } else if (daysFromToday == 1L) {
-            label = gj.M().tomorrowLabel()
+            label = AppHelpers.M().tomorrowLabel()
         } else {
             label = date.weekdayName()
             if (label.length > 0) {
@@ -757,8 +758,8 @@ fun DayCard(
             }
         }
         val shape = RoundedCornerShape.a(20.0f)
-        val colors = df0.i((composer.k(LocalAppTheme.a) as ThemeLocalValue).a.I, composer)
-        ip0.c(
+        val colors = CardDefaults.i((composer.k(LocalAppTheme.a) as ThemeLocalValue).a.I, composer)
+        MaterialLayoutHelpers.c(
             SizeKt.c(ModifierCompanionHolder.a, 1.0f),
             shape,
             colors,
@@ -796,7 +797,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         }
         val calendar = forecast.zone
         val baseModifier = ModifierCompanionHolder.a
-        val columnModifier = ip0.z(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
+        val columnModifier = MaterialLayoutHelpers.z(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
         val columnPolicy = ColumnKt.a(SpacedAligned(6.0f, PreconditionFailures(3.toByte())), p2.r, composer, 6)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.m()
@@ -823,7 +824,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         val uvIndex = day.uvIndexMax
         val windSpeed = day.windSpeedMax
 
-        val conditionText = gj.M().weatherCodeName(conditionCode)
+        val conditionText = AppHelpers.M().weatherCodeName(conditionCode)
         val theme = LocalAppTheme.a
         val titleStyle = (composer.k(theme) as ThemeLocalValue).b.i
         MaterialText.b(
@@ -846,7 +847,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 // hours are used.
                 val daytimeHours = hours.filterTo(ArrayList()) { it.time.hour in 8..18 }
                 val summaryHours = if (daytimeHours.isEmpty()) hours else daytimeHours
-                val summaryText = gj.M().skyTitle(WeatherSummary.getSkyCondition(summaryHours))
+                val summaryText = AppHelpers.M().skyTitle(WeatherSummary.getSkyCondition(summaryHours))
                 val morning = kotlin.Pair(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
                 val afternoon = kotlin.Pair(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
                 val evening = kotlin.Pair(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
@@ -859,26 +860,26 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 val wetHours = hours.filterTo(ArrayList()) { it.isPrecipitation() }
                 val sentence: String
                 if (notableParts.isNotEmpty() && wetHours.isNotEmpty()) {
-                    val strings = gj.M()
+                    val strings = AppHelpers.M()
                     val intensity = WeatherSummary.getPrecipitationType(wetHours)
                     val amountText = strings.intensityText(WeatherSummary.createPrecipIntensity(intensity, wetHours.maxOf { it.precipitation }))
-                    val sentenceStrings = gj.M()
-                    val partStrings = gj.M()
-                    val partNames = notableParts.map { gj.M().dayPartName(it.first) }
+                    val sentenceStrings = AppHelpers.M()
+                    val partStrings = AppHelpers.M()
+                    val partNames = notableParts.map { AppHelpers.M().dayPartName(it.first) }
                     // The last argument is true when three or more parts of the day are notable.
                     sentence = sentenceStrings.daySentence(summaryText, amountText, partStrings.joinWords(partNames), notableParts.size >= 3)
                 } else {
-                    sentence = gj.M().daySentence(summaryText, null, null, false)
+                    sentence = AppHelpers.M().daySentence(summaryText, null, null, false)
                 }
                 sentences.add(sentence)
             } else {
-                sentences.add(gj.M().weatherCodeName(day.weatherCode) + ".")
+                sentences.add(AppHelpers.M().weatherCodeName(day.weatherCode) + ".")
             }
-            sentences.add(gj.M().highLow(hourly.formatTemperature(day.maxTemperature), hourly.formatTemperature(day.minTemperature)))
+            sentences.add(AppHelpers.M().highLow(hourly.formatTemperature(day.maxTemperature), hourly.formatTemperature(day.minTemperature)))
             if (!windSpeed.isNaN()) {
                 // Gusts are mentioned only when they are a number of at least 50.
                 val gustsText = if (!windGusts.isNaN() && windGusts >= 50.0) hourly.units.formatWindSpeed(windGusts) else null
-                sentences.add(gj.M().windSentence(TraverseAndWindHelpers.f(windSpeed), TraverseAndWindHelpers.h(windDirection), gustsText))
+                sentences.add(AppHelpers.M().windSentence(TraverseAndWindHelpers.f(windSpeed), TraverseAndWindHelpers.h(windDirection), gustsText))
             }
             MaterialText.b(
                 sentences.joinToString(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -892,7 +893,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         if (threeHourly.isNotEmpty()) {
             composer.W(451059140)
             val rowModifier = SizeKt.c(baseModifier, 1.0f)
-            val rowPolicy = RowMeasurePolicy.a(ip0.i, rowAlignment, composer, 0)
+            val rowPolicy = RowMeasurePolicy.a(MaterialLayoutHelpers.i, rowAlignment, composer, 0)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.m()
             val rowMaterialized = MiscUiHelpers.Q(composer, rowModifier)
@@ -910,7 +911,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             for (hour in threeHourly) {
                 val cellModifier = LayoutWeightElement(1.0f, true)
                 val cellAlignment = p2.s
-                val cellPolicy = ColumnKt.a(ip0.k, cellAlignment, composer, 48)
+                val cellPolicy = ColumnKt.a(MaterialLayoutHelpers.k, cellAlignment, composer, 48)
                 val cellHash = composer.T.hashCode()
                 val cellLocals = composer.m()
                 val cellMaterialized = MiscUiHelpers.Q(composer, cellModifier)
@@ -931,7 +932,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                     hourLabel, null, (composer.k(hourTheme) as ThemeLocalValue).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hourStyle, composer, 0, 0, 131066
                 )
-                gj.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 28.0f, null, false, composer, 48, 12)
+                AppHelpers.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 28.0f, null, false, composer, 48, 12)
                 MaterialText.b(
                     formatter.formatTemperature(hour.temperature), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(hourTheme) as ThemeLocalValue).b.n, composer, 0, 0, 131070
@@ -949,7 +950,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         // A sunrise of 0 or less means the sun-times line is left out.
         if (sunrise > 0L) {
             composer.W(-816714109)
-            gj.i(gj.M().sunriseSunsetLabel(), calendar.at(sunrise).toTimeString() + " / " + calendar.at(day.sunset).toTimeString(), null, composer, 0)
+            AppHelpers.i(AppHelpers.M().sunriseSunsetLabel(), calendar.at(sunrise).toTimeString() + " / " + calendar.at(day.sunset).toTimeString(), null, composer, 0)
         } else {
             composer.W(451753850)
         }
@@ -957,14 +958,14 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
 
         if (!sunshineDuration.isNaN()) {
             composer.W(-816709846)
-            gj.i(gj.M().daylight(), gj.M().duration(sunshineDuration.toLong()), null, composer, 0)
+            AppHelpers.i(AppHelpers.M().daylight(), AppHelpers.M().duration(sunshineDuration.toLong()), null, composer, 0)
         } else {
             composer.W(451861978)
         }
         composer.q(false)
 
-        val precipitationLabel = gj.M().precipitationLabel()
-        val strings = gj.M()
+        val precipitationLabel = AppHelpers.M().precipitationLabel()
+        val strings = AppHelpers.M()
         val amountText = formatter.formatPrecipitation(day.precipitationSum)
         val probability = day.precipitationProbabilityMax
         // A NaN probability is passed as null, so only the amount is shown.
@@ -972,9 +973,9 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         if (probability.isNaN()) {
             probabilityValue = null
         }
-        gj.i(
+        AppHelpers.i(
             precipitationLabel,
-            strings.amountWithChance(amountText, if (probabilityValue != null) ip0.E(probabilityValue) else null),
+            strings.amountWithChance(amountText, if (probabilityValue != null) MaterialLayoutHelpers.E(probabilityValue) else null),
             null,
             composer,
             0
@@ -982,12 +983,12 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
 
         if (!windSpeed.isNaN()) {
             composer.W(452045870)
-            val windLabel = gj.M().windLabel()
+            val windLabel = AppHelpers.M().windLabel()
             val directionText = TraverseAndWindHelpers.i(windDirection)
             val speedText = formatter.formatWindSpeed(windSpeed)
             val beaufort = TraverseAndWindHelpers.f(windSpeed)
-            val gustsText = gj.M().gustsSuffix(formatter.formatWindSpeed(windGusts))
-            gj.i(windLabel, "$directionText $speedText ($beaufort Bft)$gustsText", null, composer, 0)
+            val gustsText = AppHelpers.M().gustsSuffix(formatter.formatWindSpeed(windGusts))
+            AppHelpers.i(windLabel, "$directionText $speedText ($beaufort Bft)$gustsText", null, composer, 0)
             composer.q(false)
         } else {
             composer.W(452272666)
@@ -996,10 +997,10 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
 
         if (!uvIndex.isNaN()) {
             composer.W(-816693406)
-            val uvLabel = gj.M().uvIndexLabel()
-            val uvValue = ip0.E(uvIndex)
-            val uvLevel = gj.M().uvLevel(uvIndex).lowercase(Locale.ROOT)
-            gj.i(uvLabel, "$uvValue ($uvLevel)", null, composer, 0)
+            val uvLabel = AppHelpers.M().uvIndexLabel()
+            val uvValue = MaterialLayoutHelpers.E(uvIndex)
+            val uvLevel = AppHelpers.M().uvLevel(uvIndex).lowercase(Locale.ROOT)
+            AppHelpers.i(uvLabel, "$uvValue ($uvLevel)", null, composer, 0)
         } else {
             composer.W(452394682)
         }
@@ -1007,8 +1008,8 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         // The day's sun and moon.
         LambdaWrapper(day, viewModel, forecast, calendar, 2.toByte()).invoke(null, composer, 0)
 
-        val footerModifier = ip0.z(SizeKt.c(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
-        val footerPolicy = RowMeasurePolicy.a(ip0.j, rowAlignment, composer, 6)
+        val footerModifier = MaterialLayoutHelpers.z(SizeKt.c(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
+        val footerPolicy = RowMeasurePolicy.a(MaterialLayoutHelpers.j, rowAlignment, composer, 6)
         val footerHash = composer.T.hashCode()
         val footerLocals = composer.m()
         val footerMaterialized = MiscUiHelpers.Q(composer, footerModifier)
@@ -1028,7 +1029,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             onClick = NoArgLambdas(viewModel, day, 11.toByte())
             composer.f0(onClick)
         }
-        ip0.d(onClick as Action0, null, false, null, null, null, null, composer, 805306368)
+        MaterialLayoutHelpers.d(onClick as Action0, null, false, null, null, null, null, composer, 805306368)
         composer.q(true)
         composer.q(true)
     } else {
@@ -1063,7 +1064,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
             pe1.n(p2.E, composer, boxHash)
             pe1.l(composer)
             pe1.n(p2.B, composer, boxMaterialized)
-            gj.a(ip0.o, composer, 6)
+            AppHelpers.a(MaterialLayoutHelpers.o, composer, 6)
             composer.q(true)
             composer.q(false)
             val scope = composer.s()
@@ -1246,32 +1247,32 @@ fun ConditionLabel(
             when {
             (condition is an0) -> {
                 kotlin.Pair(
-                    gj.M().noPermissionTitle(),
-                    gj.M().noPermissionText() + (if (condition.a) gj.M().preciseLocationNeeded() else "")
+                    AppHelpers.M().noPermissionTitle(),
+                    AppHelpers.M().noPermissionText() + (if (condition.a) AppHelpers.M().preciseLocationNeeded() else "")
                 )
             }
-            (df0.e(condition, xm0.a)) -> {
+            (Intrinsics.areEqual(condition, xm0.a)) -> {
                 kotlin.Pair(
-                    gj.M().locationOffTitle(),
-                    gj.M().locationOffText()
+                    AppHelpers.M().locationOffTitle(),
+                    AppHelpers.M().locationOffText()
                 )
             }
-            (df0.e(condition, zm0.a)) -> {
+            (Intrinsics.areEqual(condition, zm0.a)) -> {
                 kotlin.Pair(
-                    gj.M().noProviderTitle(),
-                    gj.M().noProviderText()
+                    AppHelpers.M().noProviderTitle(),
+                    AppHelpers.M().noProviderText()
                 )
             }
-            (df0.e(condition, bn0.a)) -> {
+            (Intrinsics.areEqual(condition, bn0.a)) -> {
                 kotlin.Pair(
-                    gj.M().timeoutTitle(),
-                    gj.M().timeoutText()
+                    AppHelpers.M().timeoutTitle(),
+                    AppHelpers.M().timeoutText()
                 )
             }
-            (df0.e(condition, cn0.a)) -> {
+            (Intrinsics.areEqual(condition, cn0.a)) -> {
                 kotlin.Pair(
-                    gj.M().noFixTitle(),
-                    gj.M().noFixText()
+                    AppHelpers.M().noFixTitle(),
+                    AppHelpers.M().noFixText()
                 )
             }
             (condition is LocationFix) -> {
@@ -1324,7 +1325,7 @@ fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: Action0,
         var remembered = composer.L()
         if (remembered === Composer.EMPTY) {
             remembered = pe1.j(
-                location?.name ?: viewModel.getGpsPlace()?.name?.removePrefix(gj.M().gpsPrefix())?.substringBefore(" (").orEmpty()
+                location?.name ?: viewModel.getGpsPlace()?.name?.removePrefix(AppHelpers.M().gpsPrefix())?.substringBefore(" (").orEmpty()
             )
             composer.f0(remembered)
         }
@@ -1528,5 +1529,5 @@ fun indexForPosition(
     // The page factor is min(contentPadding - 1, 1) and the spacing factor is max(contentPadding -
     // 2, 0). Example: contentPadding 3 gives pageSize + spacing + position. contentPadding 1 gives
     // just position.
-    return ip0.F(pageSize * (if (last <= 1) last else 1) + (spacing * (if (beforeLast < 0) 0 else beforeLast) + position))
+    return MaterialLayoutHelpers.F(pageSize * (if (last <= 1) last else 1) + (spacing * (if (beforeLast < 0) 0 else beforeLast) + position))
 }

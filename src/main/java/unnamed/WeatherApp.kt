@@ -34,7 +34,7 @@ private fun ForecastWords(summary: WeatherSummary, composer: Composer) {
     if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, ModifierCompanionHolder.a) {
         val kind = (alert as Alert).kind
         val end = summary.forecast.zone.at(alert.expires)
-        gj.t(kind, 20.0f, null, false, composer, 48, 12)
+        AppHelpers.t(kind, 20.0f, null, false, composer, 48, 12)
         text(composer, ExceptionUtils.strings().alert(kind, (if (end.day == summary.localNow.day) "" else end.weekdayName() + " ") + end.toTimeString()))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.BufferedReader;
@@ -65,7 +66,7 @@ public final class WeatherFetcher extends SuspendLambda implements Action2 {
                URL url = new URI((String)argument).toURL();
                // The connection opens only for https URLs on this exact host. Anything else skips
                // to PreconditionFailures.h, which throws IllegalArgumentException.
-               if (df0.e(url.getProtocol(), "https") && df0.e(url.getHost(), "api.open-meteo.com")) {
+               if (Intrinsics.areEqual(url.getProtocol(), "https") && Intrinsics.areEqual(url.getHost(), "api.open-meteo.com")) {
                   URLConnection urlConnection = url.openConnection();
                   HttpsURLConnection connection = (HttpsURLConnection)urlConnection;
                   try {
@@ -100,9 +101,9 @@ public final class WeatherFetcher extends SuspendLambda implements Action2 {
                            try {
                               reader.close();
                            } catch (Throwable closeError) {
-                              // A close failure goes to gj.v with the read error, and the read
+                              // A close failure goes to AppHelpers.v with the read error, and the read
                               // error is then rethrown.
-                              gj.v(readError, closeError);
+                              AppHelpers.v(readError, closeError);
                            }
                            throw readError;
                         }
@@ -117,7 +118,7 @@ public final class WeatherFetcher extends SuspendLambda implements Action2 {
                }
 
                // only HTTPS requests to the forecast API host are made
-               PreconditionFailures.h(gj.M().httpsOnly());
+               PreconditionFailures.h(AppHelpers.M().httpsOnly());
                return null;
             }
             default: {

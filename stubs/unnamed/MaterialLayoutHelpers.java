@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ip0 {
+public final class MaterialLayoutHelpers {
     /** Arrangement.Start, End, Top. */
     public static final Object i = "Start", j = "End", k = "Top";
     /** The loading content: a progress indicator. */
@@ -23,8 +23,8 @@ public final class ip0 {
     /** TextButton whose label content was folded in: the day's "hours" button. */
     public static void d(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Composer composer, int changed) {
-        composer.addLine(gj.M().showHours());
-        composer.addAction(gj.M().showHours(), false, onClick);
+        composer.addLine(AppHelpers.M().showHours());
+        composer.addAction(AppHelpers.M().showHours(), false, onClick);
     }
 
     /** padding(start, top, end, bottom): LayoutUtils.padding. */

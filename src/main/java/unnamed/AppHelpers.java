@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class gj {
+/** The app's shared helpers: its texts, two Kotlin outlines (addSuppressed, coroutineScope) and small composables. */
+public final class AppHelpers {
     /** The app's texts in the current language. */
     public static AppStrings M() {
         return AppStrings.INSTANCE;
