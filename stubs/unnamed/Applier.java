@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Applier: the calls that change a node tree, one letter each.
 package unnamed;
 
-public interface Applier extends DrawTarget {
+public interface Applier {
     /** insertBottomUp */
     void a(int index, Object node);
 

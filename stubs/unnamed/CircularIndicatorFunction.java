@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CircularIndicatorFunction implements Action1 {
-    private final IndicatorState state;
+    private final OffsetProvider state;
 
-    public CircularIndicatorFunction(IndicatorState state, byte kind) {
+    public CircularIndicatorFunction(OffsetProvider state, byte kind) {
         this.state = state;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CircularIndicatorUpdate implements Action2 {
-    private final IndicatorState state;
+    private final OffsetProvider state;
     private final Modifier modifier;
     private final long value;
     private final int changed;
 
-    public CircularIndicatorUpdate(IndicatorState state, Modifier modifier, long value, int changed) {
+    public CircularIndicatorUpdate(OffsetProvider state, Modifier modifier, long value, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.value = value;

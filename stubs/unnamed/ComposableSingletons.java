@@ -16,7 +16,7 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     });
 
-    public static void Surface(IndicatorState state, Object alignment, Object content, Composer composer, int changed) {
+    public static void Surface(OffsetProvider state, Object alignment, Object content, Composer composer, int changed) {
         ((Action2) content).g(composer, changed >> 6 & 14);
     }
 }

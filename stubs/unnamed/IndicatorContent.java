@@ -22,7 +22,7 @@ public final class IndicatorContent implements Action2 {
             Modifier box = SizeKt.i(modifier, DrawScope.x(minTouchSize), DrawScope.y(minTouchSize));
             ((Composer) composer).materialize(box);
             ((Composer) composer).startReusableNode();
-            ProgressIndicatorDefaults.Background(ModifierCompanionHolder.a, (Composer) composer, 0, 1);
+            ProgressIndicatorDefaults.Background(ModifierRoot.INSTANCE, (Composer) composer, 0, 1);
             ((Composer) composer).end(true);
         }
         return Unit.INSTANCE;

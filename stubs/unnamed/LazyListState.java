@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LazyListState implements ListScrollState {
+public final class LazyListState {
     public int a;
 
     /** scrollToItem(index): the item becomes the first visible one. */

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ListScrollStates {
-    public static ListScrollState remember(Composer composer) {
+    public static LazyListState remember(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = new LazyListState();
             composer.updateRememberedValue(state);
         }
-        return (ListScrollState) state;
+        return (LazyListState) state;
     }
 }

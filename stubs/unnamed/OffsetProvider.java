@@ -1,5 +1,6 @@
-// Stand-in for Compose's OffsetProvider as the minified code names it: IndicatorState is the same type.
+// Stand-in for Compose foundation's OffsetProvider: where a text handle points, in packed pixels.
 package unnamed;
 
-public interface OffsetProvider extends IndicatorState {
+public interface OffsetProvider {
+    long provide();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class Painter {
     /** One recorded change. */
     public interface Operation {
-        void execute(DrawTarget target, LayerFrame layer, RememberManager rememberManager, DrawContext drawContext);
+        void execute(Applier target, LayerFrame layer, RememberManager rememberManager, DrawContext drawContext);
     }
 
     private final ArrayList<Operation> pending = new ArrayList<>();
@@ -16,7 +16,7 @@ public final class Painter {
     }
 
     /** executeAndFlushAllPendingOperations. */
-    public void paint(DrawTarget target, LayerFrame layer, RememberManager rememberManager, DrawContext drawContext) {
+    public void paint(Applier target, LayerFrame layer, RememberManager rememberManager, DrawContext drawContext) {
         try {
             for (Operation operation : pending) {
                 operation.execute(target, layer, rememberManager, drawContext);

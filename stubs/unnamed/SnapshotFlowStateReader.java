@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotFlowStateReader extends StateReadLambda {
-    public SnapshotFlowStateReader(SnapshotFlowState state, int kind) {
+    public SnapshotFlowStateReader(State state, int kind) {
         super(state, kind);
     }
 }

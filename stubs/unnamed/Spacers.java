@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Spacers {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        composer.materialize(modifier == null ? ModifierCompanionHolder.a : modifier);
+        composer.materialize(modifier == null ? ModifierRoot.INSTANCE : modifier);
         composer.startReusableNode();
         composer.end(true);
     }

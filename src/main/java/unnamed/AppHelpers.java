@@ -21,7 +21,7 @@ public final class AppHelpers {
 
     /** A labelled detail row: the label, then the value. */
     public static void i(String label, String value, Modifier modifier, Composer composer, int changed) {
-        Layout.node(composer, modifier == null ? ModifierCompanionHolder.a : modifier, () -> {
+        Layout.node(composer, modifier == null ? ModifierRoot.INSTANCE : modifier, () -> {
             composer.addLine(label);
             composer.addLine(value);
             return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class AppHelpers {
 
     /** Content centred in the space it gets. */
     public static void a(Object content, Composer composer, int changed) {
-        Layout.node(composer, ModifierCompanionHolder.a, () -> {
+        Layout.node(composer, ModifierRoot.INSTANCE, () -> {
             ((Action2) content).g(composer, changed & 14);
             return kotlin.Unit.INSTANCE;
         });

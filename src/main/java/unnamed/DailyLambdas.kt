@@ -220,7 +220,7 @@ class ss(
             store.detailFlow.value = if (isSelected) null else day.date.day
             Unit
         }
-        Layout.node(composer, Layout.clickable(MaterialLayoutHelpers.z(SizeKt.c(ModifierCompanionHolder.a, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
+        Layout.node(composer, Layout.clickable(MaterialLayoutHelpers.z(SizeKt.c(ModifierRoot.INSTANCE, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
             text(composer, label)
             AppHelpers.t(TextLayoutUtils.toWeatherCondition(day.weatherCode, true, day.precipitationSum, Double.NaN), 32f, null, false, composer, 0, 12)
             text(composer, formatter.formatTemperature(day.minTemperature))

@@ -6,7 +6,7 @@ public final class LayerDrawer extends PathLists {
    /**
     * Passes all four arguments unchanged to this instance's painter.
     */
-   public final void drawLayer(DrawTarget target, LayerFrame layer, RememberManager rememberManager, DrawContext drawContext) {
+   public final void drawLayer(Applier target, LayerFrame layer, RememberManager rememberManager, DrawContext drawContext) {
       this.painter.paint(target, layer, rememberManager, drawContext);
    }
 

@@ -8,7 +8,7 @@ public abstract class ProgressIndicatorDefaults {
       radius = 25.0F * 2.0F / 2.4142137F;
    }
 
-   public static final void CircularIndicator(IndicatorState state, Modifier modifier, long value, Composer composer, int changed) {
+   public static final void CircularIndicator(OffsetProvider state, Modifier modifier, long value, Composer composer, int changed) {
       composer.X(1776202187);
       // The low bits encode state (4 changed, 2 not) and modifier (32 or 16); bit 128 is always
       // set.
@@ -61,8 +61,8 @@ public abstract class ProgressIndicatorDefaults {
 
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          if (modifierDefault != 0) {
-            // Bit 0 of defaults substitutes ModifierCompanionHolder.a for the passed modifier.
-            modifier = ModifierCompanionHolder.a;
+            // Bit 0 of defaults substitutes ModifierRoot.INSTANCE for the passed modifier.
+            modifier = ModifierRoot.INSTANCE;
          }
 
          Modifier sized = SizeKt.i(modifier, radius, 25.0F);

@@ -110,7 +110,7 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
             12 -> SuspendBlockContinuation(firstArg as ScrollingLogic?, secondArg as Action2?, completion, 12).also {
                 it.receiver = value
             }
-            13 -> SuspendBlockContinuation(firstArg as SnapshotFlowState?, secondArg as FlowValueCallback?, completion, 13).also {
+            13 -> SuspendBlockContinuation(firstArg as State?, secondArg as FlowValueCallback?, completion, 13).also {
                 it.receiver = value
             }
             14 -> SuspendBlockContinuation(receiver as TapOnPressLambda?, firstArg as PressGestureScope?, secondArg as PointerInputChange?, completion, 14)
@@ -665,7 +665,7 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 } else {
                     CoroutineResultHelpers.e0(result)
                     val scope = receiver as CoroutineScope?
-                    val state = firstArg as SnapshotFlowState?
+                    val state = firstArg as State?
                     val producer = SnapshotFlowStateReader(state, 5)
                     val flowBlock = SnapshotFlowBody(producer, null)
                     val flow = SafeFlow(flowBlock, 1)

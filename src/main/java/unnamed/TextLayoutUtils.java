@@ -96,7 +96,7 @@ public abstract class TextLayoutUtils {
             // Shifting by 3 moves isStartHandle's and handleType's pairs into the second and third
             // argument slots (bits 4-5 and 7-8). Mask 1008 keeps bits 4 to 9, so bit 0 and the
             // selectionState pair are dropped.
-            DividerAndSelectionHandle.d(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, PointerInput.a(ModifierCompanionHolder.a, startHandleObserver, handler), composer, (flags << 3) & 1008);
+            DividerAndSelectionHandle.d(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, PointerInput.a(ModifierRoot.INSTANCE, startHandleObserver, handler), composer, (flags << 3) & 1008);
         } else {
             composer.R();
         }

@@ -719,7 +719,7 @@ public abstract class ThemeUtils {
                 sections.add(new GroupedSection(day, (prefix.isEmpty() ? "" : prefix + ", ") + UiHelpers.strings().dayLabel(stamp), group));
             }
 
-            ListScrollState listState = ListScrollStates.remember(composer);
+            LazyListState listState = ListScrollStates.remember(composer);
             Long selected = (Long) store.selectedTime.getValue();
             int storeBits = dirty & 0xe;
             // The scroll effect is rebuilt when the store, sections or list state change. It is

@@ -23,7 +23,7 @@ public final class UiHelpers {
 
     /** LazyColumn: the content's items from the list state's first visible one on. */
     public static void lazyColumn(int changed, int defaults, Object padding, Object arrangement, Object alignment, Object fling,
-            Action1 content, Composer composer, ListScrollState state, Modifier modifier, Object overscroll, boolean reverse) {
+            Action1 content, Composer composer, LazyListState state, Modifier modifier, Object overscroll, boolean reverse) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.i(scope);
         composer.materialize(modifier);

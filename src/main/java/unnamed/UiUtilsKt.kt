@@ -760,7 +760,7 @@ fun DayCard(
         val shape = RoundedCornerShape.a(20.0f)
         val colors = CardDefaults.i((composer.k(LocalAppTheme.a) as ThemeLocalValue).a.I, composer)
         MaterialLayoutHelpers.c(
-            SizeKt.c(ModifierCompanionHolder.a, 1.0f),
+            SizeKt.c(ModifierRoot.INSTANCE, 1.0f),
             shape,
             colors,
             null,
@@ -796,7 +796,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             return
         }
         val calendar = forecast.zone
-        val baseModifier = ModifierCompanionHolder.a
+        val baseModifier = ModifierRoot.INSTANCE
         val columnModifier = MaterialLayoutHelpers.z(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
         val columnPolicy = ColumnKt.a(SpacedAligned(6.0f, PreconditionFailures(3.toByte())), p2.r, composer, 6)
         val columnHash = composer.T.hashCode()

@@ -12,7 +12,7 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
             store.getWeatherSummary()?.let { ForecastWords(it, composer) }
             ThemeUtils.ShowGroupedList(store, mode, ModifierRoot.INSTANCE, composer, 0)
         }
-        StartScreen.Daily -> DailyForecastList(store, mode, ModifierCompanionHolder.a, composer, 0)
+        StartScreen.Daily -> DailyForecastList(store, mode, ModifierRoot.INSTANCE, composer, 0)
         StartScreen.Places -> LazyColumn(composer) { SwitchLambda(store, 0).invoke(it) }
         StartScreen.Settings -> LazyColumn(composer) { scope ->
             // The rows compare the settings with the defaults; a change applies at once.
@@ -31,7 +31,7 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
 /** The next 12 hours in words; with warnings on, a line per active alert: its icon, what and until when. */
 private fun ForecastWords(summary: WeatherSummary, composer: Composer) {
     text(composer, summary.summary)
-    if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, ModifierCompanionHolder.a) {
+    if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, ModifierRoot.INSTANCE) {
         val kind = (alert as Alert).kind
         val end = summary.forecast.zone.at(alert.expires)
         AppHelpers.t(kind, 20.0f, null, false, composer, 48, 12)
@@ -40,5 +40,5 @@ private fun ForecastWords(summary: WeatherSummary, composer: Composer) {
 }
 
 private fun LazyColumn(composer: Composer, content: (Any) -> Unit) = UiHelpers.lazyColumn(
-    0, 0, null, null, null, null, Action1 { content(it); Unit }, composer, ListScrollStates.remember(composer), ModifierCompanionHolder.a, null, false,
+    0, 0, null, null, null, null, Action1 { content(it); Unit }, composer, ListScrollStates.remember(composer), ModifierRoot.INSTANCE, null, false,
 )

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class DailyForecastListTest : StoreFixture() {
     private val s = AppStrings
 
-    private fun show(store: WeatherStore) = compose { DailyForecastList(store, DisplayMode.Expanded, ModifierCompanionHolder.a, it, 0); DialogHost(store, it, 0) }
+    private fun show(store: WeatherStore) = compose { DailyForecastList(store, DisplayMode.Expanded, ModifierRoot.INSTANCE, it, 0); DialogHost(store, it, 0) }
 
     private fun Composer.after(label: String) = lines[lines.indexOf(label) + 1]
 

@@ -6,8 +6,8 @@ import org.junit.Test
 class ProgressIndicatorDefaultsTest {
     @Test
     fun cursorHandleDrawsTheDefaultHandleInTheSelectionColourAndRestarts() {
-        val state = object : IndicatorState { override fun provide() = 0L }
-        val composer = compose { ProgressIndicatorDefaults.CircularIndicator(state, ModifierCompanionHolder.a, 0L, it, 0) }
+        val state = object : OffsetProvider { override fun provide() = 0L }
+        val composer = compose { ProgressIndicatorDefaults.CircularIndicator(state, ModifierRoot.INSTANCE, 0L, it, 0) }
         val r = ProgressIndicatorDefaults.radius / 2
         val expected = listOf(
             "roundRect 0.0,0.0 ${2 * r},${2 * r} r$r,$r #ff6750a4",

@@ -161,7 +161,7 @@ class SmallFilesTest {
         val drawer = LayerDrawer()
         val seen = ArrayList<Any?>()
         drawer.painter.push { target, layer, manager, context -> seen.addAll(listOf(target, layer, manager, context)) }
-        val target = object : DrawTarget {}
+        val target = ChangeRecorder(null)
         val layer = object : LayerFrame {}
         val manager = RememberEventDispatcher()
         val context = object : DrawContext {}
