@@ -35,7 +35,7 @@ class LocationRequestTest {
 
     private fun registered() = devices.getLocationRequests(GPS_PROVIDER) + devices.getLocationRequests(NETWORK_PROVIDER)
 
-    /** Job 5: after a timeout, a null answer from every provider, or a fix, nothing stays registered. */
+    /** After a timeout, a null answer from every provider, or a fix, nothing stays registered. */
     @Test
     fun everyEndWithdrawsTheRequests() {
         val late = locate(10)
