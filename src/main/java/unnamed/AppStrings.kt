@@ -350,11 +350,11 @@ object AppStrings {
     /** Appended after the Beaufort force; nothing when the gusts are unknown. */
     fun gustsSuffix(gusts: String) = if (gusts == "–") "" else t(", gusts $gusts", ", windstoten $gusts")
     fun uvIndexLabel() = t("UV index", "UV-index")
-    fun uvLevel(uv: Double) = when {
-        uv < 3 -> t("Low", "Laag")
-        uv < 6 -> t("Moderate", "Matig")
-        uv < 8 -> t("High", "Hoog")
-        uv < 11 -> t("Very high", "Zeer hoog")
+    fun uvLevel(InfoDialog: Double) = when {
+        InfoDialog < 3 -> t("Low", "Laag")
+        InfoDialog < 6 -> t("Moderate", "Matig")
+        InfoDialog < 8 -> t("High", "Hoog")
+        InfoDialog < 11 -> t("Very high", "Zeer hoog")
         else -> t("Extreme", "Extreem")
     }
     fun showHours() = t("Hour by hour", "Per uur")

@@ -31,7 +31,7 @@ class dw private constructor(private val onDismiss: Action0, private val n: Int,
 }
 
 /** The add-a-place dialog's confirm button: adds the place when both coordinates are valid, else marks the fields submitted so they show their error. */
-class iw(
+class AddPlaceConfirmButton(
     private val onDismiss: Action0, private val store: WeatherStore, private val latitude: Double?, private val longitude: Double?,
     private val submitted: MutableState, private val name: MutableState,
 ) : Action2 {
@@ -48,7 +48,7 @@ class iw(
 }
 
 /** The add-a-place dialog's fields: name, latitude and longitude; a submitted invalid coordinate shows its error. */
-class jw(
+class AddPlaceFields(
     private val latitude: Double?, private val longitude: Double?, private val submitted: MutableState, private val unused: MutableState,
     private val onDismiss: Action0, private val store: WeatherStore, private val name: MutableState, private val latitudeText: MutableState,
     private val longitudeText: MutableState,
@@ -67,13 +67,13 @@ class jw(
 
 /** Kind 13: the confirmation's confirm button; 15: the place-name field; 14: the restart of LocationEditor. */
 class i2 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : Action2 {
-    constructor(onDismiss: Action0, dialog: wv, kind: Byte) : this(onDismiss, dialog, null, kind.toInt())
+    constructor(onDismiss: Action0, dialog: ConfirmDialog, kind: Byte) : this(onDismiss, dialog, null, kind.toInt())
     constructor(location: Place?, name: MutableState, kind: Byte) : this(location, name, null, kind.toInt())
     constructor(kind: Byte, changed: Int, store: WeatherStore, onDismiss: Action0) : this(store, onDismiss, changed, kind.toInt())
 
     override fun g(first: Any?, second: Any?): Any {
         when (kind) {
-            13 -> button(first, strings.ok()) { (b as wv).action.a(); (a as Action0).a() }
+            13 -> button(first, strings.ok()) { (b as ConfirmDialog).action.a(); (a as Action0).a() }
             15 -> {
                 val name = b as MutableState
                 Material.TextField(name.value as String, { name.value = it; Unit }, strings.nameLabel(), false, "", first as Composer)
@@ -85,7 +85,7 @@ class i2 private constructor(private val a: Any?, private val b: Any?, private v
 }
 
 /** The confirmation's title (0) or text (1). */
-class lw(private val dialog: wv, private val kind: Byte) : Action2 {
+class lw(private val dialog: ConfirmDialog, private val kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, if (kind.toInt() == 0) dialog.title else dialog.text)
         return Unit
@@ -170,7 +170,7 @@ class hw(private val text: String, private val kind: Byte) : Action2 {
 }
 
 /** The save/rename dialog's confirm: renames the place, or saves the GPS place under the name; then closes. */
-class fe(private val onDismiss: Action0, private val location: Place?, private val store: WeatherStore, private val name: MutableState, kind: Byte) : Action2 {
+class SavePlaceConfirm(private val onDismiss: Action0, private val location: Place?, private val store: WeatherStore, private val name: MutableState, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         button(first, strings.save()) {
             val typed = (name.value as String).trim()
@@ -186,7 +186,7 @@ class fe(private val onDismiss: Action0, private val location: Place?, private v
 }
 
 /** The save/rename dialog's title. */
-class zt(private val location: Place?, kind: Byte) : Action2 {
+class SavePlaceTitle(private val location: Place?, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         text(first, if (location == null) strings.savePlaceTitle() else strings.renamePlaceTitle())
         return Unit
@@ -202,7 +202,7 @@ class ub(private val store: WeatherStore, private val kind: Byte) : Action0 {
 }
 
 /** The restart of DialogHost. */
-class vb(private val store: WeatherStore, private val changed: Int, kind: Byte) : Action2 {
+class DialogHostRestart(private val store: WeatherStore, private val changed: Int, kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         DialogHost(store, first as Composer, changed or 1)
         return Unit
@@ -210,7 +210,7 @@ class vb(private val store: WeatherStore, private val changed: Int, kind: Byte) 
 }
 
 /** The day card's content: a header (label, icon, low and high, range bar) that opens or closes the day's details. */
-class ss(
+class DayCardContent(
     private val store: WeatherStore, private val isSelected: Boolean, private val day: DayInfo, private val isLast: Boolean,
     private val formatter: WeatherDataSource, private val rangeMin: Double, private val rangeMax: Double, private val label: String,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -235,7 +235,7 @@ class ss(
 }
 
 /** The restart of DayCard. */
-class ts(
+class DayCardRestart(
     private val store: WeatherStore, private val day: DayInfo, private val todayId: Long, private val rangeMin: Double,
     private val rangeMax: Double, private val isLast: Boolean, private val changed: Int,
 ) : Action2 {
@@ -273,7 +273,7 @@ class vi(private val store: WeatherStore, private val unit: DisplayMode, private
 }
 
 /** The range bar: a faint track, and the day's low-to-high segment scaled over the shown days' range. */
-class us(private val rangeMax: Double, private val rangeMin: Double, private val color: Long, private val min: Double, private val max: Double) : Action1 {
+class RangeBar(private val rangeMax: Double, private val rangeMin: Double, private val color: Long, private val min: Double, private val max: Double) : Action1 {
     override fun i(value: Any?): Any {
         val scope = value as DrawScope
         val width = DrawScope.x(scope.size)
@@ -291,7 +291,7 @@ class us(private val rangeMax: Double, private val rangeMin: Double, private val
 }
 
 /** The restart of ProgressRing. */
-class vs(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: Modifier, private val changed: Int) : Action2 {
+class ProgressRingRestart(private val d: Double, private val d2: Double, private val rangeMin: Double, private val rangeMax: Double, private val modifier: Modifier, private val changed: Int) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         ProgressRing(d, d2, rangeMin, rangeMax, modifier, first as Composer, changed or 1)
         return Unit
@@ -299,7 +299,7 @@ class vs(private val d: Double, private val d2: Double, private val rangeMin: Do
 }
 
 /** The restart of ObservedState. */
-class hj0(private val key: Any?, private val index: Int, private val items: LazyLayoutPinnedItemList, private val content: ComposableLambdaImpl, private val changed: Int) : Action2 {
+class ObservedStateRestart(private val key: Any?, private val index: Int, private val items: LazyLayoutPinnedItemList, private val content: ComposableLambdaImpl, private val changed: Int) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         ObservedState(key, index, items, content, first as Composer, changed or 1)
         return Unit

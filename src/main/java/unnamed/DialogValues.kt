@@ -1,23 +1,23 @@
 package unnamed
 
 /** The info dialog. */
-object uv : ErrorMessage() {
+object InfoDialog : ErrorMessage() {
     @JvmField val a = this
 }
 
 /** The add-a-place dialog. */
-object vv : ErrorMessage() {
+object AddPlaceDialog : ErrorMessage() {
     @JvmField val a = this
 }
 
 /** Save the GPS place under a name (a == null) or rename place a. */
-data class zv(@JvmField val a: Place?) : ErrorMessage()
+data class SavePlaceDialog(@JvmField val a: Place?) : ErrorMessage()
 
 /** The details of the hour starting at epoch second a. */
-data class xv(@JvmField val a: Long) : ErrorMessage()
+data class HourDialog(@JvmField val a: Long) : ErrorMessage()
 
 /** Asks to confirm an action: its title, text and what confirming does. */
-class wv(@JvmField val title: String, @JvmField val text: String, @JvmField val action: Action0) : ErrorMessage()
+class ConfirmDialog(@JvmField val title: String, @JvmField val text: String, @JvmField val action: Action0) : ErrorMessage()
 
 /** How much the hourly table shows. */
 enum class DisplayMode { Compact, Expanded }

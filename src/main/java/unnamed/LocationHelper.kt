@@ -22,20 +22,20 @@ class LocationHelper(@JvmField val context: Context) {
      */
     suspend fun locate(gpsAndNetwork: Boolean, timeoutSeconds: Int): LocationResult {
         val precise = granted(Manifest.permission.ACCESS_FINE_LOCATION)
-        if (!precise && !granted(Manifest.permission.ACCESS_COARSE_LOCATION)) return an0(false)
+        if (!precise && !granted(Manifest.permission.ACCESS_COARSE_LOCATION)) return PermissionDenied(false)
         // GPS needs the precise permission; the network provider works with the approximate one.
-        if (!precise && !gpsAndNetwork) return an0(true)
+        if (!precise && !gpsAndNetwork) return PermissionDenied(true)
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // isLocationEnabled is API 28+; below it, location off leaves no provider enabled.
-        if (Build.VERSION.SDK_INT >= 28 && !manager.isLocationEnabled) return xm0.a
+        if (Build.VERSION.SDK_INT >= 28 && !manager.isLocationEnabled) return LocationOff.a
         val providers = ListBuilder()
         if (precise) providers.add(LocationManager.GPS_PROVIDER)
         if (gpsAndNetwork) providers.add(LocationManager.NETWORK_PROVIDER)
         providers.retainAll { manager.isProviderEnabled(it) }
-        if (providers.isEmpty()) return zm0.a
+        if (providers.isEmpty()) return NoProvider.a
         val answer = withTimeoutOrNull(timeoutSeconds * 1000L) {
-            SuspendBlockContinuation(this@LocationHelper, manager, providers, null, 1).call(this) ?: cn0.a
-        } ?: return bn0.a
+            SuspendBlockContinuation(this@LocationHelper, manager, providers, null, 1).call(this) ?: NoFix.a
+        } ?: return LocationTimeout.a
         val fix = answer as? Location ?: return answer as LocationResult
         val ageMinutes = (System.currentTimeMillis() - fix.time) / 60_000L
         return LocationFix(fix.latitude, fix.longitude, ageMinutes.coerceAtLeast(0L).toInt())

@@ -9,24 +9,24 @@ data class LocationFix(val latitude: Double, val longitude: Double, val ageMinut
  * Permission denied: no location permission, or ([a]) only the approximate one while GPS alone,
  * which needs the precise one, may be used.
  */
-data class an0(@JvmField val a: Boolean) : LocationResult()
+data class PermissionDenied(@JvmField val a: Boolean) : LocationResult()
 
 /** Location off: the device's location setting is switched off. */
-object xm0 : LocationResult() {
+object LocationOff : LocationResult() {
     @JvmField val a = this
 }
 
 /** No provider: none of the allowed providers is enabled. */
-object zm0 : LocationResult() {
+object NoProvider : LocationResult() {
     @JvmField val a = this
 }
 
 /** Timeout: no fix came within the location timeout. */
-object bn0 : LocationResult() {
+object LocationTimeout : LocationResult() {
     @JvmField val a = this
 }
 
 /** No fix: every provider answered without a location, or refused the request. */
-object cn0 : LocationResult() {
+object NoFix : LocationResult() {
     @JvmField val a = this
 }

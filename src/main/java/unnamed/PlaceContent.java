@@ -36,11 +36,11 @@ public final class PlaceContent implements Function4<Object, Object, Object, Obj
             return Unit.INSTANCE;
         });
         composer.addAction(strings.rename(place.getName()), false, (Action0) () -> {
-            store.setError(new zv(place));
+            store.setError(new SavePlaceDialog(place));
             return Unit.INSTANCE;
         });
         composer.addAction(strings.delete(place.getName()), false, (Action0) () -> {
-            store.setError(new wv(strings.delete(place.getName()), strings.deleteQuestion(place.getName()), () -> {
+            store.setError(new ConfirmDialog(strings.delete(place.getName()), strings.deleteQuestion(place.getName()), () -> {
                 List<Place> kept = new ArrayList<>(store.getPlaces());
                 kept.remove(place);
                 store.savePlaces(kept);

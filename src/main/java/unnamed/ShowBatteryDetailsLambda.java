@@ -16,7 +16,7 @@ public final class ShowBatteryDetailsLambda implements Action0 {
 
     @Override
     public Object a() {
-        store.setError(new xv(hour.timestamp));
+        store.setError(new HourDialog(hour.timestamp));
         return Unit.INSTANCE;
     }
 }

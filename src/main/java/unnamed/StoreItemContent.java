@@ -28,14 +28,14 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
             if (gps != null) {
                 composer.addLine(strings.savePlaceTitle());
                 composer.addAction(strings.savePlaceTitle(), false, (Action0) () -> {
-                    store.setError(new zv(null));
+                    store.setError(new SavePlaceDialog(null));
                     return Unit.INSTANCE;
                 });
             }
         } else {
             composer.addLine(strings.addPlace());
             composer.addAction(strings.addPlace(), false, (Action0) () -> {
-                store.setError(vv.a);
+                store.setError(AddPlaceDialog.a);
                 return Unit.INSTANCE;
             });
         }

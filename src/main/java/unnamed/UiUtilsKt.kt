@@ -593,14 +593,14 @@ fun LocationEditor(viewModel: WeatherStore, onDismiss: Action0, composer: Compos
 
         AlertDialogAndCanvas.b(
             onDismiss,
-            mj.a0(-1653777310, iw(onDismiss, viewModel, latitude, longitude, submittedState, errorText), composer),
+            mj.a0(-1653777310, AddPlaceConfirmButton(onDismiss, viewModel, latitude, longitude, submittedState, errorText), composer),
             null,
             mj.a0(1334047588, dw(onDismiss, 1.toByte()), composer),
             null,
             i12.n,
             mj.a0(
                 1520817639,
-                jw(latitude, longitude, submittedState, nameText, onDismiss, viewModel, errorText, latitudeText, longitudeText),
+                AddPlaceFields(latitude, longitude, submittedState, nameText, onDismiss, viewModel, errorText, latitudeText, longitudeText),
                 composer
             ),
             null,
@@ -656,19 +656,19 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
         if (dialog == null) {
             composer.W(-474808730)
             composer.q(false)
-        } else if (dialog == uv.a) {
+        } else if (dialog == InfoDialog.a) {
             composer.W(-474807626)
             PreviewContent(onDismiss, composer, 0)
             composer.q(false)
-        } else if (dialog == vv.a) {
+        } else if (dialog == AddPlaceDialog.a) {
             composer.W(-474805920)
             LocationEditor(viewModel, onDismiss, composer, viewModelBits or 8)
             composer.q(false)
-        } else if (dialog is zv) {
+        } else if (dialog is SavePlaceDialog) {
             composer.W(-474803700)
             LocationTitle(viewModel, dialog.a, onDismiss, composer, viewModelBits or 8)
             composer.q(false)
-        } else if (dialog is xv) {
+        } else if (dialog is HourDialog) {
             composer.W(-474801142)
             HourDetailsDialog(viewModel, dialog.a, onDismiss, composer, viewModelBits or 8)
             composer.q(false)
@@ -677,7 +677,7 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
             ConditionLabel(viewModel, dialog.result, onDismiss, composer, 8 or viewModelBits)
             composer.q(false)
         } else {
-            if (dialog !is wv) {
+            if (dialog !is ConfirmDialog) {
                 composer.W(-474809338)
                 composer.q(false)
                 RuntimeErrors.noWhenBranchMatched()
@@ -705,7 +705,7 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = vb(viewModel, changed, 5.toByte())
+        scope.d = DialogHostRestart(viewModel, changed, 5.toByte())
     }
 }
 
@@ -764,7 +764,7 @@ fun DayCard(
             shape,
             colors,
             null,
-            mj.a0(-1553617846, ss(viewModel, isSelected, day, isLast, formatter, rangeMin, rangeMax, label), composer),
+            mj.a0(-1553617846, DayCardContent(viewModel, isSelected, day, isLast, formatter, rangeMin, rangeMax, label), composer),
             composer,
             196614
         )
@@ -773,7 +773,7 @@ fun DayCard(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ts(viewModel, day, todayId, rangeMin, rangeMax, isLast, changed)
+        scope.d = DayCardRestart(viewModel, day, todayId, rangeMin, rangeMax, isLast, changed)
     }
 }
 
@@ -1228,7 +1228,7 @@ fun ObservedState(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = hj0(key, index, pinnedItems, content, changed)
+        scope.d = ObservedStateRestart(key, index, pinnedItems, content, changed)
     }
 }
 
@@ -1245,31 +1245,31 @@ fun ConditionLabel(
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val lz =
             when {
-            (condition is an0) -> {
+            (condition is PermissionDenied) -> {
                 kotlin.Pair(
                     AppHelpers.M().noPermissionTitle(),
                     AppHelpers.M().noPermissionText() + (if (condition.a) AppHelpers.M().preciseLocationNeeded() else "")
                 )
             }
-            (Intrinsics.areEqual(condition, xm0.a)) -> {
+            (Intrinsics.areEqual(condition, LocationOff.a)) -> {
                 kotlin.Pair(
                     AppHelpers.M().locationOffTitle(),
                     AppHelpers.M().locationOffText()
                 )
             }
-            (Intrinsics.areEqual(condition, zm0.a)) -> {
+            (Intrinsics.areEqual(condition, NoProvider.a)) -> {
                 kotlin.Pair(
                     AppHelpers.M().noProviderTitle(),
                     AppHelpers.M().noProviderText()
                 )
             }
-            (Intrinsics.areEqual(condition, bn0.a)) -> {
+            (Intrinsics.areEqual(condition, LocationTimeout.a)) -> {
                 kotlin.Pair(
                     AppHelpers.M().timeoutTitle(),
                     AppHelpers.M().timeoutText()
                 )
             }
-            (Intrinsics.areEqual(condition, cn0.a)) -> {
+            (Intrinsics.areEqual(condition, NoFix.a)) -> {
                 kotlin.Pair(
                     AppHelpers.M().noFixTitle(),
                     AppHelpers.M().noFixText()
@@ -1332,11 +1332,11 @@ fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: Action0,
         val xs1 = remembered as MutableState
         AlertDialogAndCanvas.b(
             onDismiss,
-            mj.a0(-633547746, fe(onDismiss, location, viewModel, xs1, 2.toByte()), composer),
+            mj.a0(-633547746, SavePlaceConfirm(onDismiss, location, viewModel, xs1, 2.toByte()), composer),
             null,
             mj.a0(1530068828, dw(onDismiss, 2.toByte()), composer),
             null,
-            mj.a0(-601281894, zt(location, 16.toByte()), composer),
+            mj.a0(-601281894, SavePlaceTitle(location, 16.toByte()), composer),
             mj.a0(480526393, i2(location, xs1, 15.toByte()), composer),
             null,
             0L, 0L, 0L, 0L, null,
@@ -1375,7 +1375,7 @@ fun ProgressRing(
                 ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var drawForeground = composer.L()
         if (invalid || drawForeground === Composer.EMPTY) {
-            val drawer = us(maxHours, distanceMiles, color, d, d2)
+            val drawer = RangeBar(maxHours, distanceMiles, color, d, d2)
             composer.f0(drawer)
             drawForeground = drawer
         }
@@ -1390,7 +1390,7 @@ fun ProgressRing(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = vs(d, d2, distanceMiles, maxHours, alpha, changed)
+        scope.d = ProgressRingRestart(d, d2, distanceMiles, maxHours, alpha, changed)
     }
 }
 

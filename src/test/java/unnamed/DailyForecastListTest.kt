@@ -87,7 +87,7 @@ class DailyForecastListTest : StoreFixture() {
     fun addPlaceAcceptsDecimalCommasAndRefusesOutOfRangeOrEmpty() {
         val store = loaded(amsterdam)
         val ui = show(store)
-        store.errorFlow.value = vv.a
+        store.errorFlow.value = AddPlaceDialog.a
         ui.recompose()
         ui.type("Name", "Home")
         ui.type("Latitude", " 52,5 ")
@@ -112,13 +112,13 @@ class DailyForecastListTest : StoreFixture() {
         val store = loaded(amsterdam)
         val ui = show(store)
         val hour = store.getWeather()!!.hours[10]
-        store.errorFlow.value = xv(hour.timestamp)
+        store.errorFlow.value = HourDialog(hour.timestamp)
         ui.recompose()
         assertTrue("${hour.time.toTimeString()} ${s.weatherCodeName(hour.wmoCode)}" in ui.lines)
         assertEquals(store.getDataSource().formatTemperature(hour.temperature), ui.after("Temperature"))
         ui.tap("Close")
         assertNull(store.errorFlow.value)
-        store.errorFlow.value = LocationError(an0(true))
+        store.errorFlow.value = LocationError(PermissionDenied(true))
         ui.recompose()
         assertTrue(s.noPermissionTitle() in ui.lines && s.noPermissionText() + s.preciseLocationNeeded() in ui.lines)
         ui.tap(Composer.OUTSIDE)

@@ -70,7 +70,7 @@ class ScreensTest : StoreFixture() {
         val now = c.labels().first { it.startsWith("Now ") }
         c.tap(now)
         val current = store.getWeather()!!.hours(1, store.getNow()).single()
-        assertEquals(xv(current.timestamp), store.errorFlow.value)
+        assertEquals(HourDialog(current.timestamp), store.errorFlow.value)
         val tomorrow = current.time.day + 1
         store.selectedTime.value = tomorrow
         c.recompose()
@@ -112,7 +112,7 @@ class ScreensTest : StoreFixture() {
         val c = compose { c -> LazyListIntervalContent().also { SwitchLambda(store, 0).invoke(it) }.compose(c, 0); DialogHost(store, c, 0) }
         assertEquals(listOf("Current location", "No location yet", "Add place", "No places yet", "Weather data by Open-Meteo.com"), c.lines)
         c.tap("Add place")
-        assertEquals(vv.a, store.errorFlow.value)
+        assertEquals(AddPlaceDialog.a, store.errorFlow.value)
         store.errorFlow.value = null
         store.savePlaces(listOf(amsterdam, utrecht))
         c.recompose()
