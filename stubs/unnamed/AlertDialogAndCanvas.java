@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AlertDialogAndCanvas {
     /** AlertDialog: icon, title and text, then the confirm and dismiss buttons; tapping outside calls onDismiss. */
-    public static void b(Action0 onDismiss, Object confirm, Modifier modifier, Object dismiss, Object icon, Object title, Object text,
+    public static void alertDialog(Action0 onDismiss, Object confirm, Modifier modifier, Object dismiss, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int defaults) {
         for (Object part : new Object[]{icon, title, text, confirm, dismiss}) {
@@ -15,7 +15,7 @@ public final class AlertDialogAndCanvas {
     }
 
     /** Canvas(modifier, onDraw): runs onDraw on a DrawScope of the modifier's size. */
-    public static void e(Modifier modifier, Action1 onDraw, Composer composer, int changed) {
-        Spacer.h(composer, new ModifierElement(modifier, ModifierElement.DRAW_BEHIND, onDraw));
+    public static void canvas(Modifier modifier, Action1 onDraw, Composer composer, int changed) {
+        Spacer.spacer(composer, new ModifierElement(modifier, ModifierElement.DRAW_BEHIND, onDraw));
     }
 }

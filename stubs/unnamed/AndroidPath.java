@@ -31,12 +31,12 @@ public final class AndroidPath {
     }
 
     /** addRoundRect(path, roundRect). */
-    public static void c(AndroidPath path, RoundRect rect) {
+    public static void addRoundRect(AndroidPath path, RoundRect rect) {
         if (path.b == null) {
             path.b = new RectF();
         }
         path.b.set(rect.a, rect.b, rect.c, rect.d);
-        float[] radii = {DrawScope.x(rect.e), DrawScope.y(rect.e), DrawScope.x(rect.f), DrawScope.y(rect.f), DrawScope.x(rect.g), DrawScope.y(rect.g), DrawScope.x(rect.h), DrawScope.y(rect.h)};
+        float[] radii = {DrawScope.offsetX(rect.e), DrawScope.offsetY(rect.e), DrawScope.offsetX(rect.f), DrawScope.offsetY(rect.f), DrawScope.offsetX(rect.g), DrawScope.offsetY(rect.g), DrawScope.offsetX(rect.h), DrawScope.offsetY(rect.h)};
         path.a.addRoundRect(path.b, radii, Path.Direction.CCW);
         path.parts.add("+" + rect);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Boxes {
     public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(BoxKt.c(alignment, propagateMinConstraints));
+        return new BoxPolicy(BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) with no content: records "box <width fraction> #<argb>" for its background. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CardDefaults {
     /** Material3 CardDefaults.cardColors(containerColor). */
-    public static CardColors i(long containerColor, Composer composer) {
+    public static CardColors cardColors(long containerColor, Composer composer) {
         return new CardColors(containerColor);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CastAndDrawHelpers {
-    public static Object f(int arity, Object value) {
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object value) {
         if (value != null && !(arity == 1 ? value instanceof Action1 : arity == 2 && value instanceof Action2)) {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
@@ -10,7 +10,7 @@ public class CastAndDrawHelpers {
     }
 
     /** Modifier.drawWithCache(onBuildDrawCache). */
-    public static Modifier j(Modifier modifier, Action1 onBuildDrawCache) {
+    public static Modifier drawWithCache(Modifier modifier, Action1 onBuildDrawCache) {
         return new ModifierElement(modifier, ModifierElement.DRAW, onBuildDrawCache);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnPolicy a(Object arrangement, Alignment alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(true, arrangement, alignment);
     }
 }

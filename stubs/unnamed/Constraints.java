@@ -9,7 +9,7 @@ public class Constraints {
     }
 
     /** maxHeight */
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return read(constraints, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class ContentInViewNode {
     }
 
     /** isMaxVisible$default: the rect lies inside the visible part. */
-    public static boolean V0(ContentInViewNode node, Rect rect, long size, long unused, int mask) {
+    public static boolean isMaxVisibleDefault(ContentInViewNode node, Rect rect, long size, long unused, int mask) {
         return rect.e(node.viewport).equals(rect);
     }
 }

@@ -18,7 +18,7 @@ abstract class ContinuationImpl(private val completion: lq?) : lq {
         while (true) {
             val next = current.completion!!
             outcome = try {
-                // q takes the result as Kotlin passes it: the value, or the failure CoroutineResultHelpers.e0 rethrows.
+                // q takes the result as Kotlin passes it: the value, or the failure CoroutineResultHelpers.throwOnFailure rethrows.
                 val value = current.q(outcome.exceptionOrNull()?.let { CoroutineResultHelpers.failure(it) } ?: outcome.getOrNull())
                 if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public class CoroutineResultHelpers {
     /** throwOnFailure: rethrows the exception of a failed Kotlin Result, else does nothing. */
-    public static void e0(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
@@ -16,13 +16,13 @@ public class CoroutineResultHelpers {
     }
 
     /** emitAll(collector, channel, consume): sends every element to the collector; consume cancels the channel at the end. */
-    public static Object w(d40 collector, ProducerCoroutine channel, boolean consume, lq cont) {
+    public static Object emitAll(d40 collector, ProducerCoroutine channel, boolean consume, lq cont) {
         return consume ? FlowKt.emitAll(collector, channel, cont)
                 : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), cont);
     }
 
     /** ensureActive(context): throws the job's cancellation if it is no longer active. */
-    public static void x(kotlin.coroutines.CoroutineContext context) {
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DelegatableNodeHelpers {
-    public static NodeCoordinator I(Object node, int kind) {
-        return K(node).coordinator;
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return requireLayoutNode(node).coordinator;
     }
 
-    public static LayoutNodeHandle K(Object node) {
+    public static LayoutNodeHandle requireLayoutNode(Object node) {
         return ((ModifierNode) node).layoutNode;
     }
 }

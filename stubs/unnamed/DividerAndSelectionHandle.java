@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class DividerAndSelectionHandle {
-    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Spacers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void d(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+    public static void selectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
                          float lineHeight, Modifier modifier, Composer composer, int changed) {
         long offset = offsetProvider.provide();
-        composer.drawings.add("handle " + DrawScope.x(offset) + "," + DrawScope.y(offset) + " " + lineHeight);
+        composer.drawings.add("handle " + DrawScope.offsetX(offset) + "," + DrawScope.offsetY(offset) + " " + lineHeight);
     }
 }

@@ -17,16 +17,16 @@ public class DrawScope {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static float x(long packed) {
+    public static float offsetX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float y(long packed) {
+    public static float offsetY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
     private static String xy(long packed) {
-        return x(packed) + "," + y(packed);
+        return offsetX(packed) + "," + offsetY(packed);
     }
 
     private void add(String op) {
@@ -64,7 +64,7 @@ public class DrawScope {
     }
 
     /** drawPath with its defaults (alpha 1, Fill, no filter, SrcOver) for the bits set in mask. */
-    public static void G0(DrawScope scope, AndroidPath path, SolidColor brush, float alpha, Object style, Object colorFilter, int mask) {
+    public static void drawPathDefault(DrawScope scope, AndroidPath path, SolidColor brush, float alpha, Object style, Object colorFilter, int mask) {
         scope.B(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.a : style, colorFilter, 3);
     }
 }

@@ -11,7 +11,7 @@ public final class GlobalSnapshot {
     public Modified h;
 
     /** advanceGlobalSnapshot: the writes are applied and a fresh global snapshot starts. */
-    public static void c() {
+    public static void advanceGlobalSnapshot() {
         synchronized (c) {
             j.h = null;
         }

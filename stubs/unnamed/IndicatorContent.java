@@ -19,7 +19,7 @@ public final class IndicatorContent implements Action2 {
         if (minTouchSize == UNSPECIFIED) {
             ProgressIndicatorDefaults.Background(modifier, (Composer) composer, 0, 0);
         } else {
-            Modifier box = SizeKt.i(modifier, DrawScope.x(minTouchSize), DrawScope.y(minTouchSize));
+            Modifier box = SizeKt.size(modifier, DrawScope.offsetX(minTouchSize), DrawScope.offsetY(minTouchSize));
             ((Composer) composer).materialize(box);
             ((Composer) composer).startReusableNode();
             ProgressIndicatorDefaults.Background(ModifierRoot.INSTANCE, (Composer) composer, 0, 1);

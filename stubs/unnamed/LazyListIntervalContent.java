@@ -10,7 +10,7 @@ public class LazyListIntervalContent {
     public final IntervalList a = new IntervalList();
 
     /** item(content): one item whose content takes (item scope, composer, changed). */
-    public static void b(LazyListIntervalContent scope, Object content) {
+    public static void item(LazyListIntervalContent scope, Object content) {
         scope.a.a(1, new LazyListInterval(null, null, content, true));
     }
 

@@ -7,7 +7,7 @@ public final class LazyListState {
     public int a;
 
     /** scrollToItem(index): the item becomes the first visible one. */
-    public static Object i(LazyListState state, int index, lq cont) {
+    public static Object scrollToItem(LazyListState state, int index, lq cont) {
         state.a = index;
         return Unit.INSTANCE;
     }

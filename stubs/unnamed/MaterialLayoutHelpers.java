@@ -13,7 +13,7 @@ public final class MaterialLayoutHelpers {
     });
 
     /** Card(modifier, shape, colors, border, content). */
-    public static void c(Modifier modifier, RoundedCornerShape shape, CardColors colors, Object border, Object content, Composer composer, int changed) {
+    public static void card(Modifier modifier, RoundedCornerShape shape, CardColors colors, Object border, Object content, Composer composer, int changed) {
         composer.materialize(modifier);
         composer.startReusableNode();
         ((ComposableLambdaImpl) content).invoke(null, composer, 6);
@@ -21,29 +21,29 @@ public final class MaterialLayoutHelpers {
     }
 
     /** TextButton whose label content was folded in: the day's "hours" button. */
-    public static void d(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void textButton(Action0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Composer composer, int changed) {
-        composer.addLine(AppHelpers.M().showHours());
-        composer.addAction(AppHelpers.M().showHours(), false, onClick);
+        composer.addLine(AppHelpers.strings().showHours());
+        composer.addAction(AppHelpers.strings().showHours(), false, onClick);
     }
 
     /** padding(start, top, end, bottom): LayoutUtils.padding. */
-    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** roundToInt(Double). */
-    public static int E(double value) {
+    public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** roundToInt(Float). */
-    public static int F(float value) {
+    public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** roundToLong(Double): half up; NaN throws IllegalArgumentException. */
-    public static long G(double value) {
+    public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
 }

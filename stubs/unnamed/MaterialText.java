@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialText {
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextLook style,
             Composer composer, int changed, int changed1, int defaults) {
         composer.addLine(text);

@@ -6,12 +6,12 @@ import java.util.Locale;
 
 public final class MiscUiHelpers {
     /** materializeModifier(composer, modifier): the next node takes this modifier. */
-    public static Modifier Q(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return composer.materialize(modifier);
     }
 
     /** Index of the paragraph whose line range holds lineIndex. */
-    public static int C(int lineIndex, List paragraphs) {
+    public static int findParagraphByLineIndex(int lineIndex, List paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {
             if (lineIndex < ((ParagraphInfo) paragraphs.get(i)).e) {
                 return i;
@@ -21,7 +21,7 @@ public final class MiscUiHelpers {
     }
 
     /** Hour label of a three-hourly cell: "00", "03", ... */
-    public static String W(int hour) {
+    public static String hourLabel(int hour) {
         return String.format(Locale.ROOT, "%02d", hour);
     }
 }

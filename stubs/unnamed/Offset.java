@@ -3,8 +3,8 @@ package unnamed;
 
 public final class Offset {
     /** Offset plus */
-    public static long e(long a, long b) {
-        return DrawScope.pack(DrawScope.x(a) + DrawScope.x(b), DrawScope.y(a) + DrawScope.y(b));
+    public static long plus(long a, long b) {
+        return DrawScope.pack(DrawScope.offsetX(a) + DrawScope.offsetX(b), DrawScope.offsetY(a) + DrawScope.offsetY(b));
     }
 
     /** The boxed Offset: a is the packed value. */
@@ -15,7 +15,7 @@ public final class Offset {
     }
 
     /** Offset minus */
-    public static long d(long first, long second) {
-        return DrawScope.pack(DrawScope.x(first) - DrawScope.x(second), DrawScope.y(first) - DrawScope.y(second));
+    public static long minus(long first, long second) {
+        return DrawScope.pack(DrawScope.offsetX(first) - DrawScope.offsetX(second), DrawScope.offsetY(first) - DrawScope.offsetY(second));
     }
 }

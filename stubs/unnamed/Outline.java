@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class Outline {
     /** No element here is a copyable thread context, so folding is a plain plus. */
-    public static CoroutineContext s(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+    public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return original.plus(appended);
     }
 }

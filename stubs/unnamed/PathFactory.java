@@ -1,12 +1,8 @@
-// Stand-in for Compose's Path() factory and its state check.
+// Stand-in for Compose's Path() factory.
 package unnamed;
 
 public final class PathFactory {
-    public static AndroidPath a() {
+    public static AndroidPath path() {
         return new AndroidPath();
-    }
-
-    public static void b(String message) {
-        throw new IllegalStateException(message);
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class PointerAndAwaitCloseHelpers {
-    public static boolean s(PointerInputChange change) {
+    public static boolean changedToDownIgnoreConsumed(PointerInputChange change) {
         return change.d && !change.h;
     }
 
-    public static boolean u(PointerInputChange change) {
+    public static boolean changedToUpIgnoreConsumed(PointerInputChange change) {
         return !change.d && change.h;
     }
 
     /** awaitClose(block): the app's own awaitCloseSuspending. */
-    public static Object o(ProducerCoroutine producer, NoArgLambdas block, lq cont) {
+    public static Object awaitClose(ProducerCoroutine producer, NoArgLambdas block, lq cont) {
         return UiUtilsKtKt.awaitCloseSuspending(producer, block, cont);
     }
 }

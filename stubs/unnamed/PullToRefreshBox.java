@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PullToRefreshBox {
-    public static void b(boolean isRefreshing, Action0 onRefresh, Modifier modifier, Object state, Object alignment, Object indicator,
+    public static void pullToRefreshBox(boolean isRefreshing, Action0 onRefresh, Modifier modifier, Object state, Object alignment, Object indicator,
             boolean enabled, float threshold, Object content, Composer composer, int changed) {
         if (isRefreshing) {
             composer.addLine(Composer.PROGRESS);

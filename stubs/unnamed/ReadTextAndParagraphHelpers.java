@@ -5,17 +5,17 @@ import java.io.Reader;
 
 public final class ReadTextAndParagraphHelpers {
     /** readText: everything left in the reader. */
-    public static String p(Reader reader) {
+    public static String readText(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     /** Start of the paragraph (text between '\n') holding offset. */
-    public static int j(String text, int offset) {
+    public static int paragraphStart(String text, int offset) {
         return text.lastIndexOf('\n', offset - 1) + 1;
     }
 
     /** End of the paragraph holding offset. */
-    public static int i(String text, int offset) {
+    public static int paragraphEnd(String text, int offset) {
         int end = text.indexOf('\n', offset);
         return end < 0 ? text.length() : end;
     }

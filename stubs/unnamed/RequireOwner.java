@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RequireOwner {
-    public static Object a(LayoutNodeHandle node) {
+    public static Object requireOwner(LayoutNodeHandle node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

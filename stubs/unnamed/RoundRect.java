@@ -28,6 +28,6 @@ public final class RoundRect {
 
     @Override
     public String toString() {
-        return "(" + a + "," + b + "," + c + "," + d + " r" + DrawScope.x(e) + "," + DrawScope.y(e) + ")";
+        return "(" + a + "," + b + "," + c + "," + d + " r" + DrawScope.offsetX(e) + "," + DrawScope.offsetY(e) + ")";
     }
 }

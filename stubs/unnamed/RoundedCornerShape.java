@@ -8,7 +8,7 @@ public final class RoundedCornerShape {
         this.radius = radius;
     }
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape of(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicy {
-    public static ColumnPolicy a(Object arrangement, Alignment alignment, Composer composer, int changed) {
+    public static ColumnPolicy rowMeasurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(false, arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static Modifier a(Modifier modifier, Action1 properties) {
+    public static Modifier semantics(Modifier modifier, Action1 properties) {
         return new ModifierElement(modifier, ModifierElement.SEMANTICS, properties);
     }
 }

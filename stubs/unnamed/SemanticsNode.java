@@ -21,7 +21,7 @@ public class SemanticsNode {
     }
 
     /** replacedChildren: the node's children in order. */
-    public static List j(int mask, SemanticsNode node) {
+    public static List replacedChildren(int mask, SemanticsNode node) {
         return node.children;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Shapes {
-    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.a(0f);
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.of(0f);
 
     /** clickable(enabled, label, role, onClick); mask bit 1 defaults enabled to true. */
     public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Object role, Action0 onClick, int mask) {

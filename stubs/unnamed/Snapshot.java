@@ -5,7 +5,7 @@ package unnamed;
 public final class Snapshot {
     private static final Snapshot current = new Snapshot();
 
-    public static Snapshot m() {
+    public static Snapshot current() {
         return current;
     }
 
@@ -14,11 +14,11 @@ public final class Snapshot {
     }
 
     /** makeCurrentNonObservable: returns the snapshot that was current. */
-    public static Snapshot p(Snapshot snapshot) {
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         return current;
     }
 
     /** restoreNonObservable. */
-    public static void s(Snapshot snapshot, Snapshot previous, Object readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Object readObserver) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacer {
-    public static void h(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         composer.materialize(modifier);
         composer.startReusableNode();
         composer.end(true);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringRepeatHelper {
     /** s repeated n times. */
-    public static String B(int n, String s) {
+    public static String repeat(int n, String s) {
         return kotlin.text.StringsKt.repeat(s, n);
     }
 }

@@ -25,7 +25,7 @@ public final class TapOnPressLambda extends SuspendLambda {
 
     @Override
     public Object q(Object result) {
-        CoroutineResultHelpers.e0(result);
+        CoroutineResultHelpers.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

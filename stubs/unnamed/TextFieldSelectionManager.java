@@ -14,7 +14,7 @@ public final class TextFieldSelectionManager {
         int offset = (int) (isStartHandle ? value.b >> 32 : value.b);
         MultiParagraph paragraphs = d.d().a.b;
         int line = paragraphs.d(offset);
-        ParagraphInfo paragraph = (ParagraphInfo) paragraphs.h.get(MiscUiHelpers.C(line, paragraphs.h));
+        ParagraphInfo paragraph = (ParagraphInfo) paragraphs.h.get(MiscUiHelpers.findParagraphByLineIndex(line, paragraphs.h));
         float x = (offset - paragraph.b) * paragraph.a.d.charWidth;
         float y = (line + 1) * paragraph.a.d.g(line - paragraph.d);
         return DrawScope.pack(x, y);

@@ -21,7 +21,7 @@ public final class TextLayoutResult {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return RangeAndViewTreeHelpers.a(start, end);
+        return RangeAndViewTreeHelpers.textRange(start, end);
     }
 
     /** getBidiRunDirection(offset) */

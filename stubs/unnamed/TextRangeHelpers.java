@@ -6,17 +6,17 @@ public final class TextRangeHelpers {
     public static final int c = 0;
 
     /** reversed: start after end. */
-    public static boolean g(long range) {
+    public static boolean reversed(long range) {
         return (int) (range >> 32) > (int) range;
     }
 
     /** max of start and end. */
-    public static int e(long range) {
+    public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
 
     /** min of start and end. */
-    public static int f(long range) {
+    public static int min(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 }

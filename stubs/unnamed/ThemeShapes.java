@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeShapes {
-    public final RoundedCornerShape extraSmall = RoundedCornerShape.a(4f);
+    public final RoundedCornerShape extraSmall = RoundedCornerShape.of(4f);
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class TraverseAndWindHelpers {
-    public static void z(TextContextMenuComponentsNode node, Object key, Action1 block) {
+    public static void traverseDescendants(TextContextMenuComponentsNode node, Object key, Action1 block) {
         block.i(node);
         for (Object child : node.children) {
-            z((TextContextMenuComponentsNode) child, key, block);
+            traverseDescendants((TextContextMenuComponentsNode) child, key, block);
         }
     }
 
     /** Beaufort force of a speed in km/h: how many force limits it reaches; NaN gives 0. */
-    public static int f(double kmh) {
+    public static int beaufort(double kmh) {
         int force = 0;
         for (int limit : WeatherDataSource.BEAUFORT_LIMITS) {
             if (kmh >= limit) {
@@ -21,13 +21,13 @@ public final class TraverseAndWindHelpers {
     }
 
     /** The direction a wind comes from, as a sentence says it ("south-west"); NaN gives "". */
-    public static String h(double degrees) {
-        return Double.isNaN(degrees) ? "" : AppHelpers.M().compassWords().get(sector(degrees));
+    public static String windDirectionWords(double degrees) {
+        return Double.isNaN(degrees) ? "" : AppHelpers.strings().compassWords().get(sector(degrees));
     }
 
     /** The short compass point of a direction ("SW"); NaN gives "". */
-    public static String i(double degrees) {
-        return Double.isNaN(degrees) ? "" : AppHelpers.M().compassPoints().get(sector(degrees));
+    public static String compassPoint(double degrees) {
+        return Double.isNaN(degrees) ? "" : AppHelpers.strings().compassPoints().get(sector(degrees));
     }
 
     private static int sector(double degrees) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnreachableBranch {
-    public static void a() {
+    public static void reached() {
         throw new IllegalStateException("unreachable");
     }
 }

@@ -8,7 +8,7 @@ public final class VelocityTracker {
 
     /** addPosition(time, offset): offset packs x (float bits, high 32) and y (low 32). */
     public void a(long time, long offset) {
-        a.a(time, DrawScope.x(offset));
-        b.a(time, DrawScope.y(offset));
+        a.a(time, DrawScope.offsetX(offset));
+        b.a(time, DrawScope.offsetY(offset));
     }
 }

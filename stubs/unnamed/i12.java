@@ -12,7 +12,7 @@ public final class i12 {
 
     /** CornerRadius shrunk by the inset on both axes, never below 0. */
     public static long Q(float inset, long radius) {
-        return DrawScope.pack(Math.max(0f, DrawScope.x(radius) - inset), Math.max(0f, DrawScope.y(radius) - inset));
+        return DrawScope.pack(Math.max(0f, DrawScope.offsetX(radius) - inset), Math.max(0f, DrawScope.offsetY(radius) - inset));
     }
 
     /** DisposableEffect(key, effect). */
@@ -30,7 +30,7 @@ public final class i12 {
 
     private static ComposableLambdaImpl text(int which, boolean icon) {
         return new ComposableLambdaImpl(which, false, (Action2) (composer, changed) -> {
-            AppStrings strings = AppHelpers.M();
+            AppStrings strings = AppHelpers.strings();
             String text = which == 1 ? strings.infoIcon() : which == 2 ? strings.infoTitle() : which == 3 ? strings.infoText()
                     : which == 4 ? strings.addPlaceTitle() : strings.warningIcon();
             if (icon) {

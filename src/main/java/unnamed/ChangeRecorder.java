@@ -134,7 +134,7 @@ public final class ChangeRecorder implements Applier {
                   case 7: {
                      int valueIndex = operandIndex + 1;
                      Object block = operands.g(operandIndex);
-                     CastAndDrawHelpers.f(2, block);
+                     CastAndDrawHelpers.beforeCheckcastToFunctionOfArity(2, block);
                      Action2 function = (Action2)block;
                      operandIndex += 2;
                      applier.i(function, operands.g(valueIndex));
@@ -162,7 +162,7 @@ public final class ChangeRecorder implements Applier {
 
             // Every operand must be consumed; a leftover count reports a mismatch.
             if (operandIndex != operands.b) {
-               RuntimeCheck.a("Applier operation size mismatch");
+               Checks.fail("Applier operation size mismatch");
             }
 
             // The buffers are cleared only after a full replay, so a failed replay keeps them.

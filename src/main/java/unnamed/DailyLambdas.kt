@@ -2,7 +2,7 @@ package unnamed
 
 // The composable lambdas of the daily list and the dialogs (UiUtilsKt), merged by kind as the code builds them.
 
-private val strings get() = AppHelpers.M()
+private val strings get() = AppHelpers.strings()
 
 internal fun text(composer: Any?, text: String) = (composer as Composer).addLine(text)
 
@@ -96,7 +96,7 @@ class lw(private val dialog: ConfirmDialog, private val kind: Byte) : Action2 {
 class ew(private val hour: HourlyPoint, private val kind: Byte) : Action2 {
     override fun g(first: Any?, second: Any?): Any {
         if (kind.toInt() == 0) {
-            AppHelpers.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as Composer, 0, 12)
+            AppHelpers.weatherIcon(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 32f, null, false, first as Composer, 0, 12)
         } else {
             text(first, "${hour.time.toTimeString()} ${strings.weatherCodeName(hour.wmoCode)}")
         }
@@ -117,23 +117,23 @@ class g5 private constructor(private val a: Any?, private val b: Any?, private v
         }
         val hour = a as HourlyPoint
         val formatter = b as WeatherDataSource
-        AppHelpers.i(strings.temperatureLabel(), formatter.formatTemperature(hour.temperature), null, composer, 0)
+        AppHelpers.detailRow(strings.temperatureLabel(), formatter.formatTemperature(hour.temperature), null, composer, 0)
         if ((c as WeatherStore).getSettings().showFeelsLike) {
-            AppHelpers.i(strings.feelsLikeLabel(), formatter.formatTemperature(hour.apparentTemperature), null, composer, 0)
+            AppHelpers.detailRow(strings.feelsLikeLabel(), formatter.formatTemperature(hour.apparentTemperature), null, composer, 0)
         }
-        val chance = if (hour.precipitationProb.isNaN()) null else MaterialLayoutHelpers.E(hour.precipitationProb)
-        AppHelpers.i(strings.precipitationLabel(), strings.amountWithChance(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
-        AppHelpers.i(strings.windLabel(), "${TraverseAndWindHelpers.i(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${TraverseAndWindHelpers.f(hour.windSpeed)} Bft)" +
+        val chance = if (hour.precipitationProb.isNaN()) null else MaterialLayoutHelpers.roundToInt(hour.precipitationProb)
+        AppHelpers.detailRow(strings.precipitationLabel(), strings.amountWithChance(formatter.formatPrecipitation(hour.precipitation), chance), null, composer, 0)
+        AppHelpers.detailRow(strings.windLabel(), "${TraverseAndWindHelpers.compassPoint(hour.windDirection)} ${formatter.formatWindSpeed(hour.windSpeed)} (${TraverseAndWindHelpers.beaufort(hour.windSpeed)} Bft)" +
             strings.gustsSuffix(formatter.formatWindSpeed(hour.windGust)), null, composer, 0)
-        AppHelpers.i(strings.humidityLabel(), percent(hour.humidity), null, composer, 0)
-        AppHelpers.i(strings.cloudCoverLabel(), percent(hour.cloudCover), null, composer, 0)
+        AppHelpers.detailRow(strings.humidityLabel(), percent(hour.humidity), null, composer, 0)
+        AppHelpers.detailRow(strings.cloudCoverLabel(), percent(hour.cloudCover), null, composer, 0)
         if (!hour.uvIndex.isNaN()) {
-            AppHelpers.i(strings.uvIndexLabel(), "${MaterialLayoutHelpers.E(hour.uvIndex)} (${strings.uvLevel(hour.uvIndex).lowercase()})", null, composer, 0)
+            AppHelpers.detailRow(strings.uvIndexLabel(), "${MaterialLayoutHelpers.roundToInt(hour.uvIndex)} (${strings.uvLevel(hour.uvIndex).lowercase()})", null, composer, 0)
         }
         return Unit
     }
 
-    private fun percent(value: Double) = if (value.isNaN()) "–" else "${MaterialLayoutHelpers.E(value)}%"
+    private fun percent(value: Double) = if (value.isNaN()) "–" else "${MaterialLayoutHelpers.roundToInt(value)}%"
 }
 
 /** The restart of HourDetailsDialog. */
@@ -220,9 +220,9 @@ class DayCardContent(
             store.detailFlow.value = if (isSelected) null else day.date.day
             Unit
         }
-        Layout.node(composer, Layout.clickable(MaterialLayoutHelpers.z(SizeKt.c(ModifierRoot.INSTANCE, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
+        Layout.node(composer, Layout.clickable(MaterialLayoutHelpers.padding(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1f), 16f, 12f, 16f, 12f, 0), toggle)) {
             text(composer, label)
-            AppHelpers.t(TextLayoutUtils.toWeatherCondition(day.weatherCode, true, day.precipitationSum, Double.NaN), 32f, null, false, composer, 0, 12)
+            AppHelpers.weatherIcon(TextLayoutUtils.toWeatherCondition(day.weatherCode, true, day.precipitationSum, Double.NaN), 32f, null, false, composer, 0, 12)
             text(composer, formatter.formatTemperature(day.minTemperature))
             ProgressRing(day.minTemperature, day.maxTemperature, rangeMin, rangeMax, LayoutWeightElement(1f, true), composer, 0)
             text(composer, formatter.formatTemperature(day.maxTemperature))
@@ -276,8 +276,8 @@ class vi(private val store: WeatherStore, private val unit: DisplayMode, private
 class RangeBar(private val rangeMax: Double, private val rangeMin: Double, private val color: Long, private val min: Double, private val max: Double) : Action1 {
     override fun i(value: Any?): Any {
         val scope = value as DrawScope
-        val width = DrawScope.x(scope.size)
-        val height = DrawScope.y(scope.size)
+        val width = DrawScope.offsetX(scope.size)
+        val height = DrawScope.offsetY(scope.size)
         val corner = DrawScope.pack(height / 2, height / 2)
         scope.x((color and 0xFFFFFFFFFFFFFFL) or (0x4DL shl 56), 0L, scope.size, corner, Fill.a)
         if (min.isNaN() || max.isNaN()) return Unit

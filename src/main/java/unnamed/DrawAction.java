@@ -54,17 +54,17 @@ public final class DrawAction implements Action1 {
                 // from lastInset.element.
                 if (lastInset.element != inset) {
                     path.g();
-                    AndroidPath.c(path, rect);
+                    AndroidPath.addRoundRect(path, rect);
                     if (!exceedsHalfSize) {
-                        AndroidPath inner = PathFactory.a();
-                        AndroidPath.c(inner, new RoundRect(rect.a + inset, rect.b + inset, rect.c - inset, rect.d - inset, i12.Q(inset, rect.e), i12.Q(inset, rect.f), i12.Q(inset, rect.g), i12.Q(inset, rect.h)));
+                        AndroidPath inner = PathFactory.path();
+                        AndroidPath.addRoundRect(inner, new RoundRect(rect.a + inset, rect.b + inset, rect.c - inset, rect.d - inset, i12.Q(inset, rect.e), i12.Q(inset, rect.f), i12.Q(inset, rect.g), i12.Q(inset, rect.h)));
                         path.f(path, inner, 0);
                     }
                     pathHolder.element = path;
                     lastInset.element = inset;
                 }
                 AndroidPath currentPath = (AndroidPath) pathHolder.element;
-                DrawScope.G0(drawScope, currentPath, brush, 0.0f, null, null, 60);
+                DrawScope.drawPathDefault(drawScope, currentPath, brush, 0.0f, null, null, 60);
                 return unit;
             }
             default: {
@@ -79,7 +79,7 @@ public final class DrawAction implements Action1 {
                 // placeables and measurables are paired by index, so measurables needs at least as
                 // many entries.
                 for (Placeable placeable : placeables) {
-                    BoxKt.d(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, alignment.a);
+                    BoxKt.placeInBox(placementScope, placeable, (Measurable) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.element, boxHeight.element, alignment.a);
                     index++;
                 }
 

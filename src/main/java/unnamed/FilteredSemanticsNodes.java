@@ -7,11 +7,11 @@ public final class FilteredSemanticsNodes {
     public final MutableIntSet filteredNodes;
 
     /**
-     * Keeps, in child order, the f of each child from SemanticsNode.j(4, node) accepted by predicate.
+     * Keeps, in child order, the f of each child from SemanticsNode.replacedChildren(4, node) accepted by predicate.
      */
     public FilteredSemanticsNodes(SemanticsNode node, IntObjectMapView predicate) {
         this.rootConfig = node.d;
-        List children = SemanticsNode.j(4, node);
+        List children = SemanticsNode.replacedChildren(4, node);
         this.filteredNodes = new MutableIntSet(children.size());
         for (int size = children.size(), i = 0; i < size; ++i) {
             final SemanticsNode child = (SemanticsNode) children.get(i);

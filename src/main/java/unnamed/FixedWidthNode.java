@@ -28,9 +28,9 @@ public final class FixedWidthNode extends ModifierNode implements LayoutModifier
     public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         int width;
         if (mode == IntrinsicSize.Min) {
-            width = measurable.Q(Constraints.g(constraints));
+            width = measurable.Q(Constraints.maxHeight(constraints));
         } else {
-            width = measurable.Z(Constraints.g(constraints));
+            width = measurable.Z(Constraints.maxHeight(constraints));
         }
         // A negative intrinsic is raised to 0 before the fixed constraints are built.
         if (width < 0) {
@@ -39,10 +39,10 @@ public final class FixedWidthNode extends ModifierNode implements LayoutModifier
         if (width < 0) {
             Checks.illegalArgument("width must be >= 0");
         }
-        final long fixed = ConstraintsBuilders.h(width, width, 0, Integer.MAX_VALUE);
-        // With fillWidth, the fixed constraints are combined with the incoming ones through ConstraintsBuilders.e
+        final long fixed = ConstraintsBuilders.create(width, width, 0, Integer.MAX_VALUE);
+        // With fillWidth, the fixed constraints are combined with the incoming ones through ConstraintsBuilders.constrain
         // instead of being used alone.
-        final Placeable placeable = measurable.e(this.fillWidth ? ConstraintsBuilders.e(constraints, fixed) : fixed);
+        final Placeable placeable = measurable.e(this.fillWidth ? ConstraintsBuilders.constrain(constraints, fixed) : fixed);
         final int placeableWidth = placeable.e;
         final int placeableHeight = placeable.f;
         return scope.k0(placeableWidth, placeableHeight, MapsKt.emptyMap(), new PlaceAtOriginLambda(placeable, (byte) 4));

@@ -23,7 +23,7 @@ public final class GroupedListContent implements Action1 {
         LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         long now = store.getNow();
         for (GroupedSection section : sections) {
-            LazyListIntervalContent.b(scope, new ComposableLambdaImpl(section.label.hashCode(), true, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            LazyListIntervalContent.item(scope, new ComposableLambdaImpl(section.label.hashCode(), true, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 ThemeUtils.ShowSettingLabel(section.label, null, true, null, (Composer) composer, 0, 8);
                 return Unit.INSTANCE;
             }));

@@ -36,7 +36,7 @@ public abstract class ProgressIndicatorDefaults {
             composer.f0(remembered);
          }
 
-         Modifier indicatorModifier = SemanticsModifierKt.a(modifier, (Action1)remembered);
+         Modifier indicatorModifier = SemanticsModifierKt.semantics(modifier, (Action1)remembered);
          ComposableSingletons.Surface(state, p2.g, mj.a0(-1653527038, new IndicatorContent(value, indicatorModifier), composer), composer, stateFlags | 432);
       } else {
          composer.R();
@@ -65,9 +65,9 @@ public abstract class ProgressIndicatorDefaults {
             modifier = ModifierRoot.INSTANCE;
          }
 
-         Modifier sized = SizeKt.i(modifier, radius, 25.0F);
+         Modifier sized = SizeKt.size(modifier, radius, 25.0F);
          long color = ((TextSelectionColors)composer.k(LocalTextSelectionColors.a)).a;
-         Spacer.h(composer, CastAndDrawHelpers.j(sized, new BackgroundDrawer(color, (byte)0)));
+         Spacer.spacer(composer, CastAndDrawHelpers.drawWithCache(sized, new BackgroundDrawer(color, (byte)0)));
       } else {
          composer.R();
       }

@@ -128,12 +128,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val target = receiver as MutableInteractionSource
                     val value = firstArg as FocusInteractionFocus?
                     resumed = true
@@ -149,13 +149,13 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 var outcome = result
                 if (started) {
                     if (started) {
-                        CoroutineResultHelpers.e0(outcome)
+                        CoroutineResultHelpers.throwOnFailure(outcome)
                     } else {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoroutineResultHelpers.e0(outcome)
+                    CoroutineResultHelpers.throwOnFailure(outcome)
                     val fragment = receiver as LocationHelper
                     val manager = firstArg as LocationManager
                     val category = secondArg as ListBuilder
@@ -247,12 +247,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val collector = receiver as ProduceStateScope?
                     val producer = StateReadLambda(arg2, 1)
                     val flowBlock = SnapshotFlowBody(producer, null)
@@ -270,18 +270,18 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val dispatch = function!!.s
                     val request = BringIntoViewLocalRect(function, firstArg as ChildLayoutCoordinates?, secondArg as NoArgLambdas?)
                     resumed = true
                     val bounds = request.a() as Rect?
                     var outcome: Any?
-                    if (bounds != null && !ContentInViewNode.V0(dispatch, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.isMaxVisibleDefault(dispatch, bounds, 0L, 0L, 3)) {
                         val cont = CancellableContinuationAdapter(1, mj.T(this))
                         cont.u()
                         val task = BringIntoViewRequest(request, cont)
@@ -353,12 +353,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val host = receiver as CoroutineScope
                     val range = firstArg as d40?
                     val sp2 = secondArg as ChannelFlow
@@ -377,18 +377,18 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                         4,
                         onUndeliveredElement
                     )
-                    val context0 = Outline.s(host.coroutineContext, context, true)
+                    val context0 = Outline.foldCopies(host.coroutineContext, context, true)
                     val default = Dispatchers.Default
                     // Dispatchers.Default is added only when the combined context is not Dispatchers.Default itself and holds no
                     // element under the key p2.J; an element already there is kept.
                     val context1 = if (context0 !== default && context0.k(p2.J) == null) context0.i(default) else context0
                     val source = ProducerCoroutine(context1, buffer)
-                    // The producer block is started before CoroutineResultHelpers.w runs, so it can begin filling the
+                    // The producer block is started before CoroutineResultHelpers.emitAll runs, so it can begin filling the
                     // buffer while range is being fed.
                     source.h0(start, source, block)
 
                     resumed = true
-                    val emitted = CoroutineResultHelpers.w(range, source, true, this)
+                    val emitted = CoroutineResultHelpers.emitAll(range, source, true, this)
                     if ((if (emitted !== suspended) unit else emitted) === suspended) return suspended
                 }
                 unit
@@ -400,19 +400,19 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val failure: Throwable?
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failure carried by the resumed result is caught here, so the flag is still
                     // cleared before it is rethrown.
                     failure = try {
-                        CoroutineResultHelpers.e0(result)
+                        CoroutineResultHelpers.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val sourceHolder = receiver as ScrollScope?
                     key.value = true
                     failure = try {
@@ -435,19 +435,19 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val owner = receiver as DefaultScrollableState
                     val mutex = owner.c
                     val state = owner.b
                     val priority = firstArg as MutatePriority?
                     val body = SuspendBlockContinuation(owner, secondArg as Action2?, null, 5)
                     resumed = true
-                    if (AppHelpers.C(MutatorMutexMutateWith(priority, mutex, body, state, null), this) === suspended) return suspended
+                    if (AppHelpers.coroutineScope(MutatorMutexMutateWith(priority, mutex, body, state, null), this) === suspended) return suspended
                 }
                 Unit
             }
@@ -456,12 +456,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val target = receiver as MutableInteractionSource
                     val value = firstArg as FocusInteractionUnfocus?
                     resumed = true
@@ -479,12 +479,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
 
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     consumer = receiver as ReceiveChannel
                 } else {
-                    CoroutineResultHelpers.e0(outcome)
+                    CoroutineResultHelpers.throwOnFailure(outcome)
                     consumer = secondArg as ConflatedBufferedChannel
                 }
 
@@ -492,7 +492,7 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                     val flow: BufferedChannelIterator
                     if (started) {
                         flow = firstArg as BufferedChannelIterator
-                        CoroutineResultHelpers.e0(outcome)
+                        CoroutineResultHelpers.throwOnFailure(outcome)
                     } else {
                         flow = BufferedChannelIterator(consumer as ConflatedBufferedChannel)
                         // consumer and flow are saved into fields before every suspension, because
@@ -509,7 +509,7 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                     // Runs once per element received from the channel.
                     while (outcome as Boolean) {
                         flow.c() as Unit
-                        // The flag is reset for each element; GlobalSnapshot.c() is called only after the
+                        // The flag is reset for each element; GlobalSnapshot.advanceGlobalSnapshot() is called only after the
                         // lock on GlobalSnapshot.c is released, and only when h was non-null and h.h()
                         // returned true.
                         GlobalSnapshotManager.b.set(false)
@@ -517,7 +517,7 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                             val h = GlobalSnapshot.j.h
                             h != null && h.h()
                         }
-                        if (pending) GlobalSnapshot.c()
+                        if (pending) GlobalSnapshot.advanceGlobalSnapshot()
                         receiver = consumer
                         firstArg = flow
                         resumed = true
@@ -548,7 +548,7 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (!started) {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     // With no target id set, nothing is awaited and the body returns unit at once.
                     val delayLength = holder.scrollTargetId.value as Long?
                     if (delayLength != null) {
@@ -569,17 +569,17 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
 
                         val holdingCont = secondArg as LazyListState?
                         resumed = true
-                        if (LazyListState.i(holdingCont, delayThrust, this) === suspended) return suspended
-                        // The target id is cleared only after LazyListState.i finishes, here and on
-                        // resumption; a failing result reaches CoroutineResultHelpers.e0 first and skips the clearing.
+                        if (LazyListState.scrollToItem(holdingCont, delayThrust, this) === suspended) return suspended
+                        // The target id is cleared only after LazyListState.scrollToItem finishes, here and on
+                        // resumption; a failing result reaches CoroutineResultHelpers.throwOnFailure first and skips the clearing.
                         holder.scrollTargetId.value = null
                     }
                 } else {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     holder.scrollTargetId.value = null
                 }
                 unit
@@ -590,15 +590,15 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 var outcome: Any? = null
                 if (started) {
                     if (started) {
-                        CoroutineResultHelpers.e0(result)
-                        // The resumed value is replaced by Unit; only CoroutineResultHelpers.e0's check of result is
+                        CoroutineResultHelpers.throwOnFailure(result)
+                        // The resumed value is replaced by Unit; only CoroutineResultHelpers.throwOnFailure's check of result is
                         // kept.
                         outcome = Unit
                     } else {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val scope = receiver as CoroutineScope?
                     val target = firstArg as ScopedSuspendTask
                     val callback = secondArg as ScopedTaskCallback?
@@ -615,12 +615,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val scope = receiver as NestedScrollScope?
                     val host = firstArg as DragDeltaSource
                     val logic = secondArg as ScrollingLogic?
@@ -635,12 +635,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val scope = receiver as ScrollScope?
                     val logic = firstArg as ScrollingLogic
                     // logic.k is set before the block runs, so the block sees the current scope
@@ -658,12 +658,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val scope = receiver as CoroutineScope?
                     val state = firstArg as State?
                     val producer = SnapshotFlowStateReader(state, 5)
@@ -681,12 +681,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val parent = receiver as TapOnPressLambda
                     val request = firstArg as PressGestureScope?
                     val offsetValue = (secondArg as PointerInputChange).c
@@ -706,12 +706,12 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                 val started = resumed
                 if (started) {
                     if (!started) {
-                        PreconditionFailures.j("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineResultHelpers.e0(result)
+                    CoroutineResultHelpers.throwOnFailure(result)
                     val producer = receiver as ProducerCoroutine?
                     val binding = WindowLayoutConsumer(producer)
                     (segmentation!!.c as WindowBackend).b(
@@ -719,11 +719,11 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                         DirectExecutor(),
                         binding
                     )
-                    // Built after registration with WindowBackend, so PointerAndAwaitCloseHelpers.o can undo the registration when it
+                    // Built after registration with WindowBackend, so PointerAndAwaitCloseHelpers.awaitClose can undo the registration when it
                     // finishes.
                     val unregister = NoArgLambdas(segmentation, binding, 27)
                     resumed = true
-                    if (PointerAndAwaitCloseHelpers.o(producer, unregister, this) === suspended) return suspended
+                    if (PointerAndAwaitCloseHelpers.awaitClose(producer, unregister, this) === suspended) return suspended
                 }
                 Unit
             }

@@ -36,13 +36,13 @@ public final class SwitchLambda implements Function1 {
             // Item order is fixed: the content built with 3 comes first, then the one built with
             // 2, then the optional placeholder, the places, and the footer.
             StoreItemContent content = new StoreItemContent(store, (byte)3);
-            LazyListIntervalContent.b(scope, new ComposableLambdaImpl(-1026464283, true, content));
+            LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-1026464283, true, content));
             content = new StoreItemContent(store, (byte)2);
-            LazyListIntervalContent.b(scope, new ComposableLambdaImpl(-2001304114, true, content));
+            LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-2001304114, true, content));
             // The placeholder is added only when there are no places; the places block then adds
             // zero items.
             if (store.getPlaces().isEmpty()) {
-               LazyListIntervalContent.b(scope, ComposableSingletons.emptyPlaceholder);
+               LazyListIntervalContent.item(scope, ComposableSingletons.emptyPlaceholder);
             }
 
             List places = store.getPlaces();
@@ -56,7 +56,7 @@ public final class SwitchLambda implements Function1 {
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(2039820996, true, placeContent);
             scope.a.a(count, new LazyListInterval(itemsFactory, typeProvider, itemContent));
             // The footer is added last, after every place item.
-            LazyListIntervalContent.b(scope, ComposableSingletons.footerItem);
+            LazyListIntervalContent.item(scope, ComposableSingletons.footerItem);
             break;
          }
          case 1: {

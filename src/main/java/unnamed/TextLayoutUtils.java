@@ -59,7 +59,7 @@ public abstract class TextLayoutUtils {
             OffsetProvider modifier = (OffsetProvider) rememberedValue2;
             // l().b packs the selection in one long, with start in the high 32 bits and end in the
             // low 32. For example, start 3 and end 7 is (3L << 32) | 7.
-            final boolean isLtr = TextRangeHelpers.g(selectionState.l().b);
+            final boolean isLtr = TextRangeHelpers.reversed(selectionState.l().b);
             final int start = (int) (isStartHandle ? selectionState.l().b >> 32 : selectionState.l().b & 0xffffffffL);
             LegacyTextFieldState layoutHolder = selectionState.d;
             // lineHeight stays 0 when there is no layout holder or result, when start is negative,
@@ -77,7 +77,7 @@ public abstract class TextLayoutUtils {
                             if (start <= multiParagraph.c(lineForOffset, false)) {
                                 multiParagraph.l(lineForOffset);
                                 ArrayList arrayList = multiParagraph.h;
-                                ParagraphInfo paragraphLine = (ParagraphInfo) arrayList.get(MiscUiHelpers.C(lineForOffset, arrayList));
+                                ParagraphInfo paragraphLine = (ParagraphInfo) arrayList.get(MiscUiHelpers.findParagraphByLineIndex(lineForOffset, arrayList));
                                 AndroidParagraph paragraph = paragraphLine.a;
                                 int localLine = lineForOffset - paragraphLine.d;
                                 lineHeight = paragraph.d.g(localLine);
@@ -96,7 +96,7 @@ public abstract class TextLayoutUtils {
             // Shifting by 3 moves isStartHandle's and handleType's pairs into the second and third
             // argument slots (bits 4-5 and 7-8). Mask 1008 keeps bits 4 to 9, so bit 0 and the
             // selectionState pair are dropped.
-            DividerAndSelectionHandle.d(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, PointerInput.a(ModifierRoot.INSTANCE, startHandleObserver, handler), composer, (flags << 3) & 1008);
+            DividerAndSelectionHandle.selectionHandle(modifier, isStartHandle, handleType, isLtr, 0L, lineHeight, PointerInput.pointerInput(ModifierRoot.INSTANCE, startHandleObserver, handler), composer, (flags << 3) & 1008);
         } else {
             composer.R();
         }
@@ -116,9 +116,9 @@ public abstract class TextLayoutUtils {
         VelocityTracker tracker = (VelocityTracker) providerBinding.c;
         VelocityTracker1D cache1 = tracker.b;
         VelocityTracker1D cache2 = tracker.a;
-        boolean reset = PointerAndAwaitCloseHelpers.s(previous);
+        boolean reset = PointerAndAwaitCloseHelpers.changedToDownIgnoreConsumed(previous);
         long uptime = previous.b;
-        // When PointerAndAwaitCloseHelpers.s holds, both buffers are emptied before this event's samples are added.
+        // When PointerAndAwaitCloseHelpers.changedToDownIgnoreConsumed holds, both buffers are emptied before this event's samples are added.
         if (reset) {
             DataPointAtTime[] samples = cache2.d;
             Arrays.fill(samples, 0, samples.length, null);
@@ -128,20 +128,20 @@ public abstract class TextLayoutUtils {
             cache1.e = 0;
             tracker.c = 0L;
         }
-        if (!PointerAndAwaitCloseHelpers.u(previous)) {
+        if (!PointerAndAwaitCloseHelpers.changedToUpIgnoreConsumed(previous)) {
             // Historical points go in before the current one, so the current position is always
             // the last sample added.
             List<HistoricalChange> list1 = previous.b();
             int size = list1.size();
             for (int i = 0; i < size; i++) {
                 HistoricalChange historical = list1.get(i);
-                tracker.a(historical.a, Offset.e(historical.e, 0L));
+                tracker.a(historical.a, Offset.plus(historical.e, 0L));
             }
-            tracker.a(uptime, Offset.e(previous.n, 0L));
+            tracker.a(uptime, Offset.plus(previous.n, 0L));
         }
         // A gap of more than 40 since the previous call clears the buffers. Previous at 100 and
         // now 141 clears them; now at 140 does not.
-        if (PointerAndAwaitCloseHelpers.u(previous) && uptime - tracker.c > 40L) {
+        if (PointerAndAwaitCloseHelpers.changedToUpIgnoreConsumed(previous) && uptime - tracker.c > 40L) {
             DataPointAtTime[] samples3 = cache2.d;
             Arrays.fill(samples3, 0, samples3.length, null);
             cache2.e = 0;
@@ -175,7 +175,7 @@ public abstract class TextLayoutUtils {
         switch (mode.e) {
             case 2:
                 String str = ((TextLayoutResult) textPosition.e).a.a.f;
-                offsetFor = RangeAndViewTreeHelpers.a(ReadTextAndParagraphHelpers.j(str, offset), ReadTextAndParagraphHelpers.i(str, offset));
+                offsetFor = RangeAndViewTreeHelpers.textRange(ReadTextAndParagraphHelpers.paragraphStart(str, offset), ReadTextAndParagraphHelpers.paragraphEnd(str, offset));
                 break;
             default:
                 offsetFor = ((TextLayoutResult) textPosition.e).j(offset);
@@ -224,7 +224,7 @@ public abstract class TextLayoutUtils {
         FunctionReferenceImpl functionReference = new FunctionReferenceImpl(1, collector, TextContextMenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
         ContextMenuBuildLambdas action = new ContextMenuBuildLambdas(collector, (byte) 22);
         ContextMenuBuildLambdas filterAction = new ContextMenuBuildLambdas(action, functionReference);
-        TraverseAndWindHelpers.z(runAction, TextContextMenuTraverseKey.a, filterAction);
+        TraverseAndWindHelpers.traverseDescendants(runAction, TextContextMenuTraverseKey.a, filterAction);
         MutableObjectList list = new MutableObjectList();
         MutableObjectList objectList = collector.a;
         Object[] objects = objectList.a;
@@ -297,11 +297,11 @@ public abstract class TextLayoutUtils {
     }
 
     public static final String formatDecimal(double value, int decimals) {
-        String formatFixed = formatFixed(value, decimals, AppHelpers.M().decimalSeparator());
-        char separator = AppHelpers.M().decimalSeparator();
-        // Only text ending in the separator followed by StringRepeatHelper.B(decimals, "0"), e.g. "3.00" for 2
-        // decimals, goes through KotlinStringHelpers.Q. Everything else is returned as formatted.
-        return (decimals <= 0 || !formatFixed.endsWith(separator + StringRepeatHelper.B(decimals, "0"))) ? formatFixed : KotlinStringHelpers.Q(formatFixed, separator);
+        String formatFixed = formatFixed(value, decimals, AppHelpers.strings().decimalSeparator());
+        char separator = AppHelpers.strings().decimalSeparator();
+        // Only text ending in the separator followed by StringRepeatHelper.repeat(decimals, "0"), e.g. "3.00" for 2
+        // decimals, goes through KotlinStringHelpers.substringBefore. Everything else is returned as formatted.
+        return (decimals <= 0 || !formatFixed.endsWith(separator + StringRepeatHelper.repeat(decimals, "0"))) ? formatFixed : KotlinStringHelpers.substringBefore(formatFixed, separator);
     }
 
     public static final String formatFixed(final double value, int decimals, char separator) {
@@ -317,7 +317,7 @@ public abstract class TextLayoutUtils {
         }
         // The value is held as whole units of 1/scale. For 0.07 with 2 decimals, rounded is 7,
         // whole is 0 and fraction is 7, which pads to "0.07".
-        long rounded = MaterialLayoutHelpers.G(Math.abs(value) * scale);
+        long rounded = MaterialLayoutHelpers.roundToLong(Math.abs(value) * scale);
         long whole = rounded / scale;
         long fraction = rounded % scale;
         String sign = "";
@@ -334,7 +334,7 @@ public abstract class TextLayoutUtils {
         String string = String.valueOf(fraction);
         CharSequence append;
         if (decimals < 0) {
-            PreconditionFailures.r(c3.h(decimals, "Desired length ", " is less than zero."));
+            Checks.illegalArgument(c3.h(decimals, "Desired length ", " is less than zero."));
             return null;
         }
         else if (decimals <= string.length()) {
@@ -535,8 +535,8 @@ public abstract class TextLayoutUtils {
         // The result is two slots longer, and key and value are written last at index and index +
         // 1.
         final Object[] copy = new Object[array.length + 2];
-        ArrayCopyHelpers.W(array, copy, 0, index, 6);
-        ArrayCopyHelpers.U(array, copy, index + 2, index, array.length);
+        ArrayCopyHelpers.copyIntoDefault(array, copy, 0, index, 6);
+        ArrayCopyHelpers.copyInto(array, copy, index + 2, index, array.length);
         copy[index] = key;
         copy[index + 1] = value;
         return copy;
@@ -556,9 +556,9 @@ public abstract class TextLayoutUtils {
         final float top = y - 0.005f;
         final float right = x + 0.005f;
         final float bottom = y + 0.005f;
-        final AndroidPath probe = PathFactory.a();
+        final AndroidPath probe = PathFactory.path();
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            PathFactory.b("Invalid rectangle, make sure no value is NaN");
+            Checks.fail("Invalid rectangle, make sure no value is NaN");
         }
         RectF rect;
         if ((rect = probe.b) == null) {
@@ -569,7 +569,7 @@ public abstract class TextLayoutUtils {
         Path path = probe.a;
         final RectF bounds = probe.b;
         path.addRect(bounds, Path.Direction.CCW);
-        final AndroidPath intersection = PathFactory.a();
+        final AndroidPath intersection = PathFactory.path();
         intersection.f(other, probe, 1);
         final boolean empty = intersection.a.isEmpty();
         // Both temporary paths are released after isEmpty is read, whatever the result.
@@ -587,7 +587,7 @@ public abstract class TextLayoutUtils {
         if (layoutHolder != null) {
             final LayoutCoordinates coordinates = layoutHolder.c();
             if (coordinates != null) {
-                final Rect bounds = RangeAndViewTreeHelpers.s(coordinates);
+                final Rect bounds = RangeAndViewTreeHelpers.visibleBounds(coordinates);
                 final long position = selectionState.j(isStartHandle);
                 final float x = Float.intBitsToFloat((int) (position >> 32));
                 if (bounds.a <= x && x <= bounds.c) {
@@ -698,16 +698,16 @@ public abstract class TextLayoutUtils {
         // array must hold at least 2 elements, or the allocation throws
         // NegativeArraySizeException.
         final Object[] copy = new Object[array.length - 2];
-        ArrayCopyHelpers.W(array, copy, 0, index, 6);
-        ArrayCopyHelpers.U(array, copy, index, index + 2, array.length);
+        ArrayCopyHelpers.copyIntoDefault(array, copy, 0, index, 6);
+        ArrayCopyHelpers.copyInto(array, copy, index, index + 2, array.length);
         return copy;
     }
 
     public static final Object[] removeAt(final int index, final Object[] array) {
         // array must be non-empty, or the allocation throws NegativeArraySizeException.
         final Object[] copy = new Object[array.length - 1];
-        ArrayCopyHelpers.W(array, copy, 0, index, 6);
-        ArrayCopyHelpers.U(array, copy, index, index + 1, array.length);
+        ArrayCopyHelpers.copyIntoDefault(array, copy, 0, index, 6);
+        ArrayCopyHelpers.copyInto(array, copy, index, index + 1, array.length);
         return copy;
     }
 

@@ -6,9 +6,9 @@ public final class UiHelpers {
         return AppStrings.INSTANCE;
     }
 
-    /** A weather icon (AppHelpers.t). */
+    /** A weather icon (AppHelpers.weatherIcon). */
     public static void weatherIcon(WeatherCondition icon, float size, Modifier modifier, boolean tinted, Composer composer, int changed, int defaults) {
-        AppHelpers.t(icon, size, modifier, tinted, composer, changed, defaults);
+        AppHelpers.weatherIcon(icon, size, modifier, tinted, composer, changed, defaults);
     }
 
     /** The wind arrow: drawn pointing where the wind blows to (from its direction plus 180 degrees). */
@@ -16,9 +16,9 @@ public final class UiHelpers {
         composer.drawings.add(Double.isNaN(direction) ? "arrow none" : "arrow " + Math.round((direction + 180) % 360));
     }
 
-    /** The loading placeholder: the content in the middle of the screen (AppHelpers.a). */
+    /** The loading placeholder: the content in the middle of the screen (AppHelpers.centeredContent). */
     public static void centeredContent(Object content, Composer composer, int changed) {
-        AppHelpers.a(content, composer, changed);
+        AppHelpers.centeredContent(content, composer, changed);
     }
 
     /** LazyColumn: the content's items from the list state's first visible one on. */
@@ -28,7 +28,7 @@ public final class UiHelpers {
         content.i(scope);
         composer.materialize(modifier);
         composer.startReusableNode();
-        scope.compose(composer, ((LazyListState) state).a);
+        scope.compose(composer, state.a);
         composer.end(true);
     }
 }

@@ -122,7 +122,7 @@ fun findNearestTagDepth(view: View?, key: Int): Int {
         }
 
         depth++
-        currentView = RangeAndViewTreeHelpers.k(currentView) as? View
+        currentView = RangeAndViewTreeHelpers.parentOrViewTreeDisjointParent(currentView) as? View
     }
 
     return nearestTagDepth
@@ -157,7 +157,7 @@ fun findViewTreeRoot(view: View): View {
         if (getCompositionContext(candidate) != null) return candidate
 
         depth++
-        val parent = RangeAndViewTreeHelpers.k(candidate)
+        val parent = RangeAndViewTreeHelpers.parentOrViewTreeDisjointParent(candidate)
         previousRoot = rootView
         rootView = candidate
         candidate = parent as? View
@@ -179,7 +179,7 @@ suspend fun firstSuspending(channel: c40, predicate: Action2): Any? {
     } catch (e: AbortFlowException) {
         // Only the abort raised by this collector ends the collection early
         if (e.e !== collector) throw e
-        CoroutineResultHelpers.x(coroutineContext)
+        CoroutineResultHelpers.ensureActive(coroutineContext)
     }
     val value = result.element
     // Still seeing the sentinel means the channel ended without any element passing the predicate.
@@ -241,11 +241,11 @@ fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
         } catch (handlerException: Throwable) {
             // If the handler rethrew the very exception it was given, that exception is reported
             // as is. Otherwise the handler's failure is wrapped, and the original is attached
-            // through AppHelpers.v.
+            // through AppHelpers.addSuppressed.
             val caughtExcept = if (e === handlerException) {
                 e
             } else {
-                RuntimeException("Exception while trying to handle coroutine exception", handlerException).also { AppHelpers.v(it, e) }
+                RuntimeException("Exception while trying to handle coroutine exception", handlerException).also { AppHelpers.addSuppressed(it, e) }
             }
 
             val currentThread = Thread.currentThread()
@@ -256,7 +256,7 @@ fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
     // Failures while attaching the context information are dropped so that the final report below
     // always happens.
     try {
-        AppHelpers.v(e,
+        AppHelpers.addSuppressed(e,
             DiagnosticCoroutineContextException(context))
     } catch (ignored: Throwable) {
     }
@@ -269,7 +269,7 @@ fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
 
 fun invalidateIfNeeded(node: DrawModifierNode) {
     if ((node as ModifierNode).e.r) {
-        DelegatableNodeHelpers.I(node, 1).i1()
+        DelegatableNodeHelpers.requireCoordinator(node, 1).i1()
     }
 }
 
@@ -317,7 +317,7 @@ fun Char.isWhitespaceOrSpace(): Boolean {
 
 fun getDistanceOrZero(change: PointerInputChange, useFocusedPriority: Boolean): Long {
     val visibleRect = change.g
-    val visibleArea = Offset.d(change.c, visibleRect)
+    val visibleArea = Offset.minus(change.c, visibleRect)
 
     // The measured value is dropped, and 0 returned, only when focused priority is off and c() is
     // true.
@@ -330,9 +330,9 @@ fun addBringIntoViewRequest(
     targetSizePacked: Long,
     parentRectProvider: Action1
 ): ThrottledCallbackEntry {
-    val LayoutNodeHandle = DelegatableNodeHelpers.K(nq)
+    val LayoutNodeHandle = DelegatableNodeHelpers.requireLayoutNode(nq)
     val focusTargetRelated = LayoutNodeHandle.f
-    val rectManager = (RequireOwner.a(LayoutNodeHandle) as AndroidComposeView).rectManager
+    val rectManager = (RequireOwner.requireOwner(LayoutNodeHandle) as AndroidComposeView).rectManager
     val boundsStore = rectManager.d
 
     // A target size of 0 means none was given, and the packed bounds are used in its place.
@@ -366,7 +366,7 @@ fun addBringIntoViewRequest(
         lastNode.f = newRect
     }
 
-    val yh1 = DelegatableNodeHelpers.K(nq.e)
+    val yh1 = DelegatableNodeHelpers.requireLayoutNode(nq.e)
     if (yh1.k != -4) {
         val targetParentPin = rectManager.c
         val targetPin = rectManager.d(yh1)
@@ -398,9 +398,9 @@ fun AccessibilityNodeInfoCompat.setCollectionInfo(node: SemanticsNode) {
     val properties = SemanticsProperties.g
     val semantics = semanticsConfiguration.e
 
-    // When SemanticsProperties.g is present, only UnreachableBranch.a() runs and no item info is set.
+    // When SemanticsProperties.g is present, only UnreachableBranch.reached() runs and no item info is set.
     if (semantics.g(properties) != null) {
-        UnreachableBranch.a()
+        UnreachableBranch.reached()
     } else {
         val parent = node.l() ?: return
         if (parent.k().e.g(SemanticsProperties.e) == null) return
@@ -419,7 +419,7 @@ fun AccessibilityNodeInfoCompat.setCollectionInfo(node: SemanticsNode) {
         }
 
         val selectableList = ArrayList<SemanticsNode>()
-        val children = SemanticsNode.j(4, parent)
+        val children = SemanticsNode.replacedChildren(4, parent)
         var selectedBefore = 0
         val childList = children as List<SemanticsNode>
         for (i in childList.indices) {
@@ -497,7 +497,7 @@ fun PreviewContent(onDismiss: Action0, composer: Composer, changed: Int) {
     // clear.
     val dirty = changed or (if (composer.i(onDismiss)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        AlertDialogAndCanvas.b(
+        AlertDialogAndCanvas.alertDialog(
             onDismiss,
             mj.a0(2104525299, dw(onDismiss, 4.toByte()), composer),
             null,
@@ -530,10 +530,10 @@ val TextFieldValue.toExtractedText: ExtractedText get() {
     // offset 0.
     extractedText.partialStartOffset = -1
     val selection = b
-    extractedText.selectionStart = TextRangeHelpers.f(selection)
-    extractedText.selectionEnd = TextRangeHelpers.e(selection)
-    // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when KotlinStringHelpers.G reports false for '\n'.
-    extractedText.flags = if (!KotlinStringHelpers.G(a.f, '\n')) 1 else 0
+    extractedText.selectionStart = TextRangeHelpers.min(selection)
+    extractedText.selectionEnd = TextRangeHelpers.max(selection)
+    // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when KotlinStringHelpers.contains reports false for '\n'.
+    extractedText.flags = if (!KotlinStringHelpers.contains(a.f, '\n')) 1 else 0
     return extractedText
 }
 
@@ -591,7 +591,7 @@ fun LocationEditor(viewModel: WeatherStore, onDismiss: Action0, composer: Compos
             }
         }
 
-        AlertDialogAndCanvas.b(
+        AlertDialogAndCanvas.alertDialog(
             onDismiss,
             mj.a0(-1653777310, AddPlaceConfirmButton(onDismiss, viewModel, latitude, longitude, submittedState, errorText), composer),
             null,
@@ -684,7 +684,7 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
                 return
             }
             composer.W(-474795487)
-            AlertDialogAndCanvas.b(
+            AlertDialogAndCanvas.alertDialog(
                 onDismiss,
                 mj.a0(-1104230738, i2(onDismiss, dialog, 13.toByte()), composer),
                 null,
@@ -748,19 +748,19 @@ fun DayCard(
         // Today and tomorrow get fixed labels. Other days use their own text with the first letter
         // upper-cased, so "monday" becomes "Monday". An empty text stays empty.
         if (daysFromToday == 0L) {
-            label = AppHelpers.M().todayLabel()
+            label = AppHelpers.strings().todayLabel()
         } else if (daysFromToday == 1L) {
-            label = AppHelpers.M().tomorrowLabel()
+            label = AppHelpers.strings().tomorrowLabel()
         } else {
             label = date.weekdayName()
             if (label.length > 0) {
                 label = Character.toUpperCase(label[0]).toString() + label.substring(1)
             }
         }
-        val shape = RoundedCornerShape.a(20.0f)
-        val colors = CardDefaults.i((composer.k(LocalAppTheme.a) as ThemeLocalValue).a.I, composer)
-        MaterialLayoutHelpers.c(
-            SizeKt.c(ModifierRoot.INSTANCE, 1.0f),
+        val shape = RoundedCornerShape.of(20.0f)
+        val colors = CardDefaults.cardColors((composer.k(LocalAppTheme.a) as ThemeLocalValue).a.I, composer)
+        MaterialLayoutHelpers.card(
+            SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f),
             shape,
             colors,
             null,
@@ -797,11 +797,11 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         }
         val calendar = forecast.zone
         val baseModifier = ModifierRoot.INSTANCE
-        val columnModifier = MaterialLayoutHelpers.z(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = ColumnKt.a(SpacedAligned(6.0f, PreconditionFailures(3.toByte())), p2.r, composer, 6)
+        val columnModifier = MaterialLayoutHelpers.padding(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(6.0f, PreconditionFailures(3.toByte())), p2.r, composer, 6)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.m()
-        val columnMaterialized = MiscUiHelpers.Q(composer, columnModifier)
+        val columnMaterialized = MiscUiHelpers.materializeModifier(composer, columnModifier)
         composer.Z()
         val nodeConstructor = LayoutNode.T
         if (composer.S) {
@@ -813,7 +813,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         pe1.n(setCompositionLocalMap, composer, columnLocals)
         c3.r(columnHash, composer, setCompositeKeyHash, composer)
         pe1.n(setModifier, composer, columnMaterialized)
-        DividerAndSelectionHandle.c(null, 0.0f, 0L, composer, 0, 7)
+        DividerAndSelectionHandle.horizontalDivider(null, 0.0f, 0L, composer, 0, 7)
 
         val conditionCode = day.weatherCode
         val sunshineDuration = day.daylightSeconds
@@ -824,10 +824,10 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         val uvIndex = day.uvIndexMax
         val windSpeed = day.windSpeedMax
 
-        val conditionText = AppHelpers.M().weatherCodeName(conditionCode)
+        val conditionText = AppHelpers.strings().weatherCodeName(conditionCode)
         val theme = LocalAppTheme.a
         val titleStyle = (composer.k(theme) as ThemeLocalValue).b.i
-        MaterialText.b(
+        MaterialText.text(
             conditionText, null, (composer.k(theme) as ThemeLocalValue).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             titleStyle, composer, 0, 0, 131066
         )
@@ -847,7 +847,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 // hours are used.
                 val daytimeHours = hours.filterTo(ArrayList()) { it.time.hour in 8..18 }
                 val summaryHours = if (daytimeHours.isEmpty()) hours else daytimeHours
-                val summaryText = AppHelpers.M().skyTitle(WeatherSummary.getSkyCondition(summaryHours))
+                val summaryText = AppHelpers.strings().skyTitle(WeatherSummary.getSkyCondition(summaryHours))
                 val morning = kotlin.Pair(DayPart.Morning, hours.filter { it.time.hour in 6..11 })
                 val afternoon = kotlin.Pair(DayPart.Afternoon, hours.filter { it.time.hour in 12..17 })
                 val evening = kotlin.Pair(DayPart.Evening, hours.filter { it.time.hour in 18..23 })
@@ -860,28 +860,28 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 val wetHours = hours.filterTo(ArrayList()) { it.isPrecipitation() }
                 val sentence: String
                 if (notableParts.isNotEmpty() && wetHours.isNotEmpty()) {
-                    val strings = AppHelpers.M()
+                    val strings = AppHelpers.strings()
                     val intensity = WeatherSummary.getPrecipitationType(wetHours)
                     val amountText = strings.intensityText(WeatherSummary.createPrecipIntensity(intensity, wetHours.maxOf { it.precipitation }))
-                    val sentenceStrings = AppHelpers.M()
-                    val partStrings = AppHelpers.M()
-                    val partNames = notableParts.map { AppHelpers.M().dayPartName(it.first) }
+                    val sentenceStrings = AppHelpers.strings()
+                    val partStrings = AppHelpers.strings()
+                    val partNames = notableParts.map { AppHelpers.strings().dayPartName(it.first) }
                     // The last argument is true when three or more parts of the day are notable.
                     sentence = sentenceStrings.daySentence(summaryText, amountText, partStrings.joinWords(partNames), notableParts.size >= 3)
                 } else {
-                    sentence = AppHelpers.M().daySentence(summaryText, null, null, false)
+                    sentence = AppHelpers.strings().daySentence(summaryText, null, null, false)
                 }
                 sentences.add(sentence)
             } else {
-                sentences.add(AppHelpers.M().weatherCodeName(day.weatherCode) + ".")
+                sentences.add(AppHelpers.strings().weatherCodeName(day.weatherCode) + ".")
             }
-            sentences.add(AppHelpers.M().highLow(hourly.formatTemperature(day.maxTemperature), hourly.formatTemperature(day.minTemperature)))
+            sentences.add(AppHelpers.strings().highLow(hourly.formatTemperature(day.maxTemperature), hourly.formatTemperature(day.minTemperature)))
             if (!windSpeed.isNaN()) {
                 // Gusts are mentioned only when they are a number of at least 50.
                 val gustsText = if (!windGusts.isNaN() && windGusts >= 50.0) hourly.units.formatWindSpeed(windGusts) else null
-                sentences.add(AppHelpers.M().windSentence(TraverseAndWindHelpers.f(windSpeed), TraverseAndWindHelpers.h(windDirection), gustsText))
+                sentences.add(AppHelpers.strings().windSentence(TraverseAndWindHelpers.beaufort(windSpeed), TraverseAndWindHelpers.windDirectionWords(windDirection), gustsText))
             }
-            MaterialText.b(
+            MaterialText.text(
                 sentences.joinToString(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.k(LocalAppTheme.a) as ThemeLocalValue).b.k, composer, 0, 0, 131070
             )
@@ -892,11 +892,11 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         val threeHourly = forecast.hoursOn(dayId).filter { it.time.hour % 3 == 0 }
         if (threeHourly.isNotEmpty()) {
             composer.W(451059140)
-            val rowModifier = SizeKt.c(baseModifier, 1.0f)
-            val rowPolicy = RowMeasurePolicy.a(MaterialLayoutHelpers.i, rowAlignment, composer, 0)
+            val rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f)
+            val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(MaterialLayoutHelpers.i, rowAlignment, composer, 0)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.m()
-            val rowMaterialized = MiscUiHelpers.Q(composer, rowModifier)
+            val rowMaterialized = MiscUiHelpers.materializeModifier(composer, rowModifier)
             composer.Z()
             if (composer.S) {
                 composer.l(nodeConstructor)
@@ -911,10 +911,10 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             for (hour in threeHourly) {
                 val cellModifier = LayoutWeightElement(1.0f, true)
                 val cellAlignment = p2.s
-                val cellPolicy = ColumnKt.a(MaterialLayoutHelpers.k, cellAlignment, composer, 48)
+                val cellPolicy = ColumnKt.columnMeasurePolicy(MaterialLayoutHelpers.k, cellAlignment, composer, 48)
                 val cellHash = composer.T.hashCode()
                 val cellLocals = composer.m()
-                val cellMaterialized = MiscUiHelpers.Q(composer, cellModifier)
+                val cellMaterialized = MiscUiHelpers.materializeModifier(composer, cellModifier)
                 composer.Z()
                 if (composer.S) {
                     composer.l(nodeConstructor)
@@ -925,15 +925,15 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 pe1.n(setCompositionLocalMap, composer, cellLocals)
                 c3.r(cellHash, composer, setCompositeKeyHash, composer)
                 pe1.n(setModifier, composer, cellMaterialized)
-                val hourLabel = MiscUiHelpers.W(hour.time.hour)
+                val hourLabel = MiscUiHelpers.hourLabel(hour.time.hour)
                 val hourTheme = LocalAppTheme.a
                 val hourStyle = (composer.k(hourTheme) as ThemeLocalValue).b.o
-                MaterialText.b(
+                MaterialText.text(
                     hourLabel, null, (composer.k(hourTheme) as ThemeLocalValue).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     hourStyle, composer, 0, 0, 131066
                 )
-                AppHelpers.t(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 28.0f, null, false, composer, 48, 12)
-                MaterialText.b(
+                AppHelpers.weatherIcon(TextLayoutUtils.toWeatherCondition(hour.wmoCode, hour.isDay, hour.precipitation, hour.cloudCover), 28.0f, null, false, composer, 48, 12)
+                MaterialText.text(
                     formatter.formatTemperature(hour.temperature), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(hourTheme) as ThemeLocalValue).b.n, composer, 0, 0, 131070
                 )
@@ -950,7 +950,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         // A sunrise of 0 or less means the sun-times line is left out.
         if (sunrise > 0L) {
             composer.W(-816714109)
-            AppHelpers.i(AppHelpers.M().sunriseSunsetLabel(), calendar.at(sunrise).toTimeString() + " / " + calendar.at(day.sunset).toTimeString(), null, composer, 0)
+            AppHelpers.detailRow(AppHelpers.strings().sunriseSunsetLabel(), calendar.at(sunrise).toTimeString() + " / " + calendar.at(day.sunset).toTimeString(), null, composer, 0)
         } else {
             composer.W(451753850)
         }
@@ -958,14 +958,14 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
 
         if (!sunshineDuration.isNaN()) {
             composer.W(-816709846)
-            AppHelpers.i(AppHelpers.M().daylight(), AppHelpers.M().duration(sunshineDuration.toLong()), null, composer, 0)
+            AppHelpers.detailRow(AppHelpers.strings().daylight(), AppHelpers.strings().duration(sunshineDuration.toLong()), null, composer, 0)
         } else {
             composer.W(451861978)
         }
         composer.q(false)
 
-        val precipitationLabel = AppHelpers.M().precipitationLabel()
-        val strings = AppHelpers.M()
+        val precipitationLabel = AppHelpers.strings().precipitationLabel()
+        val strings = AppHelpers.strings()
         val amountText = formatter.formatPrecipitation(day.precipitationSum)
         val probability = day.precipitationProbabilityMax
         // A NaN probability is passed as null, so only the amount is shown.
@@ -973,9 +973,9 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         if (probability.isNaN()) {
             probabilityValue = null
         }
-        AppHelpers.i(
+        AppHelpers.detailRow(
             precipitationLabel,
-            strings.amountWithChance(amountText, if (probabilityValue != null) MaterialLayoutHelpers.E(probabilityValue) else null),
+            strings.amountWithChance(amountText, if (probabilityValue != null) MaterialLayoutHelpers.roundToInt(probabilityValue) else null),
             null,
             composer,
             0
@@ -983,12 +983,12 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
 
         if (!windSpeed.isNaN()) {
             composer.W(452045870)
-            val windLabel = AppHelpers.M().windLabel()
-            val directionText = TraverseAndWindHelpers.i(windDirection)
+            val windLabel = AppHelpers.strings().windLabel()
+            val directionText = TraverseAndWindHelpers.compassPoint(windDirection)
             val speedText = formatter.formatWindSpeed(windSpeed)
-            val beaufort = TraverseAndWindHelpers.f(windSpeed)
-            val gustsText = AppHelpers.M().gustsSuffix(formatter.formatWindSpeed(windGusts))
-            AppHelpers.i(windLabel, "$directionText $speedText ($beaufort Bft)$gustsText", null, composer, 0)
+            val beaufort = TraverseAndWindHelpers.beaufort(windSpeed)
+            val gustsText = AppHelpers.strings().gustsSuffix(formatter.formatWindSpeed(windGusts))
+            AppHelpers.detailRow(windLabel, "$directionText $speedText ($beaufort Bft)$gustsText", null, composer, 0)
             composer.q(false)
         } else {
             composer.W(452272666)
@@ -997,10 +997,10 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
 
         if (!uvIndex.isNaN()) {
             composer.W(-816693406)
-            val uvLabel = AppHelpers.M().uvIndexLabel()
-            val uvValue = MaterialLayoutHelpers.E(uvIndex)
-            val uvLevel = AppHelpers.M().uvLevel(uvIndex).lowercase(Locale.ROOT)
-            AppHelpers.i(uvLabel, "$uvValue ($uvLevel)", null, composer, 0)
+            val uvLabel = AppHelpers.strings().uvIndexLabel()
+            val uvValue = MaterialLayoutHelpers.roundToInt(uvIndex)
+            val uvLevel = AppHelpers.strings().uvLevel(uvIndex).lowercase(Locale.ROOT)
+            AppHelpers.detailRow(uvLabel, "$uvValue ($uvLevel)", null, composer, 0)
         } else {
             composer.W(452394682)
         }
@@ -1008,11 +1008,11 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         // The day's sun and moon.
         LambdaWrapper(day, viewModel, forecast, calendar, 2.toByte()).invoke(null, composer, 0)
 
-        val footerModifier = MaterialLayoutHelpers.z(SizeKt.c(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
-        val footerPolicy = RowMeasurePolicy.a(MaterialLayoutHelpers.j, rowAlignment, composer, 6)
+        val footerModifier = MaterialLayoutHelpers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
+        val footerPolicy = RowMeasurePolicy.rowMeasurePolicy(MaterialLayoutHelpers.j, rowAlignment, composer, 6)
         val footerHash = composer.T.hashCode()
         val footerLocals = composer.m()
-        val footerMaterialized = MiscUiHelpers.Q(composer, footerModifier)
+        val footerMaterialized = MiscUiHelpers.materializeModifier(composer, footerModifier)
         composer.Z()
         if (composer.S) {
             composer.l(nodeConstructor)
@@ -1029,7 +1029,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             onClick = NoArgLambdas(viewModel, day, 11.toByte())
             composer.f0(onClick)
         }
-        MaterialLayoutHelpers.d(onClick as Action0, null, false, null, null, null, null, composer, 805306368)
+        MaterialLayoutHelpers.textButton(onClick as Action0, null, false, null, null, null, null, composer, 805306368)
         composer.q(true)
         composer.q(true)
     } else {
@@ -1049,10 +1049,10 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
         val forecast = viewModel.getWeather()
         if (forecast == null) {
             composer.W(-941561890)
-            val boxPolicy = BoxKt.c(p2.f, false)
+            val boxPolicy = BoxKt.boxMeasurePolicy(p2.f, false)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.m()
-            val boxMaterialized = MiscUiHelpers.Q(composer, modifier)
+            val boxMaterialized = MiscUiHelpers.materializeModifier(composer, modifier)
             composer.Z()
             if (composer.S) {
                 composer.l(LayoutNode.T)
@@ -1064,7 +1064,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
             pe1.n(p2.E, composer, boxHash)
             pe1.l(composer)
             pe1.n(p2.B, composer, boxMaterialized)
-            AppHelpers.a(MaterialLayoutHelpers.o, composer, 6)
+            AppHelpers.centeredContent(MaterialLayoutHelpers.o, composer, 6)
             composer.q(true)
             composer.q(false)
             val scope = composer.s()
@@ -1090,7 +1090,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
             onRefresh = ub(viewModel, 4.toByte())
             composer.f0(onRefresh)
         }
-        PullToRefreshBox.b(
+        PullToRefreshBox.pullToRefreshBox(
             isRefreshing,
             onRefresh as Action0,
             modifier,
@@ -1133,7 +1133,7 @@ fun HourDetailsDialog(viewModel: WeatherStore, hourId: Long, onDismiss: Action0,
             return
         }
         val formatter = viewModel.getDataSource()
-        AlertDialogAndCanvas.b(
+        AlertDialogAndCanvas.alertDialog(
             onDismiss,
             mj.a0(-1157300813, dw(onDismiss, 0.toByte()), composer),
             null,
@@ -1200,9 +1200,9 @@ fun ObservedState(
         val parentState = item.g
         val localParent = LocalPinnableContainer.a
         var parent = composer.k(localParent) as LazyLayoutPinnableItem?
-        val snapshot = Snapshot.m()
+        val snapshot = Snapshot.current()
         val readObserver = snapshot?.e()
-        val previous = Snapshot.p(snapshot)
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         try {
             if (parent !== parentState.value as LazyLayoutPinnableItem?) {
                 parentState.value = parent
@@ -1213,7 +1213,7 @@ fun ObservedState(
                 }
             }
         } finally {
-            Snapshot.s(snapshot, previous, readObserver)
+            Snapshot.restoreNonObservable(snapshot, previous, readObserver)
         }
         val itemChanged = composer.g(item)
         var onDispose = composer.L()
@@ -1247,32 +1247,32 @@ fun ConditionLabel(
             when {
             (condition is PermissionDenied) -> {
                 kotlin.Pair(
-                    AppHelpers.M().noPermissionTitle(),
-                    AppHelpers.M().noPermissionText() + (if (condition.a) AppHelpers.M().preciseLocationNeeded() else "")
+                    AppHelpers.strings().noPermissionTitle(),
+                    AppHelpers.strings().noPermissionText() + (if (condition.a) AppHelpers.strings().preciseLocationNeeded() else "")
                 )
             }
             (Intrinsics.areEqual(condition, LocationOff.a)) -> {
                 kotlin.Pair(
-                    AppHelpers.M().locationOffTitle(),
-                    AppHelpers.M().locationOffText()
+                    AppHelpers.strings().locationOffTitle(),
+                    AppHelpers.strings().locationOffText()
                 )
             }
             (Intrinsics.areEqual(condition, NoProvider.a)) -> {
                 kotlin.Pair(
-                    AppHelpers.M().noProviderTitle(),
-                    AppHelpers.M().noProviderText()
+                    AppHelpers.strings().noProviderTitle(),
+                    AppHelpers.strings().noProviderText()
                 )
             }
             (Intrinsics.areEqual(condition, LocationTimeout.a)) -> {
                 kotlin.Pair(
-                    AppHelpers.M().timeoutTitle(),
-                    AppHelpers.M().timeoutText()
+                    AppHelpers.strings().timeoutTitle(),
+                    AppHelpers.strings().timeoutText()
                 )
             }
             (Intrinsics.areEqual(condition, NoFix.a)) -> {
                 kotlin.Pair(
-                    AppHelpers.M().noFixTitle(),
-                    AppHelpers.M().noFixText()
+                    AppHelpers.strings().noFixTitle(),
+                    AppHelpers.strings().noFixText()
                 )
             }
             (condition is LocationFix) -> {
@@ -1296,7 +1296,7 @@ fun ConditionLabel(
             }
             return
         }
-        AlertDialogAndCanvas.b(
+        AlertDialogAndCanvas.alertDialog(
             onDismiss,
             mj.a0(-47968524, gw(condition, onDismiss, viewModel, 1.toByte()), composer),
             null,
@@ -1325,12 +1325,12 @@ fun LocationTitle(viewModel: WeatherStore, location: Place?, onDismiss: Action0,
         var remembered = composer.L()
         if (remembered === Composer.EMPTY) {
             remembered = pe1.j(
-                location?.name ?: viewModel.getGpsPlace()?.name?.removePrefix(AppHelpers.M().gpsPrefix())?.substringBefore(" (").orEmpty()
+                location?.name ?: viewModel.getGpsPlace()?.name?.removePrefix(AppHelpers.strings().gpsPrefix())?.substringBefore(" (").orEmpty()
             )
             composer.f0(remembered)
         }
         val xs1 = remembered as MutableState
-        AlertDialogAndCanvas.b(
+        AlertDialogAndCanvas.alertDialog(
             onDismiss,
             mj.a0(-633547746, SavePlaceConfirm(onDismiss, location, viewModel, xs1, 2.toByte()), composer),
             null,
@@ -1368,7 +1368,7 @@ fun ProgressRing(
             (if (composer.g(alpha)) 16384 else 8192)
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
         val color = (composer.k(LocalAppTheme.a) as ThemeLocalValue).a.H
-        val sizedModifier = SizeKt.d(alpha, 8.0f)
+        val sizedModifier = SizeKt.height(alpha, 8.0f)
         // The drawer is rebuilt when any of the four numbers or the color changes. The modifier is
         // not part of the check.
         val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.f(color) or
@@ -1379,7 +1379,7 @@ fun ProgressRing(
             composer.f0(drawer)
             drawForeground = drawer
         }
-        AlertDialogAndCanvas.e(
+        AlertDialogAndCanvas.canvas(
             sizedModifier,
             drawForeground as Action1,
             composer,
@@ -1397,7 +1397,7 @@ fun ProgressRing(
 suspend fun ProducerCoroutine.awaitCloseSuspending(block: NoArgLambdas) {
     // Only the producer's own context may wait for its close.
     if (coroutineContext[p2.Z] !== this) {
-        PreconditionFailures.j("awaitClose() can only be invoked from the producer context")
+        Checks.fail("awaitClose() can only be invoked from the producer context")
         return
     }
     try {
@@ -1465,7 +1465,7 @@ fun ArrayList<SemanticsNode>.areSpacedEnough(): Boolean {
     }
 
     val stepSize = distances.reduce { acc, value ->
-        Offset(Offset.e(acc.a, value.a))
+        Offset(Offset.plus(acc.a, value.a))
     }
 
     // True when the low (y) half of the combined step is smaller than the high (x) half, so the
@@ -1484,7 +1484,7 @@ fun PointerInputChange.isGone() = h && !d
 
 fun checkIndex(index: Int, size: Int) {
     if (index < 0 || index >= size) {
-        PreconditionFailures.p("index: $index, size: $size")
+        PreconditionFailures.indexOutOfBounds("index: $index, size: $size")
     }
 }
 
@@ -1492,7 +1492,7 @@ fun checkPositionIndex(index: Int, size: Int) {
     // Unlike checkIndex, index == size is allowed. For size 3, positions 0 to 3 pass, while
     // checkIndex accepts only 0 to 2.
     if (index < 0 || index > size) {
-        PreconditionFailures.p("index: $index, size: $size")
+        PreconditionFailures.indexOutOfBounds("index: $index, size: $size")
     }
 }
 
@@ -1511,7 +1511,7 @@ fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
     }
 
     if (fromIndex > toIndex) {
-        PreconditionFailures.r("fromIndex: $fromIndex > toIndex: $toIndex")
+        Checks.illegalArgument("fromIndex: $fromIndex > toIndex: $toIndex")
     }
 }
 
@@ -1529,5 +1529,5 @@ fun indexForPosition(
     // The page factor is min(contentPadding - 1, 1) and the spacing factor is max(contentPadding -
     // 2, 0). Example: contentPadding 3 gives pageSize + spacing + position. contentPadding 1 gives
     // just position.
-    return MaterialLayoutHelpers.F(pageSize * (if (last <= 1) last else 1) + (spacing * (if (beforeLast < 0) 0 else beforeLast) + position))
+    return MaterialLayoutHelpers.roundToInt(pageSize * (if (last <= 1) last else 1) + (spacing * (if (beforeLast < 0) 0 else beforeLast) + position))
 }

@@ -16,7 +16,7 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
         StartScreen.Places -> LazyColumn(composer) { SwitchLambda(store, 0).invoke(it) }
         StartScreen.Settings -> LazyColumn(composer) { scope ->
             // The rows compare the settings with the defaults; a change applies at once.
-            for (row in 0..20) LazyListIntervalContent.b(scope as LazyListIntervalContent, SettingsItemBinder(store, store.getSettings(), defaults, row.toByte()))
+            for (row in 0..20) LazyListIntervalContent.item(scope as LazyListIntervalContent, SettingsItemBinder(store, store.getSettings(), defaults, row.toByte()))
         }
     }
     composer.end(false)
@@ -34,7 +34,7 @@ private fun ForecastWords(summary: WeatherSummary, composer: Composer) {
     if (summary.settings.showWarnings) for (alert in summary.activeAlerts) Layout.node(composer, ModifierRoot.INSTANCE) {
         val kind = (alert as Alert).kind
         val end = summary.forecast.zone.at(alert.expires)
-        AppHelpers.t(kind, 20.0f, null, false, composer, 48, 12)
+        AppHelpers.weatherIcon(kind, 20.0f, null, false, composer, 48, 12)
         text(composer, ExceptionUtils.strings().alert(kind, (if (end.day == summary.localNow.day) "" else end.weekdayName() + " ") + end.toTimeString()))
     }
 }

@@ -62,10 +62,10 @@ public final class WeatherFetcher extends SuspendLambda implements Action2 {
          Object argument = this.argument;
          switch (this.selector) {
             case 0: {
-               CoroutineResultHelpers.e0(value);
+               CoroutineResultHelpers.throwOnFailure(value);
                URL url = new URI((String)argument).toURL();
                // The connection opens only for https URLs on this exact host. Anything else skips
-               // to PreconditionFailures.h, which throws IllegalArgumentException.
+               // to Checks.illegalArgument, which throws IllegalArgumentException.
                if (Intrinsics.areEqual(url.getProtocol(), "https") && Intrinsics.areEqual(url.getHost(), "api.open-meteo.com")) {
                   URLConnection urlConnection = url.openConnection();
                   HttpsURLConnection connection = (HttpsURLConnection)urlConnection;
@@ -96,14 +96,14 @@ public final class WeatherFetcher extends SuspendLambda implements Action2 {
                         Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         try {
-                           body = ReadTextAndParagraphHelpers.p(reader);
+                           body = ReadTextAndParagraphHelpers.readText(reader);
                         } catch (Throwable readError) {
                            try {
                               reader.close();
                            } catch (Throwable closeError) {
-                              // A close failure goes to AppHelpers.v with the read error, and the read
+                              // A close failure goes to AppHelpers.addSuppressed with the read error, and the read
                               // error is then rethrown.
-                              AppHelpers.v(readError, closeError);
+                              AppHelpers.addSuppressed(readError, closeError);
                            }
                            throw readError;
                         }
@@ -118,11 +118,11 @@ public final class WeatherFetcher extends SuspendLambda implements Action2 {
                }
 
                // only HTTPS requests to the forecast API host are made
-               PreconditionFailures.h(AppHelpers.M().httpsOnly());
+               Checks.illegalArgument(AppHelpers.strings().httpsOnly());
                return null;
             }
             default: {
-               CoroutineResultHelpers.e0(value);
+               CoroutineResultHelpers.throwOnFailure(value);
                WeatherModel model = (WeatherModel)argument;
                // Stores the load result on the model and returns it.
                return model.loaded = WeatherParser.parse(model.source, model.query);

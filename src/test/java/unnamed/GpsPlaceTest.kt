@@ -57,7 +57,7 @@ class GpsPlaceTest {
         val store = store(false)
         assertNull(store.gpsPlace(false).getCompleted())
         assertEquals(StartScreen.Places, store.getScreen())
-        assertEquals(listOf(AppHelpers.M().noLocationPermission()), messages)
+        assertEquals(listOf(AppHelpers.strings().noLocationPermission()), messages)
         assertTrue(noRequests())
     }
 
@@ -79,7 +79,7 @@ class GpsPlaceTest {
         assertEquals(expected, PreferenceRepository.parsePlace(prefs.getString("gpsPlace", null)!!))
         val fixTime = prefs.getString("gpsFixTime", null)!!.toLong()
         assertTrue(LocationHelper.currentEpochSeconds() - 45 * 60 - fixTime in 0..60)
-        assertEquals(listOf(AppHelpers.M().oldLocationFix(0)), messages)
+        assertEquals(listOf(AppHelpers.strings().oldLocationFix(0)), messages)
     }
 
     @Test
@@ -91,7 +91,7 @@ class GpsPlaceTest {
         val withStored = store(true, 3600)
         assertEquals(stored.latitude, withStored.gpsPlace(true).getCompleted()!!.latitude, 0.0)
         assertNull(withStored.errorFlow.value)
-        assertEquals(listOf(AppHelpers.M().usingLastLocation()), messages)
+        assertEquals(listOf(AppHelpers.strings().usingLastLocation()), messages)
     }
 
     @Test

@@ -75,17 +75,17 @@ class SmallFilesTest {
     @Test
     fun fixedWidthNodeMeasuresAtIntrinsicWidth() {
         val scope = object : MeasureScope {}
-        val incoming = ConstraintsBuilders.h(40, 100, 0, 50)
+        val incoming = ConstraintsBuilders.create(40, 100, 0, 50)
         fun measure(mode: IntrinsicSize, fill: Boolean, child: Child): Long {
             val result = FixedWidthNode().apply { this.mode = mode; fillWidth = fill }.e(scope, child, incoming)
             assertEquals(12 to 34, result.width to result.height)
             assertEquals(50, child.askedHeight)
             return child.constraints
         }
-        assertEquals(ConstraintsBuilders.h(30, 30, 0, Int.MAX_VALUE), measure(IntrinsicSize.Min, false, Child(30, 70)))
-        assertEquals(ConstraintsBuilders.h(70, 70, 0, Int.MAX_VALUE), measure(IntrinsicSize.Max, false, Child(30, 70)))
-        assertEquals(ConstraintsBuilders.h(0, 0, 0, Int.MAX_VALUE), measure(IntrinsicSize.Min, false, Child(-5, 70)))
-        assertEquals(ConstraintsBuilders.h(40, 40, 0, 50), measure(IntrinsicSize.Min, true, Child(30, 70)))
+        assertEquals(ConstraintsBuilders.create(30, 30, 0, Int.MAX_VALUE), measure(IntrinsicSize.Min, false, Child(30, 70)))
+        assertEquals(ConstraintsBuilders.create(70, 70, 0, Int.MAX_VALUE), measure(IntrinsicSize.Max, false, Child(30, 70)))
+        assertEquals(ConstraintsBuilders.create(0, 0, 0, Int.MAX_VALUE), measure(IntrinsicSize.Min, false, Child(-5, 70)))
+        assertEquals(ConstraintsBuilders.create(40, 40, 0, 50), measure(IntrinsicSize.Min, true, Child(30, 70)))
 
         val min = FixedWidthNode().apply { mode = IntrinsicSize.Min }
         val max = FixedWidthNode().apply { mode = IntrinsicSize.Max }

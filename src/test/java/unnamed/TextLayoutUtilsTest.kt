@@ -46,7 +46,7 @@ class TextLayoutUtilsTest {
         val radii = offset(2f, 1f)
         assertTrue(TextLayoutUtils.isInsideEllipse(1f, 0.5f, 0f, 0f, radii))
         assertFalse(TextLayoutUtils.isInsideEllipse(2.1f, 0f, 0f, 0f, radii))
-        val square = PathFactory.a().apply { a.addRect(0f, 0f, 10f, 10f, Path.Direction.CW) }
+        val square = PathFactory.path().apply { a.addRect(0f, 0f, 10f, 10f, Path.Direction.CW) }
         assertTrue(TextLayoutUtils.rectIntersects(5f, 5f, square))
         assertFalse(TextLayoutUtils.rectIntersects(20f, 5f, square))
 
@@ -62,7 +62,7 @@ class TextLayoutUtilsTest {
         assertEquals(12, TextLayoutUtils.computeHandleOffset(SelectableInfo(7L, 14, 14, -1, layout), false, true, MergedComposeClass(2)).b)
 
         // The cursor handle is drawn at the manager's handle position (offset 14: x 2 chars, bottom of line 2), as tall as its line.
-        val manager = TextFieldSelectionManager().apply { d = LegacyTextFieldState().apply { layoutResult = TextLayoutResultProxy(layout) }; value = TextFieldValue("hello world\nnext line", RangeAndViewTreeHelpers.a(14, 14)) }
+        val manager = TextFieldSelectionManager().apply { d = LegacyTextFieldState().apply { layoutResult = TextLayoutResultProxy(layout) }; value = TextFieldValue("hello world\nnext line", RangeAndViewTreeHelpers.textRange(14, 14)) }
         assertEquals(listOf("handle 10.0,20.0 10.0"), compose { TextLayoutUtils.drawCursorHandle(true, ResolvedTextDirection.Ltr, manager, it, 0) }.drawings)
 
         // Span check.
