@@ -27,15 +27,15 @@ class LocationHelper(@JvmField val context: Context) {
         if (!precise && !gpsAndNetwork) return PermissionDenied(true)
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // isLocationEnabled is API 28+; below it, location off leaves no provider enabled.
-        if (Build.VERSION.SDK_INT >= 28 && !manager.isLocationEnabled) return LocationOff.a
+        if (Build.VERSION.SDK_INT >= 28 && !manager.isLocationEnabled) return LocationOff
         val providers = ListBuilder()
         if (precise) providers.add(LocationManager.GPS_PROVIDER)
         if (gpsAndNetwork) providers.add(LocationManager.NETWORK_PROVIDER)
         providers.retainAll { manager.isProviderEnabled(it) }
-        if (providers.isEmpty()) return NoProvider.a
+        if (providers.isEmpty()) return NoProvider
         val answer = withTimeoutOrNull(timeoutSeconds * 1000L) {
-            SuspendBlockContinuation(this@LocationHelper, manager, providers, null, 1).call(this) ?: NoFix.a
-        } ?: return LocationTimeout.a
+            SuspendBlockContinuation(this@LocationHelper, manager, providers, null, 1).call(this) ?: NoFix
+        } ?: return LocationTimeout
         val fix = answer as? Location ?: return answer as LocationResult
         val ageMinutes = (System.currentTimeMillis() - fix.time) / 60_000L
         return LocationFix(fix.latitude, fix.longitude, ageMinutes.coerceAtLeast(0L).toInt())

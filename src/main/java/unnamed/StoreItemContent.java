@@ -35,7 +35,7 @@ public final class StoreItemContent implements Function3<Object, Object, Object,
         } else {
             composer.addLine(strings.addPlace());
             composer.addAction(strings.addPlace(), false, (Action0) () -> {
-                store.setError(AddPlaceDialog.a);
+                store.setError(AddPlaceDialog.INSTANCE);
                 return Unit.INSTANCE;
             });
         }

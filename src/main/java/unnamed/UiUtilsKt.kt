@@ -656,21 +656,21 @@ fun DialogHost(viewModel: WeatherStore, composer: Composer, changed: Int) {
         if (dialog == null) {
             composer.W(-474808730)
             composer.q(false)
-        } else if (dialog == InfoDialog.a) {
+        } else if (dialog == InfoDialog) {
             composer.W(-474807626)
             PreviewContent(onDismiss, composer, 0)
             composer.q(false)
-        } else if (dialog == AddPlaceDialog.a) {
+        } else if (dialog == AddPlaceDialog) {
             composer.W(-474805920)
             LocationEditor(viewModel, onDismiss, composer, viewModelBits or 8)
             composer.q(false)
         } else if (dialog is SavePlaceDialog) {
             composer.W(-474803700)
-            LocationTitle(viewModel, dialog.a, onDismiss, composer, viewModelBits or 8)
+            LocationTitle(viewModel, dialog.place, onDismiss, composer, viewModelBits or 8)
             composer.q(false)
         } else if (dialog is HourDialog) {
             composer.W(-474801142)
-            HourDetailsDialog(viewModel, dialog.a, onDismiss, composer, viewModelBits or 8)
+            HourDetailsDialog(viewModel, dialog.hourStart, onDismiss, composer, viewModelBits or 8)
             composer.q(false)
         } else if (dialog is LocationError) {
             composer.W(-474798479)
@@ -1248,28 +1248,28 @@ fun ConditionLabel(
             (condition is PermissionDenied) -> {
                 kotlin.Pair(
                     AppHelpers.strings().noPermissionTitle(),
-                    AppHelpers.strings().noPermissionText() + (if (condition.a) AppHelpers.strings().preciseLocationNeeded() else "")
+                    AppHelpers.strings().noPermissionText() + (if (condition.approximateOnly) AppHelpers.strings().preciseLocationNeeded() else "")
                 )
             }
-            (Intrinsics.areEqual(condition, LocationOff.a)) -> {
+            (Intrinsics.areEqual(condition, LocationOff)) -> {
                 kotlin.Pair(
                     AppHelpers.strings().locationOffTitle(),
                     AppHelpers.strings().locationOffText()
                 )
             }
-            (Intrinsics.areEqual(condition, NoProvider.a)) -> {
+            (Intrinsics.areEqual(condition, NoProvider)) -> {
                 kotlin.Pair(
                     AppHelpers.strings().noProviderTitle(),
                     AppHelpers.strings().noProviderText()
                 )
             }
-            (Intrinsics.areEqual(condition, LocationTimeout.a)) -> {
+            (Intrinsics.areEqual(condition, LocationTimeout)) -> {
                 kotlin.Pair(
                     AppHelpers.strings().timeoutTitle(),
                     AppHelpers.strings().timeoutText()
                 )
             }
-            (Intrinsics.areEqual(condition, NoFix.a)) -> {
+            (Intrinsics.areEqual(condition, NoFix)) -> {
                 kotlin.Pair(
                     AppHelpers.strings().noFixTitle(),
                     AppHelpers.strings().noFixText()

@@ -25,7 +25,7 @@ fun WeatherApp(store: WeatherStore, defaults: Settings, mode: DisplayMode, messa
     for (tab in StartScreen.screens) {
         button(composer, ExceptionUtils.strings().screenName(tab)) { store.setScreen(tab) }
     }
-    button(composer, ExceptionUtils.strings().infoIcon()) { store.setError(InfoDialog.a) }
+    button(composer, ExceptionUtils.strings().infoIcon()) { store.setError(InfoDialog) }
 }
 
 /** The next 12 hours in words; with warnings on, a line per active alert: its icon, what and until when. */

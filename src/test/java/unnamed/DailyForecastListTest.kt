@@ -87,7 +87,7 @@ class DailyForecastListTest : StoreFixture() {
     fun addPlaceAcceptsDecimalCommasAndRefusesOutOfRangeOrEmpty() {
         val store = loaded(amsterdam)
         val ui = show(store)
-        store.errorFlow.value = AddPlaceDialog.a
+        store.errorFlow.value = AddPlaceDialog
         ui.recompose()
         ui.type("Name", "Home")
         ui.type("Latitude", " 52,5 ")

@@ -87,7 +87,7 @@ class GpsPlaceTest {
         devices.setProviderEnabled(GPS_PROVIDER, false)
         val store = store()
         assertNull(store.gpsPlace(true).getCompleted())
-        assertEquals(LocationError(NoProvider.a), store.errorFlow.value)
+        assertEquals(LocationError(NoProvider), store.errorFlow.value)
         val withStored = store(true, 3600)
         assertEquals(stored.latitude, withStored.gpsPlace(true).getCompleted()!!.latitude, 0.0)
         assertNull(withStored.errorFlow.value)

@@ -41,12 +41,12 @@ class LocationRequestTest {
         val late = locate(10)
         assertEquals(2, registered().size)
         looper.idleFor(Duration.ofSeconds(11))
-        assertEquals(LocationTimeout.a, late.getCompleted())
+        assertEquals(LocationTimeout, late.getCompleted())
         assertTrue(registered().isEmpty())
 
         val unanswered = locate(60)
         looper.idleFor(Duration.ofSeconds(31))
-        assertEquals(NoFix.a, unanswered.getCompleted())
+        assertEquals(NoFix, unanswered.getCompleted())
         assertTrue(registered().isEmpty())
 
         val fixed = locate(60)

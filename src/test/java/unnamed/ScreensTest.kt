@@ -112,7 +112,7 @@ class ScreensTest : StoreFixture() {
         val c = compose { c -> LazyListIntervalContent().also { SwitchLambda(store, 0).invoke(it) }.compose(c, 0); DialogHost(store, c, 0) }
         assertEquals(listOf("Current location", "No location yet", "Add place", "No places yet", "Weather data by Open-Meteo.com"), c.lines)
         c.tap("Add place")
-        assertEquals(AddPlaceDialog.a, store.errorFlow.value)
+        assertEquals(AddPlaceDialog, store.errorFlow.value)
         store.errorFlow.value = null
         store.savePlaces(listOf(amsterdam, utrecht))
         c.recompose()
