@@ -20,7 +20,7 @@ public final class BackgroundDrawer implements Action1, Function1<Object, Object
         }
         DrawScope draw = (DrawScope) scope;
         float radius = DrawScope.offsetX(draw.size) / 2f;
-        draw.x(color, 0L, DrawScope.pack(2 * radius, 2 * radius), DrawScope.pack(radius, radius), Fill.a);
+        draw.x(color, 0L, DrawScope.pack(2 * radius, 2 * radius), DrawScope.pack(radius, radius), Fill.INSTANCE);
         draw.P(color, 0L, DrawScope.pack(radius, radius), 3);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable singleton lambdas: id 22 is the loading content (a progress indicator, as MaterialLayoutHelpers.o).
+// Stand-in for R8-merged composable singleton lambdas: id 22 is the loading content (a progress indicator, as MaterialLayoutHelpers.LOADING_CONTENT).
 package unnamed;
 
 import kotlin.Unit;

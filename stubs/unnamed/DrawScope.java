@@ -65,6 +65,6 @@ public class DrawScope {
 
     /** drawPath with its defaults (alpha 1, Fill, no filter, SrcOver) for the bits set in mask. */
     public static void drawPathDefault(DrawScope scope, AndroidPath path, SolidColor brush, float alpha, Object style, Object colorFilter, int mask) {
-        scope.B(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.a : style, colorFilter, 3);
+        scope.B(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.INSTANCE : style, colorFilter, 3);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class FontWeightAdjustmentHelperApi31 {
-    public static final FontWeightAdjustmentHelperApi31 a = new FontWeightAdjustmentHelperApi31();
+    public static final FontWeightAdjustmentHelperApi31 INSTANCE = new FontWeightAdjustmentHelperApi31();
 
     public int a(Context context) {
         return context.getResources().getConfiguration().fontWeightAdjustment;

@@ -1,19 +1,19 @@
-// Stand-in for Compose's snapshot globals: the lock c, the global snapshot j with its modified set h, and c() advancing it.
+// Stand-in for Compose's snapshot globals: the LOCK, the GLOBAL snapshot with its modified set h, and advanceGlobalSnapshot().
 package unnamed;
 
 import java.util.HashSet;
 
 public final class GlobalSnapshot {
-    public static final Object c = new Object();
-    public static final GlobalSnapshot j = new GlobalSnapshot();
+    public static final Object LOCK = new Object();
+    public static final GlobalSnapshot GLOBAL = new GlobalSnapshot();
 
     /** States written in the global snapshot since it was last advanced; null when none. */
     public Modified h;
 
     /** advanceGlobalSnapshot: the writes are applied and a fresh global snapshot starts. */
     public static void advanceGlobalSnapshot() {
-        synchronized (c) {
-            j.h = null;
+        synchronized (LOCK) {
+            GLOBAL.h = null;
         }
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class LayoutNode {
 
     /** ComposeUiNode.Constructor. */
-    public static final Object T = "LayoutNode";
+    public static final Object CONSTRUCTOR = "LayoutNode";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState: a is the first visible item; i is scrollToItem.
+// Stand-in for Compose's LazyListState: a is the first visible item.
 package unnamed;
 
 import kotlin.Unit;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalAppTheme {
-    public static final ThemeLocalKey a = new ThemeLocalKey(new ThemeLocalValue());
+    public static final ThemeLocalKey LOCAL = new ThemeLocalKey(new ThemeLocalValue());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalPinnableContainer {
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionLocal LOCAL = new CompositionLocal(null);
 }

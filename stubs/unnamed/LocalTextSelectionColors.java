@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTextSelectionColors {
-    public static final CompositionLocal a = new CompositionLocal(new TextSelectionColors(0xFF6750A4L << 32, 0x666750A4L << 32));
+    public static final CompositionLocal LOCAL = new CompositionLocal(new TextSelectionColors(0xFF6750A4L << 32, 0x666750A4L << 32));
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class MaterialLayoutHelpers {
     /** Arrangement.Start, End, Top. */
-    public static final Object i = "Start", j = "End", k = "Top";
+    public static final Object START = "Start", END = "End", TOP = "Top";
     /** The loading content: a progress indicator. */
-    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(-238608209, false, (Action2) (composer, changed) -> {
+    public static final ComposableLambdaImpl LOADING_CONTENT = new ComposableLambdaImpl(-238608209, false, (Action2) (composer, changed) -> {
         Material.CircularProgressIndicator((Composer) composer);
         return Unit.INSTANCE;
     });

@@ -1,4 +1,4 @@
-// Stand-in for a minified Kotlin helper host: the precondition failures the code raises.
+// Stand-in for a minified Kotlin helper host: the IndexOutOfBoundsException the code raises, and a spacedBy alignment lambda.
 package unnamed;
 
 public class PreconditionFailures {

@@ -5,5 +5,5 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey B = new SemanticsPropertyKey("B");
 
     /** SelectableGroup, CollectionInfo, CollectionItemInfo, Selected. */
-    public static final Object e = "SelectableGroup", f = "CollectionInfo", g = "CollectionItemInfo", K = "Selected";
+    public static final Object SELECTABLE_GROUP = "SelectableGroup", COLLECTION_INFO = "CollectionInfo", COLLECTION_ITEM_INFO = "CollectionItemInfo", SELECTED = "Selected";
 }

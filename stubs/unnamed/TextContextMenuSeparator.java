@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextContextMenuSeparator extends TextContextMenuComponent {
-    public static final TextContextMenuSeparator b = new TextContextMenuSeparator();
+    public static final TextContextMenuSeparator INSTANCE = new TextContextMenuSeparator();
 
     private TextContextMenuSeparator() {
         super("separator");

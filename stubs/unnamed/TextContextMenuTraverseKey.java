@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextContextMenuTraverseKey {
-    public static final Object a = new Object();
+    public static final Object INSTANCE = new Object();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextRangeHelpers {
     /** TextRange.Zero packed. */
-    public static final int c = 0;
+    public static final int ZERO = 0;
 
     /** reversed: start after end. */
     public static boolean reversed(long range) {

@@ -1,7 +1,7 @@
-// Stand-in for the app theme's CompositionLocal under the readable names (the same local as LocalAppTheme.a).
+// Stand-in for the app theme's CompositionLocal under the readable names (the same local as LocalAppTheme.LOCAL).
 package unnamed;
 
 public final class ThemeLocals {
-    public static final ThemeLocalKey localTheme = LocalAppTheme.a;
+    public static final ThemeLocalKey localTheme = LocalAppTheme.LOCAL;
     public static final LocalKey current = localTheme;
 }

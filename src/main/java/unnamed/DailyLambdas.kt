@@ -279,13 +279,13 @@ class RangeBar(private val rangeMax: Double, private val rangeMin: Double, priva
         val width = DrawScope.offsetX(scope.size)
         val height = DrawScope.offsetY(scope.size)
         val corner = DrawScope.pack(height / 2, height / 2)
-        scope.x((color and 0xFFFFFFFFFFFFFFL) or (0x4DL shl 56), 0L, scope.size, corner, Fill.a)
+        scope.x((color and 0xFFFFFFFFFFFFFFL) or (0x4DL shl 56), 0L, scope.size, corner, Fill.INSTANCE)
         if (min.isNaN() || max.isNaN()) return Unit
         val span = rangeMax - rangeMin
         fun at(t: Double) = if (span > 0) ((t - rangeMin) / span).coerceIn(0.0, 1.0).toFloat() * width else 0f
         val start = at(min)
         val end = if (span > 0) at(max) else width
-        scope.x(color, DrawScope.pack(start, 0f), DrawScope.pack(end - start, height), corner, Fill.a)
+        scope.x(color, DrawScope.pack(start, 0f), DrawScope.pack(end - start, height), corner, Fill.INSTANCE)
         return Unit
     }
 }

@@ -31,7 +31,7 @@ class MainActivity : Activity() {
         val mode = if (resources.configuration.screenWidthDp >= 600) DisplayMode.Expanded else DisplayMode.Compact
         composer.setContent(Action2 { c, changed ->
             // The root provides the theme setting's colours.
-            (c as Composer).provide(LocalAppTheme.a.a(ThemeLocalValue(colors())), Action2 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); Unit }, 0)
+            (c as Composer).provide(LocalAppTheme.LOCAL.a(ThemeLocalValue(colors())), Action2 { _, _ -> WeatherApp(store, repository.defaults, mode, message.value, c, changed as Int); Unit }, 0)
             Unit
         })
         // The messages are collected before the load (in onResume) starts, so none is missed.

@@ -66,7 +66,7 @@ public abstract class ProgressIndicatorDefaults {
          }
 
          Modifier sized = SizeKt.size(modifier, radius, 25.0F);
-         long color = ((TextSelectionColors)composer.k(LocalTextSelectionColors.a)).a;
+         long color = ((TextSelectionColors)composer.k(LocalTextSelectionColors.LOCAL)).a;
          Spacer.spacer(composer, CastAndDrawHelpers.drawWithCache(sized, new BackgroundDrawer(color, (byte)0)));
       } else {
          composer.R();

@@ -510,11 +510,11 @@ class SuspendBlockContinuation : SuspendLambda, Action2 {
                     while (outcome as Boolean) {
                         flow.c() as Unit
                         // The flag is reset for each element; GlobalSnapshot.advanceGlobalSnapshot() is called only after the
-                        // lock on GlobalSnapshot.c is released, and only when h was non-null and h.h()
+                        // lock on GlobalSnapshot.LOCK is released, and only when h was non-null and h.h()
                         // returned true.
-                        GlobalSnapshotManager.b.set(false)
-                        val pending = synchronized(GlobalSnapshot.c) {
-                            val h = GlobalSnapshot.j.h
+                        GlobalSnapshotManager.SENT.set(false)
+                        val pending = synchronized(GlobalSnapshot.LOCK) {
+                            val h = GlobalSnapshot.GLOBAL.h
                             h != null && h.h()
                         }
                         if (pending) GlobalSnapshot.advanceGlobalSnapshot()

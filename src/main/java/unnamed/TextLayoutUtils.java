@@ -183,10 +183,10 @@ public abstract class TextLayoutUtils {
         // The start handle of an uncrossed selection, or the end handle of a crossed one, takes
         // the high half. For a range 4..9 that gives 4, and the other two cases give 9.
         if (reverse ^ isStart) {
-            int c = TextRangeHelpers.c;
+            int c = TextRangeHelpers.ZERO;
             handleOffset = (int) (offsetFor >> 32);
         } else {
-            int c = TextRangeHelpers.c;
+            int c = TextRangeHelpers.ZERO;
             handleOffset = (int) (offsetFor & 0xffffffffL);
         }
         return textPosition.a(handleOffset);
@@ -224,14 +224,14 @@ public abstract class TextLayoutUtils {
         FunctionReferenceImpl functionReference = new FunctionReferenceImpl(1, collector, TextContextMenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
         ContextMenuBuildLambdas action = new ContextMenuBuildLambdas(collector, (byte) 22);
         ContextMenuBuildLambdas filterAction = new ContextMenuBuildLambdas(action, functionReference);
-        TraverseAndWindHelpers.traverseDescendants(runAction, TextContextMenuTraverseKey.a, filterAction);
+        TraverseAndWindHelpers.traverseDescendants(runAction, TextContextMenuTraverseKey.INSTANCE, filterAction);
         MutableObjectList list = new MutableObjectList();
         MutableObjectList objectList = collector.a;
         Object[] objects = objectList.a;
         int size = objectList.b;
         boolean atStart = true;
         TextContextMenuComponent last = null;
-        TextContextMenuSeparator separator = TextContextMenuSeparator.b;
+        TextContextMenuSeparator separator = TextContextMenuSeparator.INSTANCE;
         // Leading and repeated separators are skipped; other elements must pass every filter
         for (int i = 0; i < size; i++) {
             TextContextMenuComponent element = (TextContextMenuComponent) objects[i];

@@ -23,13 +23,13 @@ fun createColorScheme(context: Context): FontFamilyResolverImpl {
 
     context.applicationContext
     // Devices below API 31 always use an adjustment of 0.
-    val adjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.a.a(context) else 0
+    val adjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.a(context) else 0
 
     return FontFamilyResolverImpl(loader, AndroidFontResolveInterceptor(adjustment))
 }
 
 fun drawPainter(drawScope: DrawScope, painter: Outline, style: SolidColor, alpha: Float = 1f) {
-    val fill = Fill.a
+    val fill = Fill.INSTANCE
     if (painter is RectangleOutline) {
         val rect = painter.a
         // Packs x into the high 32 bits and y into the low 32 bits as raw float bits. Example:
@@ -64,7 +64,7 @@ fun drawPainterAt(drawScope: DrawScope, painter: Outline, offset: Long) {
         drawScope.P(offset, (rect.a.toRawBits().toLong() shl 32) or (rect.b.toRawBits().toLong() and 0xFFFFFFFFL), rect.packSize(), 3)
         return
     }
-    val fill = Fill.a
+    val fill = Fill.INSTANCE
     if (painter is RoundedOutline) {
         val b = painter.b
         if (b != null) {
@@ -395,17 +395,17 @@ fun Rect.toIntRect(): IntRect {
 
 fun AccessibilityNodeInfoCompat.setCollectionInfo(node: SemanticsNode) {
     val semanticsConfiguration = node.k()
-    val properties = SemanticsProperties.g
+    val properties = SemanticsProperties.COLLECTION_ITEM_INFO
     val semantics = semanticsConfiguration.e
 
-    // When SemanticsProperties.g is present, only UnreachableBranch.reached() runs and no item info is set.
+    // When SemanticsProperties.COLLECTION_ITEM_INFO is present, only UnreachableBranch.reached() runs and no item info is set.
     if (semantics.g(properties) != null) {
         UnreachableBranch.reached()
     } else {
         val parent = node.l() ?: return
-        if (parent.k().e.g(SemanticsProperties.e) == null) return
+        if (parent.k().e.g(SemanticsProperties.SELECTABLE_GROUP) == null) return
 
-        val rowRange = parent.k().e.g(SemanticsProperties.f) as CollectionInfo?
+        val rowRange = parent.k().e.g(SemanticsProperties.COLLECTION_INFO) as CollectionInfo?
         rowRange?.let {
             // A negative row or column count in the parent disables item info. A missing range
             // does not.
@@ -414,7 +414,7 @@ fun AccessibilityNodeInfoCompat.setCollectionInfo(node: SemanticsNode) {
             }
         }
 
-        if (!node.k().e.c(SemanticsProperties.K)) {
+        if (!node.k().e.c(SemanticsProperties.SELECTED)) {
             return
         }
 
@@ -424,7 +424,7 @@ fun AccessibilityNodeInfoCompat.setCollectionInfo(node: SemanticsNode) {
         val childList = children as List<SemanticsNode>
         for (i in childList.indices) {
             val child = childList[i]
-            if (child.k().e.c(SemanticsProperties.K)) {
+            if (child.k().e.c(SemanticsProperties.SELECTED)) {
                 selectableList.add(child)
                 // The index is the number of selectable siblings that come before this node by
                 // c.v(). Siblings with an equal value are not counted.
@@ -443,7 +443,7 @@ fun AccessibilityNodeInfoCompat.setCollectionInfo(node: SemanticsNode) {
         val rowIndex = if (spaceEnough) 0 else selectedBefore
         val columnIndex = if (spaceEnough) selectedBefore else 0
 
-        val selected = node.k().e.g(SemanticsProperties.K) ?: false
+        val selected = node.k().e.g(SemanticsProperties.SELECTED) ?: false
 
         val info = AccessibilityNodeInfo.CollectionItemInfo.obtain(
             rowIndex,
@@ -758,7 +758,7 @@ fun DayCard(
             }
         }
         val shape = RoundedCornerShape.of(20.0f)
-        val colors = CardDefaults.cardColors((composer.k(LocalAppTheme.a) as ThemeLocalValue).a.I, composer)
+        val colors = CardDefaults.cardColors((composer.k(LocalAppTheme.LOCAL) as ThemeLocalValue).a.I, composer)
         MaterialLayoutHelpers.card(
             SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f),
             shape,
@@ -803,7 +803,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         val columnLocals = composer.m()
         val columnMaterialized = MiscUiHelpers.materializeModifier(composer, columnModifier)
         composer.Z()
-        val nodeConstructor = LayoutNode.T
+        val nodeConstructor = LayoutNode.CONSTRUCTOR
         if (composer.S) {
             composer.l(nodeConstructor)
         } else {
@@ -825,7 +825,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         val windSpeed = day.windSpeedMax
 
         val conditionText = AppHelpers.strings().weatherCodeName(conditionCode)
-        val theme = LocalAppTheme.a
+        val theme = LocalAppTheme.LOCAL
         val titleStyle = (composer.k(theme) as ThemeLocalValue).b.i
         MaterialText.text(
             conditionText, null, (composer.k(theme) as ThemeLocalValue).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -883,7 +883,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             }
             MaterialText.text(
                 sentences.joinToString(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (composer.k(LocalAppTheme.a) as ThemeLocalValue).b.k, composer, 0, 0, 131070
+                (composer.k(LocalAppTheme.LOCAL) as ThemeLocalValue).b.k, composer, 0, 0, 131070
             )
             composer.q(false)
         }
@@ -893,7 +893,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         if (threeHourly.isNotEmpty()) {
             composer.W(451059140)
             val rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f)
-            val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(MaterialLayoutHelpers.i, rowAlignment, composer, 0)
+            val rowPolicy = RowMeasurePolicy.rowMeasurePolicy(MaterialLayoutHelpers.START, rowAlignment, composer, 0)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.m()
             val rowMaterialized = MiscUiHelpers.materializeModifier(composer, rowModifier)
@@ -911,7 +911,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
             for (hour in threeHourly) {
                 val cellModifier = LayoutWeightElement(1.0f, true)
                 val cellAlignment = p2.s
-                val cellPolicy = ColumnKt.columnMeasurePolicy(MaterialLayoutHelpers.k, cellAlignment, composer, 48)
+                val cellPolicy = ColumnKt.columnMeasurePolicy(MaterialLayoutHelpers.TOP, cellAlignment, composer, 48)
                 val cellHash = composer.T.hashCode()
                 val cellLocals = composer.m()
                 val cellMaterialized = MiscUiHelpers.materializeModifier(composer, cellModifier)
@@ -926,7 +926,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
                 c3.r(cellHash, composer, setCompositeKeyHash, composer)
                 pe1.n(setModifier, composer, cellMaterialized)
                 val hourLabel = MiscUiHelpers.hourLabel(hour.time.hour)
-                val hourTheme = LocalAppTheme.a
+                val hourTheme = LocalAppTheme.LOCAL
                 val hourStyle = (composer.k(hourTheme) as ThemeLocalValue).b.o
                 MaterialText.text(
                     hourLabel, null, (composer.k(hourTheme) as ThemeLocalValue).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1009,7 +1009,7 @@ fun DayDetails(viewModel: WeatherStore, day: DayInfo, composer: Composer, change
         LambdaWrapper(day, viewModel, forecast, calendar, 2.toByte()).invoke(null, composer, 0)
 
         val footerModifier = MaterialLayoutHelpers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13)
-        val footerPolicy = RowMeasurePolicy.rowMeasurePolicy(MaterialLayoutHelpers.j, rowAlignment, composer, 6)
+        val footerPolicy = RowMeasurePolicy.rowMeasurePolicy(MaterialLayoutHelpers.END, rowAlignment, composer, 6)
         val footerHash = composer.T.hashCode()
         val footerLocals = composer.m()
         val footerMaterialized = MiscUiHelpers.materializeModifier(composer, footerModifier)
@@ -1055,7 +1055,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
             val boxMaterialized = MiscUiHelpers.materializeModifier(composer, modifier)
             composer.Z()
             if (composer.S) {
-                composer.l(LayoutNode.T)
+                composer.l(LayoutNode.CONSTRUCTOR)
             } else {
                 composer.i0()
             }
@@ -1064,7 +1064,7 @@ fun DailyForecastList(viewModel: WeatherStore, unit: DisplayMode, modifier: Modi
             pe1.n(p2.E, composer, boxHash)
             pe1.l(composer)
             pe1.n(p2.B, composer, boxMaterialized)
-            AppHelpers.centeredContent(MaterialLayoutHelpers.o, composer, 6)
+            AppHelpers.centeredContent(MaterialLayoutHelpers.LOADING_CONTENT, composer, 6)
             composer.q(true)
             composer.q(false)
             val scope = composer.s()
@@ -1198,7 +1198,7 @@ fun ObservedState(
         val item = remembered as LazyLayoutPinnableItem
         item.c = index
         val parentState = item.g
-        val localParent = LocalPinnableContainer.a
+        val localParent = LocalPinnableContainer.LOCAL
         var parent = composer.k(localParent) as LazyLayoutPinnableItem?
         val snapshot = Snapshot.current()
         val readObserver = snapshot?.e()
@@ -1367,7 +1367,7 @@ fun ProgressRing(
             (if (composer.c(distanceMiles)) 256 else 128) or (if (composer.c(maxHours)) 2048 else 1024) or
             (if (composer.g(alpha)) 16384 else 8192)
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val color = (composer.k(LocalAppTheme.a) as ThemeLocalValue).a.H
+        val color = (composer.k(LocalAppTheme.LOCAL) as ThemeLocalValue).a.H
         val sizedModifier = SizeKt.height(alpha, 8.0f)
         // The drawer is rebuilt when any of the four numbers or the color changes. The modifier is
         // not part of the check.

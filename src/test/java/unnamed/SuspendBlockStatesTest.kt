@@ -90,11 +90,11 @@ class SuspendBlockStatesTest {
     fun applyChannelConsumedAndCancelled() = runBlocking {
         val channel = ConflatedBufferedChannel()
         val consumer = launch(start = CoroutineStart.UNDISPATCHED) { SuspendBlockContinuation(channel, null).call(this) }
-        GlobalSnapshotManager.b.set(true)
-        GlobalSnapshot.j.h = GlobalSnapshot.Modified().apply { add("state") }
+        GlobalSnapshotManager.SENT.set(true)
+        GlobalSnapshot.GLOBAL.h = GlobalSnapshot.Modified().apply { add("state") }
         channel.b.send(Unit)
-        assertFalse(GlobalSnapshotManager.b.get())
-        assertNull(GlobalSnapshot.j.h)
+        assertFalse(GlobalSnapshotManager.SENT.get())
+        assertNull(GlobalSnapshot.GLOBAL.h)
         channel.b.close()
         consumer.join()
         assertTrue(channel.b.isClosedForReceive)

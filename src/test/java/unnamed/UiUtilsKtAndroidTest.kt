@@ -43,12 +43,12 @@ class UiUtilsKtAndroidTest {
 
     @Test
     fun collectionItemInfoCountsSelectableSiblingsInRowOrColumn() {
-        fun node(x: Float, y: Float, order: Int) = SemanticsNode(order, SemanticsConfiguration().apply { e[SemanticsProperties.K] = order == 1 }, emptyList()).apply {
+        fun node(x: Float, y: Float, order: Int) = SemanticsNode(order, SemanticsConfiguration().apply { e[SemanticsProperties.SELECTED] = order == 1 }, emptyList()).apply {
             bounds = Rect(x, y, x + 10f, y + 10f)
             c.placeOrder = order
         }
         fun info(vararg nodes: SemanticsNode): AccessibilityNodeInfo.CollectionItemInfo {
-            SemanticsNode(0, SemanticsConfiguration().apply { e[SemanticsProperties.e] = true }, nodes.toList())
+            SemanticsNode(0, SemanticsConfiguration().apply { e[SemanticsProperties.SELECTABLE_GROUP] = true }, nodes.toList())
             val compat = AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain())
             compat.setCollectionInfo(nodes[1])
             return compat.a.collectionItemInfo
