@@ -45,7 +45,7 @@ public final class ListOps {
 
     /** The largest element; throws NoSuchElementException when there is none. */
     public static Comparable max(Iterable values) {
-        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) values);
+        return CollectionsKt.maxOrThrow((Iterable<Comparable>) values);
     }
 
     public static int sizeOrDefault(Iterable values) {

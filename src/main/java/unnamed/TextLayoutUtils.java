@@ -730,7 +730,7 @@ public abstract class TextLayoutUtils {
         // Unless previous.c is 1, the adjusted value is always used, and the lazy values are built
         // only on paths that read them.
         if (1L != previous.c) {
-            return (SelectionAnchorInfo) ((Lazy) adjustedLazy).getValue();
+            return (SelectionAnchorInfo) adjustedLazy.getValue();
         }
         // An unmoved handle keeps previous as is.
         if (offset == current) {
@@ -738,8 +738,8 @@ public abstract class TextLayoutUtils {
         }
         int currentLine = layout.b.d(current);
         // Moving onto another line always takes the adjusted value.
-        if (((Number) ((Lazy) lineLazy).getValue()).intValue() != currentLine) {
-            return (SelectionAnchorInfo) ((Lazy) adjustedLazy).getValue();
+        if (((Number) lineLazy.getValue()).intValue() != currentLine) {
+            return (SelectionAnchorInfo) adjustedLazy.getValue();
         }
         final int previousOffset = previous.b;
         final long boundary = layout.j(previousOffset);
@@ -761,7 +761,7 @@ public abstract class TextLayoutUtils {
         if (previousOffset != (int) (boundary >> 32) && previousOffset != (int) (boundary & 0xffffffffL)) {
             return textPosition.a(offset);
         }
-        return (SelectionAnchorInfo) ((Lazy) adjustedLazy).getValue();
+        return (SelectionAnchorInfo) adjustedLazy.getValue();
     }
 
     public void onReset() {

@@ -720,7 +720,7 @@ public abstract class ThemeUtils {
             }
 
             LazyListState listState = ListScrollStates.remember(composer);
-            Long selected = (Long) store.selectedTime.getValue();
+            Long selected = store.selectedTime.getValue();
             int storeBits = dirty & 0xe;
             // The scroll effect is rebuilt when the store, sections or list state change. It is
             // relaunched whenever selectedTime's value changes.

@@ -812,7 +812,7 @@ public final class WeatherSummary {
                 // There are eight 45° sectors centred on multiples of 45°, so compassPoints needs
                 // at least 8 entries starting at north. For example, 350° gives (350 + 22.5) / 45
                 // = 8.3, which is 8 % 8 = 0, and 100° gives 2.7, which is sector 2.
-                direction = (String) PhraseProvider.get().compassPoints()
+                direction = PhraseProvider.get().compassPoints()
                         .get((int) (((meanDirection % 360.0 + 360.0) % 360.0 + 22.5) / 45.0) % 8);
             }
             if (maxBeaufort == 0) {
