@@ -1,9 +1,9 @@
 // Stand-in for a Compose pointer-input lambda: would hand the scope's drag gestures to an observer; no pointer events come here.
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class DragObserverPointerInput implements PointerInputEventHandler {

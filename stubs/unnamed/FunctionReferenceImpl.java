@@ -1,8 +1,9 @@
 // Stand-in for Kotlin's FunctionReferenceImpl of one argument: calls the named method of the receiver.
 package unnamed;
 
-import kotlin.Unit;
 import java.lang.reflect.Method;
+
+import kotlin.Unit;
 
 public final class FunctionReferenceImpl implements Action1 {
     private final Object receiver;

@@ -1,8 +1,9 @@
 // Stand-in for a minified group of no-argument lambdas (Function0); kind selects the body.
 package unnamed;
 
-import kotlin.Unit;
 import java.util.function.Consumer;
+
+import kotlin.Unit;
 
 public final class NoArgLambdas implements Action0 {
     private final Object first;

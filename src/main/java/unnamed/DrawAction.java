@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
 import java.io.Serializable;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects the behaviour: 0 draws a path with a brush, and any other value places children.

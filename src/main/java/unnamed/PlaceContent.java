@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** One row of the places list: the name selects the place; move up, move down, rename and delete act on it. */

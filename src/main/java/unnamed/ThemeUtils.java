@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import sun.misc.Unsafe;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import sun.misc.Unsafe;
 
 public abstract class ThemeUtils {
     public static final CompositionLocal LocalView = UiLocals.localView;
